@@ -1,0 +1,26 @@
+package app.action
+
+suspend fun app.action.ApiCallBoolean(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
+    val param = q3.d_2.k(this)
+    param.d(api)
+    param.i = 5
+    param.c(e().q(b5.g_2.k))
+    param.e(data)
+    builderAction?.invoke(param)
+    b4.a_2.h?.a(param)
+    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Boolean::class.java))
+    val request = param.b()
+    val response = param.e.newCall(request).execute()
+    try {
+        val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Boolean::class.java), false), response)
+        // The converter is asked for Boolean, so any other result fails this cast and becomes a
+        // ConvertException below.
+        return d as Boolean
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: com.drake.net.exception.NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw com.drake.net.exception.ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,28 @@
+package app.action
+
+suspend fun app.action.ApiCallObject(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+    val param = q3.d_2.k(this)
+    param.d(api)
+    param.i = 5
+    param.c(e().q(b5.g_2.k))
+    param.e(data)
+    builderAction?.invoke(param)
+    b4.a_2.h?.a(param)
+    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Any::class.java))
+    val request = param.b()
+    // Blocks the current thread until the response arrives, because execute runs the call
+    // synchronously.
+    val response = param.e.newCall(request).execute()
+    // Cancellation and network errors pass through unchanged; any other failure is wrapped with
+    // the response.
+    try {
+        val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Any::class.java), false), response)
+        return d as Any
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: com.drake.net.exception.NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw com.drake.net.exception.ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,30 @@
+package app.action
+
+import com.drake.net.Post
+import com.calvilin.music.bean.SongData
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectSongToggle(
+    private val songData: SongData,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        if (!songData.customCollect) {
+            // collect song
+            scope.Post<Boolean>("musicBCollectSong") {
+                param("id", songData.id)
+            }.await()
+            // The flag flips only after await returns, so a failed request throws first and
+            // customCollect keeps its old value.
+            songData.customCollect = true
+        } else {
+            scope.Post<Boolean>("musicBCollectSongRemove") {
+                param("id", songData.id)
+            }.await()
+            // Mirrors the collect branch: a failed removal leaves customCollect true.
+            songData.customCollect = false
+
+        }
+
+    }
+}

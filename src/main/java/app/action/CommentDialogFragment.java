@@ -1,0 +1,99 @@
+package app.action;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DialogReportBinding;
+import app.binding.image.ImageBindingAdapter;
+import app.ui.ClickDispatcher;
+import arrays.ArrayUtil;
+
+import com.calvilin.music.bean.CommentData;
+import com.calvilin.music.bean.SongData;
+
+import java.util.List;
+
+import navigation.SingerDetailNavigator;
+import ui.list.BaseAdapter;
+
+/**
+ * Report dialog for a comment on a song. It lists every ReportType and sends the chosen one
+ * together with the song and the comment.
+ */
+public final class CommentDialogFragment extends DialogFragment {
+    public static final int DEFAULT_TAB;
+    /**
+     * -1 means no report type has been chosen yet.
+     */
+    public int selectedIndex = -1;
+
+    static {
+        DEFAULT_TAB = 0;
+        new SingerDetailNavigator(21, 0);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
+        ImageBindingAdapter.checkNotNullParameter(layoutinflater, "inflater");
+        DialogReportBinding inflate = DialogReportBinding.inflate(this.getLayoutInflater());
+        View d = inflate.d;
+        ImageBindingAdapter.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
+        return d;
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        Dialog dialog = this.K0;
+        // Without a dialog or window the layout tweaks are skipped.
+        Window window = dialog == null ? null : dialog.getWindow();
+        if(window != null) {
+            // Full width (-1) and wrap-content height (-2) with gravity 80 (bottom) pin the dialog
+            // to the bottom edge. The transparent background and zero decor padding let the
+            // layout's own background reach the screen edges.
+            window.setLayout(-1, -2);
+            window.setGravity(80);
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            View decorView = window.getDecorView();
+            decorView.setPadding(0, 0, 0, 0);
+        }
+    }
+
+    @Override
+    public final void M(View view) {
+        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        // requireArguments throws if no arguments were set. A missing key yields null here rather
+        // than an exception.
+        SongData songdata = (SongData)this.requireArguments().getSerializable("songData");
+        CommentData commentData = (CommentData)this.requireArguments().getSerializable("commentData");
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The view must be the root of a data binding layout, otherwise checkNotNull fails.
+        ViewDataBinding viewBinding = ViewDataBinding.e(view);
+        ImageBindingAdapter.checkNotNull(viewBinding);
+        DialogReportBinding dialogreportbinding = (DialogReportBinding)viewBinding;
+        RecyclerView recyclerView = dialogreportbinding.recyclerView;
+        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "binding.rvList");
+        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerView recyclerView2 = dialogreportbinding.recyclerView;
+        // Mode 0 of MultiCaseLambda registers ReportType rows and the selection click on this
+        // adapter.
+        BaseAdapter baseadapter = com.bumptech.glide.d_2.u(recyclerView2, new MultiCaseLambda(this, 0, dialogreportbinding));
+        ReportType[] values = ReportType.values();
+        // Every enum constant becomes a row, in declaration order.
+        List v = ArrayUtil.toList(values);
+        baseadapter.setModels(v);
+        dialogreportbinding.closeView.setOnClickListener(new ClickDispatcher(13, this));
+        dialogreportbinding.reportView.setOnClickListener(new ItemClickListener(dialogreportbinding, this, songdata, commentData, 0));
+    }
+}

@@ -1,0 +1,22 @@
+package app.action
+
+import com.calvilin.music.bean.CommentData
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.hj.R
+import lambda.ReportRequestLambda
+
+suspend fun CommentDialogFragment.CommentReporter(
+    scope: re.v_2, commentData: CommentData, songData: SongData
+) {
+    // The builder captures the comment, the song and this fragment before the report request
+    // starts.
+    val builder = ReportRequestLambda(2, commentData, songData, this)
+    val dispatcher = re.e0_2.b
+    i4.b_2(
+        r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
+            ApiCallBoolean("musicBUserReportComment", null, builder)
+        }, 2)
+    ).r()
+    z2.j0_2.a(getString(R.string.toast_report_success))
+    dismiss()
+}

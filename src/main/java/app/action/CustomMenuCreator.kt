@@ -1,0 +1,23 @@
+package app.action
+
+import com.calvilin.music.bean.HomeData
+import com.calvilin.music.hj.R
+import event.CustomMenuCreatedEvent
+
+/**
+ * Posts the event before invoking the callback, so listeners are notified even when onSubmit is
+ * null.
+ */
+suspend fun NameInputDialogFragment.CustomMenuCreator(scope: re.v_2, param: String) {
+    val dispatcher = re.e0_2.b
+    val created: HomeData.Children = i4.b_2(
+        r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
+            ApiCallChildren("musicBCustomMenuAdd", null, StringRequestLambda(param, 0))
+        }, 2)
+    ).r()
+    ef.d_2.b().e(CustomMenuCreatedEvent())
+    // Skipped when onSubmit is null.
+    onSubmit?.invoke(created)
+    dismiss()
+    z2.j0_2.a(getString(R.string.toast_create_success))
+}

@@ -1,0 +1,92 @@
+package app.action;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import app.binding.DialogAppBackBinding;
+import app.binding.DialogAppBackBindingImpl;
+import app.binding.image.ImageBindingAdapter;
+import app.display.DisplayUtils;
+import app.internal.ObjectHolder;
+import app.ui.ClickDispatcher;
+
+import com.calvilin.music.bean.ExitData;
+import com.calvilin.music.hj.R;
+
+public final class ExitDialog extends DialogFragment {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public ExitDialog() {
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        ImageBindingAdapter.checkNotNullParameter(layoutInflater, "inflater");
+        final View object = DialogAppBackBinding.inflate(o()).d;
+        ImageBindingAdapter.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
+        return object;
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        final Dialog k0 = super.K0;
+        if (k0 != null) {
+            final Window window = k0.getWindow();
+            if (window != null) {
+                // 320 dp wide with wrapped height (-2), centred (17 is Gravity.CENTER),
+                // transparent, with no decor padding.
+                window.setLayout(DisplayUtils.dpToPx(320), -2);
+                window.setGravity(17);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.getDecorView().setPadding(0, 0, 0, 0);
+            }
+        }
+    }
+
+    @Override
+    public final void M(View view) {
+        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        // The holder is shared with the tvPackage click dispatcher, so it sees the final ExitData,
+        // including the fallback set below.
+        final ObjectHolder holder = new ObjectHolder();
+        Bundle bundle = Q();
+        holder.value = (ExitData) bundle.getSerializable("data");
+        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final ViewDataBinding bound = ViewDataBinding.e(view);
+        ImageBindingAdapter.checkNotNull(bound);
+        final DialogAppBackBinding binding = (DialogAppBackBinding) bound;
+        // The "data" argument is optional. Without it, default texts from resources are used, with
+        // null as the third value.
+        if (holder.value == null) {
+            holder.value = new ExitData(s(R.string.exit_confirm), s(R.string.exit_pause_video), null);
+        }
+        final ExitData exitData = (ExitData) holder.value;
+        DialogAppBackBindingImpl impl = (DialogAppBackBindingImpl) binding;
+        // This assigns the field, marks it dirty under the binding's own lock, then notifies and
+        // calls m(). Skipping the dirty flag or the notify would leave the views showing old data.
+        impl.exitData = exitData;
+        synchronized (impl) {
+            impl.mDirtyFlags |= 1;
+        }
+
+        impl.notifyPropertyChanged(7);
+        impl.m();
+        // tvExit is action 0, which also moves the task to the background. tvCancel is action 1,
+        // which only closes the dialog.
+        binding.tvExit.setOnClickListener((View.OnClickListener) new ExitDialogClickListener((ExitDialog) this, 0));
+        binding.tvCancel.setOnClickListener((View.OnClickListener) new ExitDialogClickListener((ExitDialog) this, 1));
+        binding.tvPackage.setOnClickListener((View.OnClickListener) new ClickDispatcher(10, (Object) holder));
+    }
+}

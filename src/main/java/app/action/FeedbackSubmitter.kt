@@ -1,0 +1,19 @@
+package app.action
+
+import com.calvilin.music.hj.R
+import util.RateConfig
+
+suspend fun FeedbackDialog.FeedbackSubmitter(scope: re.v_2, param: String) {
+    val dispatcher = re.e0_2.b
+    i4.b_2(
+        r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
+            ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda(param, 1))
+        }, 2)
+    ).r()
+    // Remember when the user sent the feedback
+    RateConfig.userClickTime = System.currentTimeMillis()
+    // The stored value is only found again under this exact key.
+    z2.l_2.a().g(RateConfig.userClickTime, "rete_user_click_time")
+    dismiss()
+    z2.j0_2.a(getString(R.string.toast_feedback_success))
+}

@@ -1,0 +1,52 @@
+package app.action;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.Analytics;
+import app.binding.DialogAddListBinding;
+import app.handlers.LambdaHandler;
+import app.util.function.BinaryFunction;
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.hj.R.ViewIds;
+import core.Unit;
+import runtime.LambdaBase;
+import runtime.Reflection;
+import ui.list.BaseAdapter;
+
+/**
+ * Two-argument setup callback for the add-to-list dialog's adapter. It registers the row layout
+ * for HomeData.Children and wires row clicks and binding back to the owning fragment.
+ */
+public final class HomeChildrenBinder extends LambdaBase implements BinaryFunction {
+    public final SongMenuDialogFragment owner;
+    public final DialogAddListBinding binding;
+
+    public HomeChildrenBinder(SongMenuDialogFragment owner, DialogAddListBinding binding) {
+        super(2);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke2(Object o, Object o1) {
+        BaseAdapter adapter = (BaseAdapter) o;
+        // The checkSetup result decides which adapter collection the item type is registered
+        // against: dataList when true, models when false, each with its own code.
+        boolean expression = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView) o1, "it", HomeData.Children.class);
+        if(expression) {
+            Analytics.addItemType(R.layout.item_list_add, 16, adapter.dataList, Reflection.b(HomeData.Children.class));
+        }
+        else {
+            Analytics.addItemType(R.layout.item_list_add, 17, adapter.models, Reflection.b(HomeData.Children.class));
+        }
+        DialogAddListBinding binding1 = this.binding;
+        SongMenuDialogFragment songmenudialogfragment = this.owner;
+        // Row clicks on ll_item toggle selection. The handler gets the fragment, the adapter and
+        // the dialog binding, so it can update both the list and the dialog views.
+        adapter.setOnItemChildClickListener(ViewIds.ll_item, new ToggleSelectionHandler(songmenudialogfragment, adapter, binding1));
+        adapter.onBind = new LambdaHandler(8, songmenudialogfragment);
+        // Unit is returned because the callback contract requires a value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.action;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.Analytics;
+import app.binding.ActivityLyricBinding;
+import app.binding.DialogReportBinding;
+import app.binding.image.ImageBindingAdapter;
+import app.handlers.LambdaHandler;
+import app.play.listeners.LoadLyricCoroutine;
+import app.util.function.BinaryFunction;
+import async.CoroutineHelper;
+import com.drake.statelayout.StateLayout;
+import com.calvilin.music.bean.SongData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.pages.play.LyricActivity;
+import context.Element;
+import context.Item;
+import core.Unit;
+import navigation.SingerDetailNavigator;
+import runtime.IntRef;
+import runtime.LambdaBase;
+import runtime.Reflection;
+import ui.list.BaseAdapter;
+
+/**
+ * One class serves three callbacks, chosen by mode. The types of target and payload depend on
+ * mode, and each branch casts them, so a mode paired with the wrong objects throws
+ * ClassCastException.
+ */
+public final class MultiCaseLambda extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+
+    public MultiCaseLambda(Object target, int mode, Object payload) {
+        super(2);
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+
+    }
+
+    @Override
+    public final Object invoke2(Object o1, Object o2) {
+        Object o3 = Unit.INSTANCE;
+        int mode = this.mode;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (mode){
+            case 0:
+            {
+                BaseAdapter adapter = (BaseAdapter)o1;
+                // The check works as in the add-list setup: true registers ReportType rows on
+                // dataList, false on models.
+                boolean exp = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView)o2, "it", ReportType.class);
+                if (exp) {
+                    Analytics.addItemType(R.layout.item_report, 18, adapter.dataList, Reflection.b(ReportType.class));
+                }
+                else {
+                    Analytics.addItemType(R.layout.item_report, 19, adapter.models, Reflection.b(ReportType.class));
+                }
+
+                CommentDialogFragment fragment;
+                // Mode 0 is the report list setup. Both the bind handler and the click handler use
+                // the fragment passed as target.
+                adapter.onBind = new LambdaHandler(9, fragment = (CommentDialogFragment) target);
+                adapter.setOnItemChildClickListener(ViewIds.ll_item, new SelectPositionHandler(fragment, (DialogReportBinding) payload, adapter));
+                return o3;
+            }
+            case 1:
+            {
+                // Mode 1 is the refresh action of the lyric page's StateLayout. It reloads lyrics
+                // for the song passed as payload.
+                ImageBindingAdapter.checkNotNullParameter((StateLayout)o1, "$this$onRefresh");
+                LyricActivity activity = (LyricActivity)target;
+                SongData songdata = (SongData)payload;
+                SingerDetailNavigator companion = LyricActivity.Companion;
+                StateLayout state = ((ActivityLyricBinding)activity.getBinding()).state;
+                ImageBindingAdapter.checkNotNullExpressionValue(state, "mBinding.state");
+                // The coroutine is launched on the state view rather than on the activity.
+                CoroutineHelper.launchOn(state, new LoadLyricCoroutine(songdata, activity, null));
+                return o3;
+            }
+            default:
+            {
+                // Any other mode stores each element into target's array at the index held in
+                // payload, then advances the index. With index 2, element goes to arr[2] and the
+                // index becomes 3. The array must have room for every call.
+                Unit unit = (Unit) o1;
+                Element element = (Element) o2;
+                ImageBindingAdapter.checkNotNullParameter(unit, "<anonymous parameter 0>");
+                ImageBindingAdapter.checkNotNullParameter(element, "element");
+                Item[] arr = (Item[])target;
+                IntRef ref = (IntRef) payload;
+                int n = ref.a;
+                ref.a = n + 1;
+                arr[n] = element;
+            }
+        }
+
+        return o3;
+    }
+}

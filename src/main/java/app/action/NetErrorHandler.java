@@ -1,0 +1,52 @@
+package app.action;
+
+import app.flow.NetScope;
+import app.util.function.BinaryFunction;
+import app.util.internal.LambdaBase;
+import app.util.unit.UnitValue;
+
+import com.calvilin.music.hj.R;
+
+import app.util2.ToastUtils;
+
+/**
+ * Kind 0 handles comment-report failures and kind 1 handles song-report failures; both currently
+ * show the same network-error toast.
+ */
+public final class NetErrorHandler extends LambdaBase implements BinaryFunction {
+  public final int kind;
+  public final CommentDialogFragment owner;
+
+  public NetErrorHandler(CommentDialogFragment owner, int kind) {
+	// Arity 2 matches invoke2's two arguments: the scope and the exception.
+	super(2);
+	this.kind = kind;
+	this.owner = owner;
+  }
+
+  public final void handle(final NetScope scope, final Throwable exception) {
+    switch (kind) {
+	  case 0: {
+		ToastUtils.show(owner.s(R.string.toast_net_error));
+		return;
+	  }
+	  default: {
+		ToastUtils.show(owner.s(R.string.toast_net_error));
+		return;
+	  }
+	}
+  }
+
+  @Override
+  public final Object invoke2(Object o, Object o1) {
+	UnitValue unit = UnitValue.INSTANCE;
+	switch (kind) {
+	  case 0:
+		handle((NetScope) o, (Throwable) o1);
+		return unit;
+	  default:
+		handle((NetScope) o, (Throwable) o1);
+		return unit;
+	}
+  }
+}

@@ -1,0 +1,30 @@
+package app.action;
+
+import app.request.RequestParamsPost;
+import app.util.function.UnaryFunction;
+import app.util.internal.LambdaBase;
+import app.util.unit.UnitValue;
+
+/**
+ * Fills a POST request with the menu id and song id; the key strings must match the names the
+ * server expects.
+ */
+public final class PostSongBundleAction extends LambdaBase implements UnaryFunction {
+
+	public final String menuId;
+	public final long songId;
+
+	public PostSongBundleAction(final String menuId, final long songId) {
+		super(1);
+		this.menuId = menuId;
+		this.songId = songId;
+	}
+
+	@Override
+	public final Object invoke(final Object o) {
+		final RequestParamsPost requestParamsPost = (RequestParamsPost) o;
+		requestParamsPost.putString("musicBCustomMenuId", menuId);
+		requestParamsPost.putLong("musicBSongId", songId);
+		return UnitValue.INSTANCE;
+	}
+}

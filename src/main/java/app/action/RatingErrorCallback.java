@@ -1,0 +1,68 @@
+package app.action;
+
+import app.binding.DialogRateBinding;
+import app.binding.image.ImageBindingAdapter;
+import app.flow.LaunchScope;
+import app.internal.LambdaBase;
+import app.lang.Unit;
+import app.util.function.BinaryFunction;
+import app.util2.ToastUtils;
+
+import com.calvilin.music.hj.R;
+
+/**
+ * Action 0 is used as the launch's catch handler, and any other action as its finally handler.
+ */
+public final class RatingErrorCallback extends LambdaBase implements BinaryFunction {
+
+    public final int action;
+    public final RateDialogFragment dialog;
+
+    public RatingErrorCallback(RateDialogFragment rateDialogFragment, int i) {
+        super(2);
+        this.action = i;
+        this.dialog = rateDialogFragment;
+    }
+
+    public final void handleResult(final LaunchScope scope, final Throwable t) {
+        final RateDialogFragment dialog = this.dialog;
+        switch (this.action) {
+            case 0:
+                ImageBindingAdapter.checkNotNullParameter(scope, "$this$catch");
+                ImageBindingAdapter.checkNotNullParameter(t, "it");
+                // Every failure shows the same network-error toast, whatever the throwable.
+                ToastUtils.show(dialog.s(R.string.toast_net_error));
+                break;
+            default:
+                ImageBindingAdapter.checkNotNullParameter(scope, "$this$finally");
+                // Runs after both success and failure. Clearing isRated lets the submit button
+                // work again.
+                dialog.isRated = false;
+
+                final DialogRateBinding binding = dialog.binding;
+                if (binding == null) {
+                    ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dialogRateStar.loadingView
+                        .setVisibility(8);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        // Always returns Unit. handleResult already branches on action, so both cases here make
+        // the same call.
+        final Unit unit = Unit.INSTANCE;
+        switch (this.action) {
+            case 0:
+                this.handleResult((LaunchScope) p0, (Throwable)p1);
+                return unit;
+            default: {
+                this.handleResult((LaunchScope) p0, (Throwable)p1);
+                return unit;
+            }
+        }
+    }
+}

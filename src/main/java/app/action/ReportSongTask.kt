@@ -1,0 +1,21 @@
+package app.action
+
+import app.request.signInCallback
+import app.toast.ShortToast
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.hj.R
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.reportSong(
+    fragment: CommentDialogFragment,
+    songData: SongData
+) {
+    // The success toast and dismiss run only if await returns; a thrown error skips them.
+    booleanRequest(
+        "musicBUserReportSong",
+        null,
+        signInCallback(songData, 3, fragment)
+    ).await()
+    ShortToast.show(fragment.getString(R.string.toast_report_success))
+    fragment.dismiss()
+}

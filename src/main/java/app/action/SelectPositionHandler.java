@@ -1,0 +1,35 @@
+package app.action;
+
+import app.binding.DialogReportBinding;
+import app.util.function.BinaryFunction;
+import app.util.internal.LambdaBase;
+import app.util.unit.UnitValue;
+
+import ui.list.BaseAdapter;
+import ui.list.ItemViewHolder;
+
+public final class SelectPositionHandler extends LambdaBase implements BinaryFunction {
+  public final CommentDialogFragment owner;
+  public final DialogReportBinding binding;
+  public final BaseAdapter adapter;
+
+  public SelectPositionHandler(final CommentDialogFragment dialogFragment, final DialogReportBinding dialogReportBinding, final BaseAdapter baseAdapter) {
+    super(2);
+	owner = dialogFragment;
+	binding = dialogReportBinding;
+	adapter = baseAdapter;
+  }
+
+  @Override
+  public final Object invoke2(final Object o, final Object o2) {
+    final ItemViewHolder itemViewHolder = (ItemViewHolder) o;
+    final int position = itemViewHolder.getModelPosition();
+    // Single choice: the new index replaces any earlier one.
+    owner.selectedIndex = position;
+    // Enables the report button that ItemClickListener kind 0 checks before sending.
+    this.binding.reportView.setSelected(true);
+    // Redraws every row so the earlier selection's mark is cleared too.
+    this.adapter.notifyDataSetChanged();
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,46 @@
+package app.action;
+
+import java.util.ArrayList;
+
+import app.binding.DialogAddListBinding;
+import app.util.function.BinaryFunction;
+import app.util.internal.LambdaBase;
+import app.util.unit.UnitValue;
+
+import ui.list.BaseAdapter;
+import ui.list.ItemViewHolder;
+
+public final class ToggleSelectionHandler extends LambdaBase implements BinaryFunction {
+  public final SongMenuDialogFragment owner;
+  public final BaseAdapter adapter;
+  public final DialogAddListBinding binding;
+
+  public ToggleSelectionHandler(final SongMenuDialogFragment first, final BaseAdapter second, final DialogAddListBinding third) {
+    super(2);
+	owner = first;
+	adapter = second;
+	binding = third;
+  }
+
+  @Override
+  public final Object invoke2(final Object o, final Object o2) {
+    final ItemViewHolder itemViewHolder = (ItemViewHolder) o;
+    final SongMenuDialogFragment owner = this.owner;
+    // Membership is decided by the data object's equals. Because of the contains check, the same
+    // item is never added twice.
+    final boolean contains = owner.selectedItems.contains(itemViewHolder.getData());
+    final ArrayList list = owner.selectedItems;
+    if (contains) {
+      list.remove(itemViewHolder.getData());
+    }
+    else {
+      list.add(itemViewHolder.getData());
+    }
+    // Only the tapped row is redrawn, so its check mark reflects the new state.
+    this.adapter.notifyItemChanged(itemViewHolder.getModelPosition());
+    // Save is selected only while at least one item is chosen, and goes back to unselected when
+    // the list empties.
+    this.binding.tvSave.setSelected(!list.isEmpty());
+    return UnitValue.INSTANCE;
+  }
+}

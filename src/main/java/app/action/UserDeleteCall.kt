@@ -1,0 +1,26 @@
+package app.action
+
+suspend fun app.action.UserDeleteCall(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+    val param = q3.d_2.k(this)
+    param.d(api)
+    // This value is the only difference from ApiCallObject; every other step matches.
+    param.i = 6
+    param.c(e().q(b5.g_2.k))
+    param.e(data)
+    builderAction?.invoke(param)
+    b4.a_2.h?.a(param)
+    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Any::class.java))
+    val request = param.b()
+    val response = param.e.newCall(request).execute()
+    // Cancellation and network errors pass through; other failures become ConvertException.
+    try {
+        val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Any::class.java), false), response)
+        return d as Any
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: com.drake.net.exception.NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw com.drake.net.exception.ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

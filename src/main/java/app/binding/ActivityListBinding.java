@@ -1,0 +1,55 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.calvilin.music.hj.R;
+
+public abstract class ActivityListBinding extends l_2 {
+
+    /**
+     * The toolbar is held as a nested NavItemBinding, not as a plain view.
+     */
+    public final NavItemBinding includeToolbar;
+
+    public final PageRefreshLayout refreshLayout;
+
+    public final RecyclerView recyclerView;
+
+    public ActivityListBinding(Object _bindingComponent, View _root, @NonNull final NavItemBinding includeToolbar, @NonNull final PageRefreshLayout refreshLayout, @NonNull final RecyclerView recyclerView) {
+        super(1, _root, _bindingComponent);
+        this.includeToolbar = includeToolbar;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityListBinding bind(@NonNull View root) {
+        // Loads the shared binder mapper
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // The cast assumes root comes from R.layout.activity_list.
+        return (ActivityListBinding) l_2.a(R.layout.activity_list, root, null);
+    }
+
+    @NonNull
+    public static ActivityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // parent may be null, as its annotation allows.
+        return (ActivityListBinding) l_2.h(inflater, R.layout.activity_list, parent, attachToParent, null);
+    }
+
+    @NonNull
+    public static ActivityListBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // Same as the three-argument form with a null parent and attachToParent false.
+        return (ActivityListBinding) l_2.h(inflater, R.layout.activity_list, null, false, null);
+    }
+}

@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Splash binding with no variables. mboundView0 keeps the outer FrameLayout, apart from flStart in
+ * slot 1.
+ */
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.fl_start, 1);
+        sViewsWithIds.put(ViewIds.progress, 2);
+        sViewsWithIds.put(ViewIds.tv_percent, 3);
+    }
+    @NonNull
+    public final FrameLayout mboundView0;
+    public long mDirtyFlags;
+
+    public ActivitySplashBindingImpl(@NonNull View root) {
+        // Four slots: slot 0 for the outer FrameLayout, then 1 to 3 for fl_start, progress and
+        // tv_percent.
+        this(root, androidx.databinding.l_2.k(root, 4, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout
+    private ActivitySplashBindingImpl(View root, Object[] bindings) {
+        super(null, root, (FrameLayout) bindings[1], (ProgressBar) bindings[2], (TextView) bindings[3]);
+        mDirtyFlags = -1L;
+        mboundView0 = (FrameLayout) bindings[0];
+        // Clears the plain tag. The binding itself is stored on root under the dataBinding key on
+        // the next line.
+        mboundView0.setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // Nonzero from i() until b() clears it.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            // There is nothing to push to views, so the update only clears the flag.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R.ViewIds;
+import com.zhpan.bannerview.BannerViewPager;
+
+/**
+ * Holds the banner pager and the continue text. With no variables, the flags only move between 1
+ * and 0.
+ */
+public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.banner, 1);
+        sViewsWithIds.put(ViewIds.tv_continue, 2);
+    }
+    public long mDirtyFlags;
+
+    public BannerContinueBindingImpl(@NonNull View root) {
+        // Three slots: slot 0 for the outer LinearLayout, 1 for the banner and 2 for tv_continue.
+        this(root, androidx.databinding.l_2.k(root, 3, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout
+    private BannerContinueBindingImpl(View root, Object[] bindings) {
+        super(null, root, (BannerViewPager) bindings[1], (ShapeTextView) bindings[2]);
+        // All bits stay set only until i() replaces them with 1.
+        mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        // Reports success for any variable id and keeps nothing.
+        return true;
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            // There are no bound expressions, so clearing the flag is the whole update.
+            mDirtyFlags = 0;
+        }
+    }
+}

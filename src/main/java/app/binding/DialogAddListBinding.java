@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.d_2;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R;
+
+/**
+ * Binding for R.layout.dialog_add_list. It passes 0 to super because its implementation observes
+ * nothing: its l() always returns false.
+ */
+public abstract class DialogAddListBinding extends l_2 {
+    public final RecyclerView recyclerView;
+    public final TextView tvClose;
+    public final ShapeTextView tvSave;
+
+    public DialogAddListBinding(Object bindingComponent, View root, RecyclerView rv, TextView close, ShapeTextView save) {
+        super(0, root, bindingComponent);
+        this.recyclerView = rv;
+        this.tvClose = close;
+        this.tvSave = save;
+    }
+
+    public static DialogAddListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogAddListBinding) l_2.h(inflater, R.layout.dialog_add_list, parent, attach, null);
+    }
+
+    /**
+     * Without a parent nothing is attached, so the caller must place the root view.
+     */
+    public static DialogAddListBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogAddListBinding) l_2.h(inflater, R.layout.dialog_add_list, null, false, null);
+    }
+
+    /**
+     * Binds a view tree already inflated from the same layout id that inflate uses.
+     */
+    public static DialogAddListBinding bind(View root) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogAddListBinding) l_2.a(R.layout.dialog_add_list, root, null);
+    }
+}

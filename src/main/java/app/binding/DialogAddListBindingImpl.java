@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Four slots: 0 is the root LinearLayout, then tv_save is 1, rv_list is 2 and tv_close is 3.
+ */
+public final class DialogAddListBindingImpl extends DialogAddListBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(ViewIds.tv_save, 1);
+        viewIds.put(ViewIds.rv_list, 2);
+        viewIds.put(ViewIds.tv_close, 3);
+    }
+
+    public long dirtyFlags = ~0L;
+
+    public DialogAddListBindingImpl(View root) {
+        this(root, l_2.k(root, 4, null, viewIds));
+    }
+
+    private DialogAddListBindingImpl(View root, Object[] boundVars) {
+        // Super takes recyclerView, tvClose and tvSave in that order, so the slots are passed as
+        // 2, 3, 1 rather than in index order.
+        super(null, root, (RecyclerView) boundVars[2], (TextView) boundVars[3], (ShapeTextView) boundVars[1]);
+        LinearLayout con = (LinearLayout) boundVars[0];
+        con.setTag(null);
+
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    /**
+     * Nothing is written to views here, so this pass only clears the flags.
+     */
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object value) {
+        return false;
+    }
+
+    /**
+     * Returns true for any variable id, though nothing is stored.
+     */
+    @Override
+    public final boolean n(int variableId, Object value) {
+        return true;
+    }
+}

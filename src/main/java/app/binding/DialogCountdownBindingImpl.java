@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Countdown dialog binding with no variables. The list and close text are wired once and never
+ * updated here.
+ */
+public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.rv_list, 1);
+        sViewsWithIds.put(ViewIds.tv_close, 2);
+    }
+    public long mDirtyFlags;
+
+    public DialogCountdownBindingImpl(@NonNull View root) {
+        // Three slots: slot 0 for the outer LinearLayout, 1 for rv_list and 2 for tv_close.
+        this(root, androidx.databinding.l_2.k(root, 3, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout
+    private DialogCountdownBindingImpl(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[1], (TextView) bindings[2]);
+        // All bits stay set only until i() below replaces them with 1.
+        mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            // Read under the same lock that i() and b() write through.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        // Accepts any id without storing a value.
+        return true;
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.d_2;
+import androidx.databinding.l_2;
+
+import com.calvilin.music.bean.SongData;
+import com.calvilin.music.hj.R;
+
+/**
+ * Binding for R.layout.dialog_video_more, with one bindable variable, songData, which the
+ * implementation observes in local slot 0.
+ */
+public abstract class DialogVideoMoreBinding extends l_2 {
+    /**
+     * Not final, and null until bound. The implementation replaces it when variable id 7 is set,
+     * and its b() treats null as not collected.
+     */
+    public SongData songData;
+    public final LinearLayout llCollect;
+    public final LinearLayout llPlay;
+    public final LinearLayout llRemove;
+    public final LinearLayout llReport;
+    public final LinearLayout llShare;
+    public final TextView tvClose;
+
+    /**
+     * Parameters follow the field names, not the view indices. The implementation passes slots 4,
+     * 3, 6, 7, 5 and 8 in this order.
+     */
+    public DialogVideoMoreBinding(Object bindingComponent, View root, LinearLayout llCollect, LinearLayout llPlay, LinearLayout llRemove, LinearLayout llReport, LinearLayout llShare, TextView close) {
+        super(1, root, bindingComponent);
+        this.llCollect = llCollect;
+        this.llPlay = llPlay;
+        this.llRemove = llRemove;
+        this.llReport = llReport;
+        this.llShare = llShare;
+        this.tvClose = close;
+    }
+
+    public static DialogVideoMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogVideoMoreBinding) l_2.h(inflater, R.layout.dialog_video_more, parent, attach, null);
+    }
+
+    public static DialogVideoMoreBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogVideoMoreBinding) l_2.h(inflater, R.layout.dialog_video_more, null, false, null);
+    }
+
+    public static DialogVideoMoreBinding bind(View root) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (DialogVideoMoreBinding) l_2.a(R.layout.dialog_video_more, root, null);
+    }
+}

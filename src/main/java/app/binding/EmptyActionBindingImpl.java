@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Holds only the tv_go_listen view. There are no variables, so an update only clears the pending
+ * flag.
+ */
+public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_go_listen, 1);
+    }
+
+    public EmptyActionBindingImpl(@NonNull View root) {
+        // Two slots: slot 0 for the outer LinearLayout, slot 1 for tv_go_listen.
+        this(root, androidx.databinding.l_2.k(root, 2, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout
+    private EmptyActionBindingImpl(View root, Object[] bindings) {
+        super(null, root, (ShapeTextView) bindings[1]);
+        mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Value 1 marks a pending pass. b() resets it to 0 without touching any view.
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        // Any id is reported as set, though nothing is stored.
+        return true;
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.calvilin.music.hj.R;
+
+/**
+ * Static empty-state layout with one slot, no ids and no variables.
+ */
+public final class EmptySongBindingImpl extends EmptySongBinding  {
+
+    public EmptySongBindingImpl(View root) {
+        // A count of 1 covers only slot 0, the root LinearLayout.
+        this(root, androidx.databinding.l_2.k(root, 1, null, null));
+    }
+    private EmptySongBindingImpl(View root, Object[] bindings) {
+        super(root, null
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Any id reports as set, and nothing is stored.
+        return variableSet;
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void b() {
+        // No values are bound, so the pass only resets the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,121 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import include.IncludedLayouts;
+
+import com.drake.statelayout.StateLayout;
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R;
+
+/**
+ * Wires the activity_feedback views and passes refresh and pending checks on to the nav include.
+ */
+public final class FeedbackBindingImpl extends FeedbackBinding  {
+
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six slots. item_nav under slot 0 fills slot 1, which is cast to NavItemBinding.
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_nav"},
+            new int[] {1},
+            new int[] {com.calvilin.music.hj.R.layout.item_nav});
+        sViewsWithIds = new SparseIntArray();
+        // state is 2, rv_list 3, edit 4 and tv_send 5. The super call reads these slots in field
+        // order, not slot order.
+        sViewsWithIds.put(R.id.state, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
+        sViewsWithIds.put(R.id.edit, 4);
+        sViewsWithIds.put(R.id.tv_send, 5);
+    }
+
+    public FeedbackBindingImpl(View root) {
+        this(root, androidx.databinding.l_2.k(root, 6, sIncludes, sViewsWithIds));
+    }
+    private FeedbackBindingImpl(View root, Object[] bindings) {
+        super(null, root
+            , (ShapeEditText) bindings[4]
+            , (NavItemBinding) bindings[1]
+            , (RecyclerView) bindings[3]
+            , (StateLayout) bindings[2]
+            , (ShapeTextView) bindings[5]
+            );
+        androidx.databinding.l_2 navInclude = this.navInclude;
+        // This runs only when the include was found.
+        if (navInclude != null) {
+            navInclude.i = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                // Flag 1 (0x2) marks a full pass here. The include then runs its own i().
+                mDirtyFlags = 0x2L;
+        }
+        navInclude.i();
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the nav include counts as pending here.
+        if (navInclude.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                NavItemBinding changedNavInclude = (NavItemBinding) object;
+                // Include fieldId 0 sets flag 0 (0x1). Other field ids are ignored.
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void b() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The include gets c() on every pass, even when no flag was set here.
+        navInclude.c();
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): navInclude
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

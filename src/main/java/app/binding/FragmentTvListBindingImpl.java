@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Two slots: 0 is the PageRefreshLayout at the root, and 1 is the rv_list RecyclerView, which gets
+ * no field.
+ */
+public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(ViewIds.rv_list, 1);
+    }
+
+    public long dirtyFlags = ~0L;
+
+    public FragmentTvListBindingImpl(View root) {
+        this(root, l_2.k(root, 2, null, viewIds));
+    }
+
+    private FragmentTvListBindingImpl(View root, Object[] boundVars) {
+        // Slot 0 serves both as the layout root and as the pageRefreshLayout field.
+        super(null, root, (PageRefreshLayout) boundVars[0]);
+        RecyclerView rv = (RecyclerView) boundVars[1];
+        PageRefreshLayout page = (PageRefreshLayout) boundVars[0];
+        page.setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets bit 0x1, which b() only clears because nothing here is written to views.
+     */
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object value) {
+        return false;
+    }
+
+    /**
+     * Accepts any variable id and reports success without storing anything.
+     */
+    @Override
+    public final boolean n(int variableId, Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calvilin.music.hj.R.ViewIds;
+
+/**
+ * Static layout with no variables. Flag value 1 only marks a pending pass, and b() just clears it.
+ */
+public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Each id maps to the slot its view is read from. These slots must match the casts in the
+        // constructor.
+        sViewsWithIds.put(ViewIds.iv_cover, 1);
+        sViewsWithIds.put(ViewIds.tv_title, 2);
+        sViewsWithIds.put(ViewIds.tv_intro, 3);
+    }
+    public long mDirtyFlags;
+
+    public ItemCoverTitleBindingImpl(@NonNull View root) {
+        // Four slots: slot 0 for the outer LinearLayout and one for each id above.
+        this(root, androidx.databinding.l_2.k(root, 4, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once from the layout
+    private ItemCoverTitleBindingImpl(View root, Object[] bindings) {
+        // Slot 3 (tv_intro) is passed ahead of slot 2 (tv_title).
+        super(null, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        // Accepts every variable id and stores nothing.
+        return true;
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

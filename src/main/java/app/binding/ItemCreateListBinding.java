@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.l_2;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R;
+
+/**
+ * Exposes the single create-list text view.
+ */
+public abstract class ItemCreateListBinding extends l_2 {
+
+    public final ShapeTextView tvCreate;
+
+    public ItemCreateListBinding(Object _bindingComponent, View _root, @NonNull final ShapeTextView tvCreate) {
+        super(0, _root, _bindingComponent);
+        this.tvCreate = tvCreate;
+    }
+
+    @NonNull
+    public static ItemCreateListBinding bind(@NonNull View root) {
+        // Loads the shared binder mapper
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // The cast assumes root comes from R.layout.item_create_list.
+        return (ItemCreateListBinding) l_2.a(R.layout.item_create_list, root, null);
+    }
+
+    @NonNull
+    public static ItemCreateListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // parent may be null, as its annotation allows.
+        return (ItemCreateListBinding) l_2.h(inflater, R.layout.item_create_list, parent, attachToParent, null);
+    }
+
+    @NonNull
+    public static ItemCreateListBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // Same as the three-argument form with a null parent and attachToParent false.
+        return (ItemCreateListBinding) l_2.h(inflater, R.layout.item_create_list, null, false, null);
+    }
+}

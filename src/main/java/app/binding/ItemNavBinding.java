@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.d_2;
+import androidx.databinding.l_2;
+
+import com.calvilin.music.hj.R;
+
+/**
+ * Binding for item_nav. It exposes views only and declares no bound variable.
+ */
+public abstract class ItemNavBinding extends l_2 {
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final View line;
+
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    /**
+     * Arguments run back, line, root, title, while ItemNavBindingImpl reads them from slots 1, 3,
+     * 0 and 2. Keep both in step when adding a view.
+     */
+    public ItemNavBinding(Object _bindingComponent, View _root, ImageView ivBack, View line,
+            RelativeLayout rootLayout, TextView tvTitle) {
+        super(0, _root, _bindingComponent);
+        this.ivBack = ivBack;
+        this.line = line;
+        this.rootLayout = rootLayout;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ItemNavBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = d_2.a;
+        // The layout id is fixed to item_nav, and the result is cast to this type.
+        return (ItemNavBinding)l_2.a(R.layout.item_nav, view, null);
+    }
+
+    @NonNull
+    public static ItemNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (ItemNavBinding)l_2.h(inflater, R.layout.item_nav, parent, attachToParent, null);
+    }
+
+    @NonNull
+    public static ItemNavBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = d_2.a;
+        return (ItemNavBinding)l_2.h(inflater, R.layout.item_nav, null, false, null);
+    }
+}

@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.calvilin.music.hj.R;
+
+/**
+ * Binds no data, and one dirty bit marks a pending pass.
+ */
+public final class ItemNavBindingImpl extends ItemNavBinding {
+    public long dirtyFlags = ~0L;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.ViewIds.iv_back, 1);
+        viewIdMap.put(R.ViewIds.tv_title, 2);
+        viewIdMap.put(R.ViewIds.line, 3);
+    }
+
+    public ItemNavBindingImpl(View view) {
+        this(view, androidx.databinding.l_2.k(view, 4, null, ItemNavBindingImpl.viewIdMap));
+    }
+
+    private ItemNavBindingImpl(View view, Object[] objs) {
+        // Superclass order is back, line, root, title, so the slots read are 1, 3, 0, 2.
+        super(null, view,
+                (ImageView) objs[1],
+                (View) objs[3],
+                (RelativeLayout) objs[0],
+                (TextView) objs[2]);
+        rootLayout.setTag(null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.l_2;
+
+import com.drake.brv.PageRefreshLayout;
+import com.calvilin.music.hj.R;
+
+/**
+ * Exposes only the page refresh layout of the state page.
+ */
+public abstract class PageStateBinding extends l_2 {
+
+    public final PageRefreshLayout refreshLayout;
+
+    public PageStateBinding(Object _bindingComponent, View _root, @NonNull final PageRefreshLayout refreshLayout) {
+        super(0, _root, _bindingComponent);
+        this.refreshLayout = refreshLayout;
+    }
+
+    @NonNull
+    public static PageStateBinding bind(@NonNull View root) {
+        // Loads the shared binder mapper
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // The cast assumes root comes from R.layout.page_state.
+        return (PageStateBinding) l_2.a(R.layout.page_state, root, null);
+    }
+
+    @NonNull
+    public static PageStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // parent may be null, as its annotation allows.
+        return (PageStateBinding) l_2.h(inflater, R.layout.page_state, parent, attachToParent, null);
+    }
+
+    @NonNull
+    public static PageStateBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // Same as the three-argument form with a null parent and attachToParent false.
+        return (PageStateBinding) l_2.h(inflater, R.layout.page_state, null, false, null);
+    }
+}

@@ -1,0 +1,59 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R;
+
+import per.wsj.library.AndRatingBar;
+
+/**
+ * Holds the views of dialog_rate_star. Subclasses pass them in through the constructor.
+ */
+public abstract class RateStarDialogBinding extends androidx.databinding.l_2 {
+    public final ShapeLinearLayout container;
+    public final ImageView icon;
+    public final AndRatingBar ratingBar;
+    public final TextView ratingText;
+    public final ShapeTextView submitButton;
+    public final TextView titleText;
+
+    /**
+     * Parameter order differs from field order: the icon comes before the container. Subclasses
+     * must keep this order.
+     */
+    public RateStarDialogBinding(Object bindingComponent, View view, ImageView imageView, ShapeLinearLayout shapeLinearLayout, AndRatingBar andRatingBar, TextView textView, ShapeTextView shapeTextView, TextView textView2) {
+        super(0, view, bindingComponent);
+        this.icon = imageView;
+        this.container = shapeLinearLayout;
+        this.ratingBar = andRatingBar;
+        this.ratingText = textView;
+        this.submitButton = shapeTextView;
+        this.titleText = textView2;
+    }
+
+    public static RateStarDialogBinding bind(View view) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // The cast throws ClassCastException if the returned binding is not a
+        // RateStarDialogBinding.
+        return (RateStarDialogBinding) androidx.databinding.l_2.a(R.layout.dialog_rate_star, view, null);
+    }
+
+    public static RateStarDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        return (RateStarDialogBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.dialog_rate_star, viewGroup, attachToParent, null);
+    }
+
+    public static RateStarDialogBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        // Same as the three-argument inflate with a null parent and attachToParent false.
+        return (RateStarDialogBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.dialog_rate_star, null, false, null);
+    }
+}

@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.statelayout.StateLayout;
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.calvilin.music.hj.R;
+
+/**
+ * Binding with no variables: b() only clears the dirty flags, and l() and n() ignore their input.
+ */
+public final class SearchListBinding extends FragmentSingerBinding {
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    /**
+     * -1 has every bit set, so the binding counts as dirty until the constructor's call to i()
+     * sets the flags to 1.
+     */
+    public long dirtyFlags = -1;
+
+    static {
+        // Ids map to slots 1 to 3 of the view array. The count 4 passed in the constructor must
+        // stay above the highest slot.
+        viewIndexes.put(R.id.ll_search, 1);
+        viewIndexes.put(R.id.state, 2);
+        viewIndexes.put(R.id.rv_list, 3);
+    }
+
+    public SearchListBinding(View view) {
+        this(view, androidx.databinding.l_2.k(view, 4, null, viewIndexes));
+    }
+
+    // Receives the mapped views so they can be handed to the superclass constructor
+    private SearchListBinding(View view, Object[] views) {
+        // The superclass takes slots out of order: the list is slot 3 and the state layout is slot
+        // 2.
+        super(null, view, (ShapeLinearLayout) views[1], (RecyclerView) views[3], (StateLayout) views[2]);
+        ((LinearLayout) views[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable) {
+        return true;
+    }
+}

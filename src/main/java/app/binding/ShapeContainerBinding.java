@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.calvilin.music.hj.R;
+
+/**
+ * Binding with a single ShapeLinearLayout. That view is the root and is handed to StateBinding as
+ * layoutUnLogin.
+ */
+@SuppressWarnings("unchecked")
+public final class ShapeContainerBinding extends StateBinding  {
+
+    public ShapeContainerBinding(@NonNull View root) {
+        // Count 1 with no id map: only slot 0, the root, is read.
+        super(null, root, (ShapeLinearLayout) ViewDataBinding.k(root, 1, null, null)[0]);
+        // layoutUnLogin is assigned by the super call, so it can already be used here.
+        this.layoutUnLogin.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void b() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,89 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.calvilin.music.hj.R.ViewIds;
+
+import text.TextBindingAdapter;
+
+/**
+ * Binds one keyword string into a single ShapeTextView. It is slot 0 of a one-slot array.
+ */
+public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
+
+    public long mDirtyFlags;
+
+    public ShapeTextBindingImpl(@NonNull View root) {
+        super(null, root, (ShapeTextView) androidx.databinding.l_2.k(root, 1, null, null)[0]);
+        mDirtyFlags = -1L;
+        root.setTag(ViewIds.dataBinding, this);
+        this.tvKeyword.setTag(null);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            // Replaces the flags with 2, a value the mask of 3 in b() still accepts.
+            this.mDirtyFlags = 2;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+        // No observed fields are tracked, so change notices never mark anything dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+
+            setKeyword((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private void setKeyword(@Nullable String Keyword) {
+        // Null is stored as it is and passed on to the text adapter.
+        this.keyword = Keyword;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(7);
+        super.m();
+    }
+
+    @Override
+    public final void b() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        String keyword = this.keyword;
+
+        // Runs for a new keyword (1) or a full refresh (2). Example: 1 & 3 = 1, so the text is
+        // set.
+        if ((dirtyFlags & 3) != 0) {
+
+            TextBindingAdapter.setText(this.tvKeyword, keyword);
+        }
+    }
+}

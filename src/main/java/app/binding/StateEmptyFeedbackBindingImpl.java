@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.calvilin.music.hj.R;
+
+/**
+ * Binds nothing. The single dirty bit only marks a pending pass, which b() clears.
+ */
+public final class StateEmptyFeedbackBindingImpl extends StateEmptyFeedbackBinding {
+    public long dirtyFlags = ~0L;
+
+    public StateEmptyFeedbackBindingImpl(View view) {
+        // One slot, holding the root layout at index 0.
+        this(view, androidx.databinding.l_2.k(view, 1, null, null));
+    }
+
+    private StateEmptyFeedbackBindingImpl(View view, Object[] objs) {
+        // The root view comes first, then the null component, matching the superclass parameter
+        // order.
+        super(view, null);
+        ((LinearLayout) objs[0]).setTag(null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable) {
+        return true;
+    }
+}

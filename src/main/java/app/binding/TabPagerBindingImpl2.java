@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.calvilin.music.hj.R;
+
+/**
+ * Wraps the tab layout and pager views. No data is bound.
+ */
+public final class TabPagerBindingImpl2 extends TopFragmentBinding {
+    public long dirtyFlags = ~0L;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.ViewIds.tabLayout, 1);
+        viewIdMap.put(R.ViewIds.viewPager, 2);
+    }
+
+    public TabPagerBindingImpl2(View view) {
+        // 3 is root slot 0 plus tabLayout 1 and viewPager 2. Adding an id to viewIdMap needs this
+        // count raised.
+        this(view, androidx.databinding.l_2.k(view, 3, null, TabPagerBindingImpl2.viewIdMap));
+    }
+
+    private TabPagerBindingImpl2(View view, Object[] objs) {
+        super(null, view,
+                (DslTabLayout) objs[1],
+                (ViewPager) objs[2]);
+        ((LinearLayout) objs[0]).setTag(null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        // Called last so the first pending pass sees every field assigned.
+        i();
+    }
+
+    @Override
+    public final void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable) {
+        return true;
+    }
+}

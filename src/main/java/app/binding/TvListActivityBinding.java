@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.calvilin.music.hj.R;
+
+/**
+ * Base for activity_tv_list, with the same three fields as ActivityListDetailBinding. The final
+ * fields are set once, in the order nav, refresh layout, list.
+ */
+public abstract class TvListActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final NavItemBinding includedNav;
+
+    @NonNull
+    public final PageRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public TvListActivityBinding(Object _bindingComponent, View _root,
+            NavItemBinding includedNav, PageRefreshLayout refreshLayout,
+            RecyclerView recyclerView) {
+        super(1, _root, _bindingComponent);
+        this.includedNav = includedNav;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static TvListActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // initialises the shared binding mapper
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (TvListActivityBinding) ViewDataBinding.h(inflater, R.layout.activity_tv_list, root, attachToRoot, null);
+    }
+
+    /**
+     * Same as inflate(inflater, null, false): no parent, not attached.
+     */
+    @NonNull
+    public static TvListActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (TvListActivityBinding) ViewDataBinding.h(inflater, R.layout.activity_tv_list, null, false, null);
+    }
+
+    /**
+     * The cast throws ClassCastException if the binding returned for this view is of another type.
+     */
+    public static TvListActivityBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return (TvListActivityBinding) ViewDataBinding.a(R.layout.activity_tv_list, view, null);
+    }
+}

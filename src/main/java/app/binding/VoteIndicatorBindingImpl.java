@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.View;
+
+import com.hjq.shape.view.ShapeView;
+import com.calvilin.music.hj.R;
+
+/**
+ * The layout's only view is the indicator. No variables are bound.
+ */
+public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
+
+    public VoteIndicatorBindingImpl(View root) {
+        // There is one slot, so the root view itself is the indicator.
+        super(null, root
+            , (ShapeView) androidx.databinding.l_2.k(root, 1, null, null)[0]
+            );
+        this.indicator.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void b() {
+        // There is nothing to apply, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+package app.binding2;
+
+import com.calvilin.music.App;
+
+/**
+ * Holds the App instance; set once in the constructor and never reassigned.
+ */
+public final class AppHolder implements kd.b_2, kd.a_2 {
+    public final App application;
+    public AppHolder(App application) {
+        this.application = application;
+    }
+}

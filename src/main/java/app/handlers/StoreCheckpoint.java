@@ -1,0 +1,26 @@
+package app.handlers;
+
+import checks.NullChecks;
+import context.CoroutineContext;
+import app.util.function.BinaryFunction;
+import job.CompletableResult;
+import job.DeferredResult;
+
+/**
+ * Only callerContext is null-checked; the transform, deferred result and state are stored as
+ * given.
+ */
+public final class StoreCheckpoint extends StoreStateBase {
+    public final StoreState state;
+    public final BinaryFunction transform;
+    public final CompletableResult result;
+    public final CoroutineContext callerContext;
+
+    public StoreCheckpoint(final BinaryFunction binaryFunction, final DeferredResult deferredResult, final StoreState state, final CoroutineContext callerContext) {
+        NullChecks.checkParameter(callerContext, "callerContext");
+        this.transform = binaryFunction;
+        this.result = deferredResult;
+        this.state = state;
+        this.callerContext = callerContext;
+    }
+}

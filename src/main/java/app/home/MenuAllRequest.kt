@@ -1,0 +1,42 @@
+package app.home
+
+import app.config.RequestConfig
+import app.request.RequestBuilder
+import app.scope.ContextKey
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.MenuAllData
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class MenuAllRequest(private val url: String, private val params: Any?, private val builder: ((RequestBuilder) -> Unit)?) {
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend operator fun invoke(scope: CoroutineScope): MenuAllData = ze0.m(scope).run {
+        url(url)
+        method = 1
+        // The request carries the scope's context minus the ContextKey.KEY element.
+        context(scope.coroutineContext.minusKey(ContextKey.KEY))
+        body(params)
+        builder?.invoke(this)
+        RequestConfig.requestInterceptor?.intercept(this)
+        c_2.x(okHttpRequest, typeOf<MenuAllData>())
+        // execute() blocks the calling thread until the response arrives.
+        val response = okHttpClient.newCall(build()).execute()
+        // Cancellation and NetException pass through unchanged; any other converter failure is
+        // wrapped in a ConvertException that carries the response.
+        try {
+            d_2.f(response.request).convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, "An unexpected error occurred in the converter", e)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.KotlinExtensions;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.hj.R;
+
+/**
+ * Registers the playlist child layout for HomeData.Children rows. The ids are 8 in adapter.j or 9
+ * in adapter.i, depending on the check.
+ */
+public final class PlaylistChildSetup extends ie.j_2 implements he.p_2 {
+    public final RecommendFragment owner;
+
+    public PlaylistChildSetup(RecommendFragment owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w3.d_2 adapter = (w3.d_2) obj;
+        RecyclerView recyclerView = (RecyclerView) obj2;
+        if (KotlinExtensions.isInterfaceType(adapter, "$this$setup", recyclerView, "it", HomeData.Children.class)) {
+            KotlinExtensions.addItemType(R.layout.item_home_playlist_child, 8, adapter.j, ie.r_2.b(HomeData.Children.class));
+        } else {
+            KotlinExtensions.addItemType(R.layout.item_home_playlist_child, 9, adapter.i, ie.r_2.b(HomeData.Children.class));
+        }
+        // Clicks on R.id.item open the list detail. That handler casts rows to HomeData.Children,
+        // matching the type registered here.
+        adapter.k(R.id.item, new PlaylistClickHandler(this.owner));
+        return yd.l_2.a;
+    }
+}

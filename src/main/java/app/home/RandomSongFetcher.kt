@@ -1,0 +1,48 @@
+package app.home
+
+import app.device.BodyRequestParams
+import app.net.RequestConfig
+import app.net.RequestGroup
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SongData
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+
+/**
+ * execute() is a blocking OkHttp call, so this must run off the main thread; its callers pass
+ * Dispatchers.IO.
+ */
+fun RandomSongFetcher(
+    url: String,
+    body: Any?,
+    block: ((BodyRequestParams) -> Unit)?
+): suspend CoroutineScope.() -> List<SongData> = {
+    val scope = this
+    val request = ze0.m(scope).apply {
+        setUrl(url)
+        method = 1
+        setBodyType(scope.coroutineContext[RequestGroup.KEY])
+        setBody(body)
+        // Runs last, so the caller's block can override the URL and body set above.
+        block?.invoke(this)
+    }
+    RequestConfig.requestInterceptor?.intercept(request)
+    com.bumptech.glide.c_2.x(request.tags, ze0.g(SongData::class.java, List::class.java))
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    try {
+        com.bumptech.glide.d_2.f(response.request)
+            .a(typeOf<List<SongData>>(), response) as List<SongData>
+    } catch (e: CancellationException) {
+        // Cancellation and network errors pass through unchanged so callers can tell them from
+        // conversion failures.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Any other conversion failure is wrapped with the response attached.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.binding.image.ImageBindingAdapter;
+import com.calvilin.music.bean.HomeData;
+
+/**
+ * Marks a HomeData.Children as a singer entry; equality and hash come from data alone, so wrappers
+ * of equal data are equal.
+ */
+public final class SingerItem {
+    public final HomeData.Children data;
+
+    public SingerItem(HomeData.Children data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SingerItem)) {
+            return false;
+        }
+        SingerItem item = (SingerItem) other;
+        return ImageBindingAdapter.areEqual(this.data, item.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // data must be non-null here, or hashCode throws NullPointerException.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Singer(data=" + this.data + ")";
+    }
+}

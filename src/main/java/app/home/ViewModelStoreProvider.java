@@ -1,0 +1,37 @@
+package app.home;
+
+import androidx.lifecycle.x0_2;
+
+/**
+ * Supplies the view model store through g() on what e_2.a returns for the owner delegate. Kinds 0
+ * and 1 take the same path.
+ */
+public final class ViewModelStoreProvider extends ie.j_2 implements he.a_2 {
+    public final int kind;
+    public final yd.e_2 owner;
+
+    public ViewModelStoreProvider(yd.e_2 owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final x0_2 getViewModelStore() {
+        switch (this.kind) {
+            case 0:
+                return com.bumptech.glide.e_2.a(this.owner).g();
+            default:
+                return com.bumptech.glide.e_2.a(this.owner).g();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getViewModelStore();
+            default:
+                return getViewModelStore();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.menu
+
+import com.drake.net.Get
+import com.calvilin.music.pages.list.ListDetailActivity
+import kotlinx.coroutines.CoroutineScope
+
+class CheckCollectCoroutine(
+    private val activity: ListDetailActivity
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = scope.Get<Boolean>("musicBCollectMenuCheck") {
+            param("children_id", activity.children.id)
+        }.await()
+        // The server's answer replaces the local flag, which later decides add versus remove.
+        activity.children.customCollect = result
+    }
+}

@@ -1,0 +1,36 @@
+package app.menu;
+
+import app.core.Unit;
+import app.request.RequestParamsPost;
+import app.runtime.LambdaBase;
+import app.support.AdapterViewSizingHelper;
+import app.util.function.UnaryFunction;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.UserCreateListActivity;
+
+/**
+ * Adds the custom menu id of the activity's current children entry to the POST parameters.
+ */
+public final class CustomMenuIdPoster extends LambdaBase implements UnaryFunction {
+  @Override
+  public final Object invoke(Object p) {
+    HomeData.Children children;
+    RequestParamsPost $this$Post = (RequestParamsPost) p;
+    AdapterViewSizingHelper.checkNotNullParameter($this$Post, "$this$Post");
+    children = activity.children;
+    // A null children is reported as an uninitialized-property error before any parameter is put.
+    if (children == null) {
+      AdapterViewSizingHelper.throwUninitializedPropertyAccessException("children");
+    }
+    $this$Post.put("musicBCustomMenuId", children.getCustomMenuId());
+    return Unit.INSTANCE;
+  }
+
+  public CustomMenuIdPoster(UserCreateListActivity activity) {
+    super(1);
+    this.activity = activity;
+  }
+
+  public final UserCreateListActivity activity;
+}

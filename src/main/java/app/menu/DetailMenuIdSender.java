@@ -1,0 +1,37 @@
+package app.menu;
+
+import app.core.Unit;
+import app.request.RequestParamsPost;
+import app.runtime.LambdaBase;
+import app.support.AdapterViewSizingHelper;
+import app.util.function.UnaryFunction;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.ListDetailActivity;
+
+/**
+ * Adds the detail page's menu id under "musicBMenuId" to the POST parameters.
+ */
+public final class DetailMenuIdSender extends LambdaBase implements UnaryFunction {
+  @Override
+  public final Object invoke(Object p) {
+    HomeData.Children children;
+    RequestParamsPost $this$Post = (RequestParamsPost) p;
+    AdapterViewSizingHelper.checkNotNullParameter($this$Post, "$this$Post");
+    children = activity.children;
+    // A null children is reported as an uninitialized-property error before the parameters are
+    // touched.
+    if (children == null) {
+      AdapterViewSizingHelper.throwUninitializedPropertyAccessException("children");
+    }
+    $this$Post.put("musicBMenuId", children.getMenuId());
+    return Unit.INSTANCE;
+  }
+
+  public DetailMenuIdSender(ListDetailActivity activity) {
+    super(1);
+    this.activity = activity;
+  }
+
+  public final ListDetailActivity activity;
+}

@@ -1,0 +1,48 @@
+package app.menu
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.MenuAllData
+import dispatcher.DispatcherKey
+import kotlinx.coroutines.CoroutineScope
+import netconfig.NetInit
+import request.RequestParams
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.fetchMenuAllData(
+    api: String,
+    body: Any? = null,
+    configuration: (RequestParams.() -> Unit)? = null
+): MenuAllData {
+    val builder = ze0.m(this)
+    builder.setUrl(api)
+    builder.method = 1
+    builder.setDispatcher(coroutineContext[DispatcherKey.KEY])
+    builder.setBody(body)
+    configuration?.invoke(builder)
+    // The interceptor runs after the caller's configuration, so it sees and can override those
+    // settings.
+    NetInit.interceptor?.intercept(builder)
+    com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<MenuAllData>())
+    val request = builder.buildRequest()
+    // execute() blocks the calling thread.
+    val response = builder.client.newCall(request).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown unchanged so a cancelled coroutine is not reported as a
+        // conversion error.
+        throw e
+    } catch (e: NetException) {
+        // Network errors keep their own exception type for callers.
+        throw e
+    } catch (e: Throwable) {
+        // Any other converter failure is reported as a conversion error
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,39 @@
+package app.menu
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import config.NetSettings
+import contextkeys.ScopeGroup
+import coroutines.CoroutineScope
+import request.RequestParamsPost
+import support.NetHelpers
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+suspend inline fun CoroutineScope.GenericObjectRequest(url: String, body: Any?, noinline block: (RequestParamsPost.() -> Unit)?): Any {
+    val request = NetHelpers.newPostParams(this)
+    request.setPath(url)
+    request.methodId = 5
+    request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
+    request.setBody(body)
+    // Applied after the defaults so the caller can override them; the interceptor then sees the
+    // final request.
+    block?.invoke(request)
+    NetSettings.requestInterceptor?.intercept(request)
+    com.bumptech.glide.c_2.x(request.builder, typeOf<Any>())
+    // Executes the call on the current thread and converts the response body
+    val response = request.client.newCall(request.buildRequest()).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .convert(typeOf<Any>().javaType, response) as Any
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown as is so the coroutine still ends as cancelled.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Other converter failures are wrapped with the response.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,40 @@
+package app.menu
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.MenuAllData
+import config.NetSettings
+import contextkeys.ScopeGroup
+import coroutines.CoroutineScope
+import request.RequestParamsGet
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, noinline block: (RequestParamsGet.() -> Unit)?): MenuAllData {
+    val request = ze0.m(this)
+    request.setPath(url)
+    request.methodId = 1
+    request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
+    request.setBody(body)
+    // Runs after the defaults, so the caller can override them; the interceptor below sees the
+    // finished request.
+    block?.invoke(request)
+    NetSettings.requestInterceptor?.intercept(request)
+    com.bumptech.glide.c_2.x(request.builder, typeOf<MenuAllData>())
+    // Executes the call on the current thread and converts the response body
+    val response = request.client.newCall(request.buildRequest()).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
+    } catch (e: CancellationException) {
+        // Cancellation passes through unwrapped so the coroutine still ends as cancelled.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Any other converter failure is wrapped together with the response.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,24 @@
+package app.menu
+
+import app.event.BusEvent
+import app.util2.ToastUtils
+import builders.AsyncBuilder
+import com.calvilin.music.hj.R
+import com.calvilin.music.pages.list.UserCreateListActivity
+import coroutines.CoroutineScope
+import coroutines.DefaultDispatchers
+import deferred.DeferredResult
+import events.EventBus
+import support.NetHelpers
+
+suspend fun CoroutineScope.RemoveCustomMenuAction(activity: UserCreateListActivity) {
+    val dispatcher = DefaultDispatchers.IO
+    DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
+        RemoveCustomMenuRequest("musicBCustomMenuRemove", null, CustomMenuIdPoster(activity))
+    }, 2)).await()
+    // The event, toast and finish run only after the removal request returns; a failure throws
+    // from await and skips them.
+    EventBus.getDefault().post(BusEvent())
+    ToastUtils.show(activity.getString(R.string.toast_menu_removed))
+    activity.finish()
+}

@@ -1,0 +1,31 @@
+package app.menu
+
+import app.action.SongRequestLambda
+import app.util2.ToastUtils
+import builders.AsyncBuilder
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.hj.R
+import com.calvilin.music.pages.list.UserCreateListActivity
+import coroutines.CoroutineScope
+import coroutines.DefaultDispatchers
+import deferred.DeferredResult
+import support.NetHelpers
+
+suspend fun CoroutineScope.RemoveSongAction(activity: UserCreateListActivity, bean: SongData) {
+    val dispatcher = DefaultDispatchers.IO
+    DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
+        RemoveSongRequest("musicBCustomMenuRemoveSong", null, SongRequestLambda(bean, 3))
+    }, 2)).await()
+
+    // Everything below runs only after the removal request returns; a failure throws from await
+    // first.
+    ToastUtils.show(activity.getString(R.string.toast_song_removed))
+    // The position has to be looked up before the item leaves the list
+    val index = activity.adapter.items!!.indexOf(bean)
+    activity.adapter.items?.remove(bean)
+    activity.adapter.notifyItemRemoved(index)
+    // The header is rebuilt from children right after the count drops by one.
+    activity.children.songSize -= 1
+    activity.headView.setChildren(activity.children)
+    activity.updateFootVisibility()
+}

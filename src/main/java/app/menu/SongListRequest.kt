@@ -1,0 +1,43 @@
+package app.menu
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.ListData
+import com.calvilin.music.bean.SongData
+import config.NetSettings
+import contextkeys.ScopeGroup
+import coroutines.CoroutineScope
+import request.RequestParamsGet
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinline block: (RequestParamsGet.() -> Unit)?): ListData<SongData> {
+    val request = ze0.m(this)
+    request.setPath(url)
+    request.methodId = 1
+    request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
+    request.setBody(body)
+    // Runs after the defaults so the caller can override them; the interceptor sees the final
+    // request.
+    block?.invoke(request)
+    NetSettings.requestInterceptor?.intercept(request)
+    com.bumptech.glide.c_2.x(request.builder, ze0.g(SongData::class.java, ListData::class.java))
+    // Executes the call on the current thread and converts the response body
+    val response = request.client.newCall(request.buildRequest()).execute()
+    try {
+        // The cast is unchecked because SongData is erased at runtime; only the converter decides
+        // the element type.
+        @Suppress("UNCHECKED_CAST")
+        return com.bumptech.glide.d_2.f(response.request)
+            .convert(typeOf<ListData<SongData>>().javaType, response) as ListData<SongData>
+    } catch (e: CancellationException) {
+        // Cancellation stays unwrapped so the coroutine still ends as cancelled.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

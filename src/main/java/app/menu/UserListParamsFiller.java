@@ -1,0 +1,41 @@
+package app.menu;
+
+import app.binding.UserCreateListBinding;
+import app.core.Unit;
+import app.request.RequestParamsGet;
+import app.runtime.LambdaBase;
+import app.support.AdapterViewSizingHelper;
+import app.util.function.UnaryFunction;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.UserCreateListActivity;
+
+/**
+ * Fills GET parameters for one page of a user-created list: the custom menu id, the current page
+ * index and the fixed size.
+ */
+public final class UserListParamsFiller extends LambdaBase implements UnaryFunction {
+  @Override
+  public final Object invoke(Object p) {
+    HomeData.Children children;
+    RequestParamsGet $this$Get = (RequestParamsGet) p;
+    AdapterViewSizingHelper.checkNotNullParameter($this$Get, "$this$Get");
+    children = activity.children;
+    // A null children is reported as an uninitialized property before any parameter is added.
+    if (children == null) {
+      AdapterViewSizingHelper.throwUninitializedPropertyAccessException("children");
+    }
+    $this$Get.put("musicBCustomMenuId", children.getCustomMenuId());
+    $this$Get.put("current", ((UserCreateListBinding) activity.getMBinding()).page.getIndex());
+    // 48 is the count the full-page checks compare against.
+    $this$Get.put("size", 48);
+    return Unit.INSTANCE;
+  }
+
+  public UserListParamsFiller(UserCreateListActivity activity) {
+    super(1);
+    this.activity = activity;
+  }
+
+  public final UserCreateListActivity activity;
+}

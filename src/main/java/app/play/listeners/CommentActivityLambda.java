@@ -1,0 +1,180 @@
+package app.play.listeners;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ActivityCommentBinding;
+import app.binding.StateEmptyCommentBinding;
+import checks.NullChecks;
+import coroutines.CoroutineHelper;
+import device.PlayerProvider;
+import flow.CatchScope;
+import app.action.CommentDialogFragment;
+import app.util.function.BinaryFunction;
+import handlers.ItemHandlers;
+import helpers.Analytics;
+import app.home.HomeClickListener;
+import lambdas.LambdaBase;
+import lambdas.Reflection;
+import ui.list.BaseAdapter;
+import ui.list.ItemViewHolder;
+import navigation.CommentActivityStarter;
+import navigation.SingerDetailNavigator;
+import app.player.MusicPlayerBase;
+import app.player.PlayerType;
+import app.player.PlayerTypeMappings;
+import app.player.SongLogHost;
+import runtime.Lazy;
+import runtime.Unit;
+import util.TextBuilder;
+import app.util2.ToastUtils;
+
+import com.drake.statelayout.StateLayout;
+import com.google.android.gms.internal.ads.ze0;
+import com.calvilin.music.bean.CommentData;
+import com.calvilin.music.bean.SongData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.play.CommentActivity;
+
+/**
+ * Two-argument callback for the comment screen. Mode 0 handles network errors, 1 handles report
+ * clicks, 2 sets up the list, 3 refreshes, and any higher mode builds the empty state.
+ */
+public final class CommentActivityLambda extends LambdaBase implements BinaryFunction {
+
+	public final CommentActivity activity;
+	public final int mode;
+
+	public CommentActivityLambda(CommentActivity activity, int mode) {
+		super(2);
+		this.mode = mode;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object invoke2(Object obj, Object obj2) {
+		Unit unit = Unit.INSTANCE;
+		int i = this.mode;
+		CommentActivity activity = this.activity;
+		switch (i) {
+			case 0: {
+				// Any throwable from the request ends here. It is shown as the generic
+				// network-error toast and then goes no further.
+				final CatchScope catchScope = (CatchScope) obj;
+				final Throwable th = (Throwable) obj2;
+				NullChecks.checkParameter(catchScope, "$this$catch");
+				NullChecks.checkParameter(th, "it");
+				ToastUtils.show(activity.getString(R.string.toast_net_error));
+				return unit;
+			}
+			case 1: {
+				final ItemViewHolder holder = (ItemViewHolder) obj;
+				((Number) obj2).intValue();
+				NullChecks.checkParameter(holder, "$this$onClick");
+				int flag = CommentDialogFragment.flag;
+				final FragmentManager fragmentManager = activity.getSupportFragmentManager();
+				NullChecks.checkExpression(fragmentManager, "supportFragmentManager");
+				final PlayerType playerType = com.bumptech.glide.d_2.g;
+				MusicPlayerBase musicPlayerBase = null;
+				// The player is fetched only when the mapped player type index is 1. Otherwise
+				// currentSong stays null and checkNotNull throws, so a report click needs that
+				// player type.
+				if ((playerType == null ? -1 : PlayerTypeMappings.playerTypeIndex[playerType.ordinal()]) == 1) {
+					Lazy lazyInstance = SongLogHost.lazyInstance;
+					musicPlayerBase = PlayerProvider.getPlayer();
+				}
+				final SongData currentSong = (musicPlayerBase != null ? musicPlayerBase.currentSong : null);
+				NullChecks.checkNotNull(currentSong);
+
+				// The clicked row's data is cast to CommentData, the type registered for
+				// item_comment in mode 2.
+				SingerDetailNavigator.showReportDialog(fragmentManager, currentSong, (CommentData) holder.getData());
+				return unit;
+			}
+			case 2: {
+				final BaseAdapter adapter = (BaseAdapter) obj;
+				RecyclerView recyclerView = (RecyclerView) obj2;
+				// Whether item_comment goes into interfacePool or typePool depends on
+				// Analytics.isInterfaceType.
+				if (Analytics.isInterfaceType(adapter, "$this$setup", recyclerView, "it", CommentData.class)) {
+					ze0.o(R.layout.item_comment, 4, adapter.interfacePool, Reflection.getKClass(CommentData.class));
+				} else {
+					ze0.o(R.layout.item_comment, 5, adapter.typePool, Reflection.getKClass(CommentData.class));
+				}
+				adapter.onClick(R.id.iv_like, ItemHandlers.likeClick);
+				// Report buttons get a new instance of this class in mode 1, so list setup and
+				// report clicks share one class.
+				adapter.onClick(R.id.iv_report, new CommentActivityLambda(activity, 1));
+				return unit;
+			}
+			case 3: {
+				StateLayout stateLayout = (StateLayout) obj;
+				NullChecks.checkParameter(stateLayout, "$this$onRefresh");
+				PlayerType playerType2 = com.bumptech.glide.d_2.g;
+				SongData songData = null;
+				MusicPlayerBase musicPlayerBase2 = null;
+				// A refresh has the same precondition as a report click: player type index 1 and a
+				// current song. Otherwise checkNotNull throws.
+				if ((playerType2 == null ? -1 : PlayerTypeMappings.playerTypeIndex[playerType2.ordinal()]) == 1) {
+					Lazy lazyInstance2 = SongLogHost.lazyInstance;
+					musicPlayerBase2 = PlayerProvider.getPlayer();
+				}
+
+				if (musicPlayerBase2 != null) {
+					songData = musicPlayerBase2.currentSong;
+				}
+
+				NullChecks.checkNotNull(songData);
+				SongData songData2 = songData;
+				CommentActivityStarter companion3 = CommentActivity.Companion;
+				StateLayout stateLayout2 = ((ActivityCommentBinding) activity.getBinding()).stateLayout;
+				NullChecks.checkExpression(stateLayout2, "mBinding.state");
+				// The load runs in a scope bound to the activity's state layout, for the current
+				// song.
+				CoroutineHelper.stateScope(stateLayout2, new LoadCommentsCoroutine(activity, songData2, null));
+				return unit;
+			}
+			default: {
+				View view = (View) obj;
+				NullChecks.checkParameter(view, "$this$onEmpty");
+				ViewDataBinding binding = DataBindingUtil.a(view);
+				NullChecks.checkNotNull(binding);
+				StateEmptyCommentBinding stateEmptyCommentBinding = (StateEmptyCommentBinding) binding;
+				// The empty message is fed as three strings in order. The colour is set after the
+				// middle string and before the next apply() call.
+				TextBuilder textBuilder = new TextBuilder(stateEmptyCommentBinding.messageView);
+				String string = view.getContext().getString(R.string.empty_comment_1);
+				textBuilder.apply();
+				textBuilder.type = 0;
+				textBuilder.text = string;
+				String string2 = view.getContext().getString(R.string.empty_comment_content);
+				textBuilder.apply();
+				textBuilder.type = 0;
+				textBuilder.text = string2;
+				textBuilder.foregroundColor = Color.parseColor("#FFFF9B26");
+				String string3 = view.getContext().getString(R.string.empty_comment_2);
+				textBuilder.apply();
+				textBuilder.type = 0;
+				textBuilder.text = string3;
+				textBuilder.apply();
+				TextView textView = textBuilder.textView;
+				// If the builder has no TextView, nothing is displayed, but created is still set
+				// to true.
+				if (textView != null) {
+					textView.setText(textBuilder.builder);
+				}
+				textBuilder.created = true;
+				// The comment button in the empty view is handled by HomeClickListener mode 5,
+				// which gets this view as well.
+				stateEmptyCommentBinding.commentButton.setOnClickListener(new HomeClickListener(activity, 5, view));
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package app.play.listeners
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.CommentData
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun re.v_2.getCommentListRequest(
+    url: String,
+    params: Any?=null,
+    block: (k4.a_2.() -> Unit)?
+): List<CommentData> {
+    val request = ze0.m(this)
+    request.d(url)
+    request.c = 1
+    request.c(e().q(b5.g_2.k))
+    request.e(params)
+    block?.invoke(request)
+    b4.a_2.h?.a(request)
+    com.bumptech.glide.c_2.x(request.d, typeOf<List<CommentData>>())
+    val okHttpRequest = request.b()
+    val response = request.e.newCall(okHttpRequest).execute()
+    try {
+        // The cast checks only that the result is a List; its element types are not checked here.
+        return (com.bumptech.glide.d_2.f(response.request)
+            .a(typeOf<List<CommentData>>().javaType, response)
+            ?: throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.calvilin.music.bean.CommentData>")) as List<CommentData>
+    } catch (e: CancellationException) {
+        // Only cancellation and NetException pass through unwrapped.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,24 @@
+package app.play.listeners
+
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.pages.play.LyricActivity
+import app.action.SongRequestLambda
+import coroutines.e0_2
+
+suspend fun re.v_2.loadLyricCoroutine(songData: SongData, activity: LyricActivity) {
+    val songOtherLambda = SongRequestLambda(songData, 5)
+    val songOtherTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
+        getSongOtherRequest("musicBSongOther", null, songOtherLambda::applyGetParams)
+    })
+    val songOtherData = songOtherTask.r()
+    // The lyrics are stored on songData even when null or empty.
+    songData.songLyrics = songOtherData.songLyrics
+    val lyrics = songOtherData.songLyrics
+    // Only non-empty lyrics bind songData and call state.g; otherwise state.h is called.
+    if (lyrics.isNullOrEmpty()) {
+        activity.mBinding.state.h(null)
+    } else {
+        activity.mBinding.songData = songData
+        activity.mBinding.state.g(null)
+    }
+}

@@ -1,0 +1,38 @@
+package app.play.listeners
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend inline fun re.v_2.postQuickObjectRequest(
+    url: String,
+    params: Any? = null,
+    noinline block: (k4.b_2.() -> Unit)?
+) = q3.d_2.k(this).run {
+    d(url)
+    i=5
+    c(e().q(b5.g_2.k))
+    e(params)
+    block?.invoke(this)
+    b4.a_2.h?.a(this)
+    com.bumptech.glide.c_2.x(d, typeOf<Any>())
+    val request = b()
+    val response = e.newCall(request).execute()
+    try {
+        // The try expression is the value of run, so the converted object is what this function
+        // returns.
+        com.bumptech.glide.d_2.f(response.request)
+            .a(typeOf<Any>().javaType, response)
+            ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Any")
+    } catch (e: CancellationException) {
+        // Only cancellation and NetException pass through unwrapped.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

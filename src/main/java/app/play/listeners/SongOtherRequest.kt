@@ -1,0 +1,42 @@
+package app.play.listeners
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SongOtherData
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun re.v_2.getSongOtherRequest(
+    url: String,
+    params: Any?=null,
+    block: (k4.a_2.() -> Unit)?
+): SongOtherData {
+    val request = ze0.m(this)
+    request.d(url)
+    request.c = 1
+    request.c(e().q(b5.g_2.k))
+    request.e(params)
+    block?.invoke(request)
+    b4.a_2.h?.a(request)
+    com.bumptech.glide.c_2.x(request.d, typeOf<SongOtherData>())
+    val okHttpRequest = request.b()
+    // execute() runs the call synchronously, blocking the calling thread until the response
+    // arrives.
+    val response = request.e.newCall(okHttpRequest).execute()
+    try {
+        // A null result and a value that fails the cast both throw inside the try, so either one
+        // reaches the caller as ConvertException.
+        return (com.bumptech.glide.d_2.f(response.request)
+            .a(typeOf<SongOtherData>().javaType, response)
+            ?: throw NullPointerException("null cannot be cast to non-null type com.calvilin.music.bean.SongOtherData")) as SongOtherData
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,38 @@
+package app.player
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SingerData
+import java.util.concurrent.CancellationException
+
+// Runs the request on the calling scope's thread and converts the body to SingerData.
+internal suspend fun re.v_2.fetchSingerDetail(
+    url: String,
+    tag: Any?,
+    configBlock: (k4.a_2.() -> Unit)?
+): SingerData {
+    val params = ze0.m(this)
+    params.d(url)
+    params.c = 1
+    params.c(e().q(b5.g_2.k))
+    params.e(tag)
+    configBlock?.invoke(params)
+    // Skipped when b4.a_2.h is null; otherwise it sees params after configBlock has run.
+    b4.a_2.h?.a(params)
+    com.bumptech.glide.c_2.x(params.d, SingerData::class)
+    val request = params.b()
+    val response = params.e.newCall(request).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .a(ne.o_2.d(SingerData::class, false), response) as SingerData
+    } catch (e: CancellationException) {
+        // Cancellation must propagate unchanged, or the coroutine would see a conversion error
+        // instead.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

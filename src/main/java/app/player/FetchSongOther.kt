@@ -1,0 +1,38 @@
+package app.player
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SongOtherData
+import java.util.concurrent.CancellationException
+
+// Runs the request on the calling scope's thread and converts the body to SongOtherData.
+internal suspend fun re.v_2.fetchSongOther(
+    url: String,
+    tag: Any?,
+    configBlock: (k4.a_2.() -> Unit)?
+): SongOtherData {
+    val params = ze0.m(this)
+    params.d(url)
+    params.c = 1
+    params.c(e().q(b5.g_2.k))
+    params.e(tag)
+    // Runs after the defaults, so the caller's block can override url, tag and other settings.
+    configBlock?.invoke(params)
+    b4.a_2.h?.a(params)
+    com.bumptech.glide.c_2.x(params.d, SongOtherData::class)
+    val request = params.b()
+    val response = params.e.newCall(request).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .a(ne.o_2.d(SongOtherData::class, false), response) as SongOtherData
+    } catch (e: CancellationException) {
+        // Rethrown as is so cancellation is not reported as a conversion failure.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // A failed cast to SongOtherData also lands here and is wrapped with the response.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

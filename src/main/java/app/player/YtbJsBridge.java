@@ -1,0 +1,119 @@
+package app.player;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import app.binding.image.ImageBindingAdapter;
+import app.task.UiTaskRunnable;
+import app.text.StringUtils;
+
+/**
+ * Exposed to page script as YtbInterface. Methods run on WebView's script thread, so UI work is
+ * posted to the view.
+ */
+public final class YtbJsBridge {
+    public final YoutubeWebView webView;
+
+    public YtbJsBridge(final YoutubeWebView webView) {
+        this.webView = webView;
+    }
+
+    @JavascriptInterface
+    public final void currentSeconds(final String s) {
+        ImageBindingAdapter.checkNotNullParameter(s, "seconds");
+        final YoutubeWebView webView = this.webView;
+        // Updates are dropped until loadVideo supplies a listener.
+        if (webView.stateListener != null) {
+            // Non-numeric text throws NumberFormatException. The value is truncated toward zero,
+            // so "12.9" becomes 12.
+            final float seconds = Float.parseFloat(s);
+            final PlayerStateNotifier listener = webView.stateListener;
+            if (listener != null) {
+                listener.youtubePlayer.positionMs = (long) seconds;
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public final void duration(final String s) {
+        ImageBindingAdapter.checkNotNullParameter(s, "seconds");
+        final PlayerStateNotifier listener = this.webView.stateListener;
+        if (listener != null) {
+            // Truncated toward zero, so "215.7" becomes 215. Non-numeric text throws
+            // NumberFormatException.
+            listener.youtubePlayer.durationMs = (long) Double.parseDouble(s);
+        }
+    }
+
+    @JavascriptInterface
+    public final void logs(final String s) {
+        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        final YoutubeWebView webView = this.webView;
+        if(webView.stateListener != null) {
+            // Page logs are printed only once a listener is set.
+            Log.e("YtbPlayer", s);
+        }
+    }
+
+    @JavascriptInterface
+    public final void onApiChange(final String s) {
+        // The argument is only null-checked; nothing else happens.
+        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+    }
+
+    @JavascriptInterface
+    public final void onError(final String s) {
+        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        final PlayerStateNotifier listener = this.webView.stateListener;
+        if (listener != null) {
+            final YoutubePlayer player = listener.youtubePlayer;
+            // Action 0 reports STATE_ERROR on the UI thread.
+            player.webView.post(new PlayerActionRunnable(player, 0));
+        }
+    }
+
+    @JavascriptInterface
+    public final void onReady() {
+        Log.i("PlayerView", "onReady");
+        final YoutubeWebView webView = this.webView;
+        // Set before the listener check, so later loadVideo calls cue into this page instead of
+        // reloading player.html.
+        webView.isReady = true;
+        final PlayerStateNotifier listener = webView.stateListener;
+        if (listener != null) {
+            final YoutubePlayer player = listener.youtubePlayer;
+            // Action 1 starts playback only if the view may play.
+            player.webView.post(new PlayerActionRunnable(player, 1));
+        }
+    }
+
+    @JavascriptInterface
+    public final void onStateChange(final String s) {
+        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        Log.i("PlayerView", "onStateChange: " + s);
+        final YoutubeWebView webView = this.webView;
+        if (webView.stateListener != null) {
+            // The first matching state wins; unrecognised strings dispatch nothing.
+            if (StringUtils.contains("UNSTARTED", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.UN_STARTED);
+            } else if (StringUtils.contains("ENDED", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.ENDED);
+            } else if (StringUtils.contains("PLAYING", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.PLAYING);
+                webView.post(new UiTaskRunnable(11, webView));
+            } else if (StringUtils.contains("PAUSED", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.PAUSED);
+            } else if (StringUtils.contains("BUFFERING", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.BUFFERING);
+            } else if (StringUtils.contains("CUED", s)) {
+                webView.stateListener.dispatchState(YtbPlayerState.CUED);
+                final PlayerStateNotifier listener = webView.stateListener;
+                // A newly cued video auto-plays unless stopPlayback set autoPlayBlocked.
+                if (listener != null && !webView.autoPlayBlocked) {
+                    final YoutubePlayer player = listener.youtubePlayer;
+                    player.webView.post(new PlayerActionRunnable(player, 1));
+                }
+            }
+        }
+    }
+}

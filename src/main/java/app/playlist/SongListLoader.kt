@@ -1,0 +1,20 @@
+package app.playlist
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class SongListLoader(val owner: SongListFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val data = scope.async(Dispatchers.IO, block = SongListRequest("musicBCollectSongList", null, {})).await()
+        // The record count feeds the header's playCount. Null records count as 0.
+        owner.position = data.records?.size?:0
+        owner.adapter.models = ArrayList()
+        owner.mBinding.page.addData(data.records, owner.adapter)
+        // Null and empty records both show the empty state.
+        if (data.records.isNullOrEmpty()){
+            owner.mBinding.page.showEmpty()
+        }
+
+    }
+}

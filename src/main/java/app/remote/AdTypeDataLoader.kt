@@ -1,0 +1,26 @@
+package app.remote
+
+import app.ads.AdConfig
+import app.functions.LambdaDispatcher
+import app.util2.JsonUtils
+import app.util2.SpUtils
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.AdTypeDataLoader() {
+    val adTypeData = i4.b_2(AdTypeDataRequest("musicBAdAdDeviceType", null, { LambdaDispatcher.kind9() })).r()
+    var adTypeData2 = AdConfig.adTypeData
+    // Null ad types default to 1 before the config is stored in memory and saved as JSON under
+    // ad_type_data.
+    if (adTypeData.adInterstitialType == null) {
+        adTypeData.adInterstitialType = 1
+    }
+    if (adTypeData.adSplashType == null) {
+        adTypeData.adSplashType = 1
+    }
+    if (adTypeData.adBannerType == null) {
+        adTypeData.adBannerType = 1
+    }
+    AdConfig.adTypeData = adTypeData
+    SpUtils.getDefault().putString("ad_type_data",
+        JsonUtils.toJson(AdConfig.adTypeData))
+}

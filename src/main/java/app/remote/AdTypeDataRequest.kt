@@ -1,0 +1,41 @@
+package app.remote
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.AdTypeData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+internal fun CoroutineScope.AdTypeDataRequest(
+    path: String, body: Any?, configure: (k4.a_2.() -> Unit)? = null
+): Deferred<AdTypeData> = async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+    val request = ze0.m(this).apply {
+        d(path)
+        c = 1
+        c(coroutineContext[b5.g_2.k])
+        e(body)
+        // configure runs after the defaults above, so it can override them; the interceptor runs
+        // last and sees the final request.
+        configure?.invoke(this)          // 执行配置
+        b4.a_2.h?.a(this) // 拦截器
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<AdTypeData>())
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        // A result that does not cast to AdTypeData throws inside the try and is reported as
+        // ConvertException.
+        com.bumptech.glide.d_2.f(response.request).a(typeOf<AdTypeData>().javaType, response) as AdTypeData
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+internal fun CoroutineScope.GenericRequest(
+    path: String, body: Any?, configure: (k4.b_2.() -> Unit)? = null
+): Deferred<Any> = async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+    val request = q3.d_2.k(this).apply {
+        d(path)
+        i = 5
+        c(coroutineContext[b5.g_2.k])
+        e(body)
+        // configure runs after the defaults above, so it can override them; the interceptor runs
+        // last and sees the final request.
+        configure?.invoke(this)          // 执行配置
+        b4.a_2.h?.a(this) // 拦截器
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        com.bumptech.glide.d_2.f(response.request).a(typeOf<Any>().javaType, response) as Any
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,35 @@
+package app.remote2
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, configure: (k4.b_2.() -> Unit)?): Any {
+    // The caller's configure runs after the defaults are set, so it can override them.
+    val request = q3.d_2.k(this).apply {
+        d(urlJson)
+        i = 5
+        c(this@genericRequest.coroutineContext[b5.g_2.k])
+        e(jsonObj)
+        configure?.invoke(this)
+        b4.a_2.h?.a(this)
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        // A null converter result fails the cast to Any, and that failure is wrapped in
+        // ConvertException below.
+        return com.bumptech.glide.d_2.f(response.request()).a(typeOf<Any>().javaType, response) as Any
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown unwrapped so it still stops the coroutine.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote2
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SongData
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure: (k4.a_2.() -> Unit)?): SongData {
+    // The caller's configure runs after the defaults are set, so it can override them.
+    val request = ze0.m(this).apply {
+        d(urlJson)
+        c = 1
+        c(this@songRequest.coroutineContext[b5.g_2.k])
+        e(jsonObj)
+        configure?.invoke(this)
+        b4.a_2.h?.a(this)
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<SongData>())
+    // This is a blocking call on the current thread.
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request())
+            .a(typeOf<SongData>().javaType, response) as SongData
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Any other failure, including a failed cast to SongData, is wrapped with the response.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,14 @@
+package app.remote2
+
+import app.action.StringRequestLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+suspend fun CoroutineScope.userPushTokenUpload(token: String) {
+    val d = i4.b_2(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+        genericRequest("musicBUserPushToken", null, StringRequestLambda(token, 4))
+    })
+    // The response value is ignored; only completion or failure of the upload matters.
+    d.r()
+}

@@ -1,0 +1,20 @@
+package app.remote2
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.calvilin.music.App
+import com.calvilin.music.bean.VoteData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+suspend fun CoroutineScope.voteDataUpload() {
+    val d = i4.b_2(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+        voteListRequest("vote/musicBVote", null, null)
+    })
+    val voteData: List<VoteData> = d.r()
+    // The list is stored only after the request succeeds; a failed request leaves the stored data
+    // untouched.
+    z2.l_2.b("vote_data").h("data", z2.c_2.c(voteData))
+    // The success event is logged only after the data has been stored.
+    FirebaseAnalytics.getInstance(App.getContext()).a("vote_data_success", null)
+}

@@ -1,0 +1,40 @@
+package app.remote2
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.VoteData
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (k4.a_2.() -> Unit)?): List<VoteData> {
+    // The caller's block runs after the defaults are set, so it can override them.
+    val request = ze0.m(this).apply {
+        d(action)
+        c = 1
+        c(this@voteListRequest.coroutineContext[b5.g_2.k])
+        e(body)
+        block?.invoke(this)
+        b4.a_2.h?.a(this)
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<List<VoteData>>())
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        // Only the List type is checked at runtime. Wrong element types pass here and fail later,
+        // where an element is used.
+        @Suppress("UNCHECKED_CAST")
+        return com.bumptech.glide.d_2.f(response.request())
+            .a(typeOf<List<VoteData>>().javaType, response) as List<VoteData>
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown unwrapped so it still stops the coroutine.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Any other failure, including a failed cast, is wrapped with the response.
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

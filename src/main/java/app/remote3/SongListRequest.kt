@@ -1,0 +1,99 @@
+package app.remote3
+
+import app.context.ContextKeys
+import app.continuation.Continuation
+import app.core.UnitResult
+import app.coroutine.FunctionImpl
+import app.device.TypeArguments
+import app.interceptors.AppRequestInterceptor
+import app.netconfig.NetSettings
+import app.reflect.TypeLookup
+import app.scope.TaskScope
+import app.support.ResultSupport
+import app.types.TypeFactory
+import app.types.TypeProjections
+import app.util.function.BinaryFunction
+import app.util.function.UnaryFunction
+import com.bumptech.glide.BuilderExtensions
+import com.bumptech.glide.Extensions
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.NetHelpers
+import com.calvilin.music.bean.SongData
+import java.util.concurrent.CancellationException
+
+/**
+ * Same flow as HomeTodayRequest: a blocking fetch of a List<SongData>. Here tag may be null.
+ */
+class SongListRequest(
+    private val tag: String?,
+    private val param: Any?,
+    private val block: UnaryFunction?,
+    continuation: Continuation<*>?
+) : FunctionImpl(2, continuation), BinaryFunction {
+
+    private var scope: Any? = null
+    /**
+     * The method is entered once through invoke and has no resume state. The whole request runs in
+     * this one call.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultSupport.throwOnFailure(result)
+        val scope = scope as TaskScope
+        val request = NetHelpers.newRequest(scope)
+        request.setTag(tag)
+        request.method = 1
+        request.cache(scope.context().get(ContextKeys.groupKey))
+        request.param(param)
+        // The caller's block runs before the interceptor, so interceptor changes win over the
+        // block's.
+        block?.invoke(request)
+        //执行可能存在的全局拦截器
+        (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
+        val projectionMode = TypeProjections.mode
+        // This type must match the List<SongData> type given to the converter below.
+        val type = NetHelpers.typeOf(SongData::class.java, List::class.java)
+        BuilderExtensions.setType(request.requestBuilder, type)
+        //发送请求执行
+        val okRequest = request.buildRequest()
+        // The call blocks the current thread until the response arrives, so it must not run on the
+        // main thread.
+        val response = request.client.newCall(okRequest).execute()
+        try {
+            val converted = Extensions.converterOf(response.request()).convert(
+                TypeFactory.create(
+                    TypeLookup.genericType(
+                        List::class.java,
+                        TypeArguments.of(TypeLookup.classType(SongData::class.java))
+                    ),
+                    false
+                ),
+                response
+            )
+            // This is an unchecked cast, so elements are not verified as SongData until they are
+            // read.
+            return converted as List<SongData>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, "An unexpected error occurred in the converter", e)
+        }
+    }
+
+    /**
+     * A new instance per run carries the same tag, param and block, with its own scope.
+     */
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<*> {
+        val apiRequest = SongListRequest(tag, param, block, continuation)
+        apiRequest.scope = scope
+        return apiRequest
+    }
+
+    /**
+     * Binds the scope and continuation, then starts the request right away with a Unit input.
+     */
+    override fun invoke(t: Any?, p1: Any?) =
+        (create(t as TaskScope, p1 as Continuation<*>) as SongListRequest).invokeSuspend(UnitResult.INSTANCE)
+}

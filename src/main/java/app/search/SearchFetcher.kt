@@ -1,0 +1,47 @@
+package app.search
+
+import b5.g_2
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SearchData
+import ne.o_2
+import network.RequestInterceptor
+import coroutines.v_2
+import java.util.concurrent.CancellationException
+
+/**
+ * Builds and runs the search request for [tag] and converts the response to [SearchData].
+ */
+suspend fun v_2.searchFetcher(
+    tag: String,
+    body: Any? = null,
+    initializer: (k4.a_2.() -> Unit)?
+): SearchData {
+    return ze0.m(this).run {
+        d(tag)
+        c = 1
+        c(this@searchFetcher.e().q(g_2.k))
+        e(body)
+        initializer?.invoke(this)
+        // Applied last, after initializer, so the interceptor works on the fully configured
+        // request.
+        b4.a_2.h?.let { (it as RequestInterceptor).a(this) }
+        c_2.x(d, SearchData::class)
+        val response = e.newCall(b()).execute()
+        try {
+            d_2.f(response.request).a(o_2.d(SearchData::class, false), response) as SearchData
+        } catch (e: CancellationException) {
+            // Cancellation must not be wrapped, or callers would see a conversion error instead of
+            // a cancelled coroutine.
+            throw e
+        } catch (e: NetException) {
+            // Network errors keep their own type too.
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, "An unexpected error occurred in the converter", e)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.search
+
+import deferred.RequestDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import outline.Outlined
+
+/**
+ * Loads the hot keywords from "musicBSongKeyword" and hands them to the hot-words adapter.
+ */
+class SearchKeywordLoader(private val fragment: SearchFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val task = RequestDeferred(
+            scope.async(
+                Outlined.mergeContext(Dispatchers.IO, Dispatchers.IO),
+                block = SearchWordRequest("musicBSongKeyword")
+            )
+        )
+        // Only each entry's keyword is kept, in response order. For example, three entries give
+        // one list of three strings.
+        val words = task.await().map { it.keyword }.toList()
+        // The hot words are shown as one entry holding the whole list.
+        fragment.searchHotAdapter.setData(if (words.isEmpty()) ArrayList<List<String>>() else mutableListOf(words))
+    }
+}

@@ -1,0 +1,38 @@
+package app.search
+
+import action.SearchPageCallback
+import app.binding.ActivityVideoSearchBinding
+import com.drake.brv.PageRefreshLayout
+import com.calvilin.music.pages.search.VideoSearchActivity
+import i4.b_2
+import q3.d_2
+import r4.j_2
+import coroutines.e0_2
+import coroutines.v_2
+import signin.SignInCallback
+
+/**
+ * Loads one page of search results into the activity's list.
+ * 
+ * @param activity The search activity
+ */
+suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String, key: String) {
+    val load = b_2(
+        j_2.c(
+            this, d_2.e(e0_2.b, e0_2.b),
+            {
+                // key and nextPage reach the request only through SignInCallback as the
+                // initializer.
+                searchFetcher(
+                    "musicBSongSearch", initializer = SignInCallback(nextPage, 5, key)
+                )
+            }, 2
+        )
+    ).r()
+
+    // Saved before the list updates; later loadPage(activity.keyword) calls start from this token.
+    activity.keyword = load.nextPage
+    val list = (activity.binding as ActivityVideoSearchBinding).page
+    PageRefreshLayout.H(3, list, false)
+    PageRefreshLayout.z(list, load.songVoList, null, SearchPageCallback(key, 5), 6)
+}

@@ -1,0 +1,44 @@
+package app.search
+
+import b5.g_2
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.calvilin.music.bean.SongData
+import k4.b_2
+import ne.o_2
+import network.RequestInterceptor
+import coroutines.v_2
+import java.util.concurrent.CancellationException
+
+/**
+ * Builds and runs the request for [tag] and converts the response to [SongData].
+ */
+suspend fun v_2.songAddFetcher(
+    tag: String,
+    body: Any? = null,
+    initializer: (b_2.() -> Unit)?
+): SongData = q3.d_2.k(this).run {
+    d(tag)
+    i = 5
+    c(this@songAddFetcher.e().q(g_2.k))
+    e(body)
+    initializer?.invoke(this)
+    // Runs after the caller's initializer, so the interceptor sees, and may change, the final
+    // request settings.
+    b4.a_2.h?.let { (it as RequestInterceptor).a(this) }
+    c_2.x(d, SongData::class)
+    val response = e.newCall(b()).execute()
+    try {
+        d_2.f(response.request).a(o_2.d(SongData::class, false), response) as SongData
+    } catch (e: CancellationException) {
+        // Caught before Throwable so cancellation and NetException propagate unchanged; only other
+        // failures are wrapped with the response.
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,27 @@
+package app.search
+
+import app.action.SongRequestLambda
+import com.calvilin.music.bean.SongData
+import i4.b_2
+import q3.d_2
+import r4.j_2
+import coroutines.e0_2
+import coroutines.v_2
+import app.util.PlaybackInputHelper
+
+/**
+ * Sends the song to the "musicBSongSearchAdd" endpoint, then plays the returned song
+ * as a one-item list.
+ * 
+ * @param data The song data to add
+ */
+suspend fun v_2.songAddTask(data: SongData) {
+    val song = b_2(
+        j_2.c(
+            this, d_2.e(e0_2.b, e0_2.b), { songAddFetcher("musicBSongSearchAdd", null, SongRequestLambda(data, 8)) }, 2
+        )
+    ).r()
+    // Runs only after the add request has returned, and plays the returned song rather than the
+    // data passed in.
+    PlaybackInputHelper.playSongFromList(j_2.o(song), song, 12)
+}

@@ -1,0 +1,29 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import app.functions.LambdaDispatcher;
+import function.UnaryFunction;
+
+public final class FilterSequence implements Sequence {
+  public final Sequence sequence;
+  public final boolean keepMatches;
+  public final UnaryFunction predicate;
+
+  /**
+   * Always filters with LambdaDispatcher.kind28 and keepMatches false, so only items for which
+   * that predicate returns false pass.
+   */
+  public FilterSequence(TransformSequence source) {
+    UnaryFunction predicate = LambdaDispatcher.kind28;
+    boolean sendWhenMatch = false;
+    this.sequence = source;
+    this.keepMatches = sendWhenMatch;
+    this.predicate = predicate;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    return new FilterIterator(this);
+  }
+}

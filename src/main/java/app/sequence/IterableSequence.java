@@ -1,0 +1,22 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import markers.ReadOnlyMarker;
+import source.SourceSequence;
+
+/**
+ * Adapts a sequence to Iterable by delegating every iterator() call to it.
+ */
+public final class IterableSequence implements Iterable, ReadOnlyMarker {
+  public final Sequence sequence;
+
+  public IterableSequence(SourceSequence sequence) {
+    this.sequence = sequence;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    return sequence.iterator();
+  }
+}

@@ -1,0 +1,39 @@
+package app.singer
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import config.RequestConfig
+import handler.ScopeHandler
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import request.BodyRequest
+
+suspend inline fun CoroutineScope.collectCheckRequest(
+    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+): Boolean {
+    val request = ze0.m(this).apply {
+        setUrl(url)
+        method = 1
+        tag(this@collectCheckRequest.coroutineContext[ScopeHandler.Key])
+        setBody(data)
+        api?.invoke(this)
+        // Runs last, after the api block, so it sees the URL, body and tag already set.
+        RequestConfig.requestInterceptor?.intercept(this)
+    }
+    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<Boolean>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // The converted Boolean is the result; cancellation and NetException propagate unchanged, and
+    // other converter errors become a ConvertException holding the response.
+    try {
+        return com.bumptech.glide.d_2.f(response.request())
+            .convert(typeOf<Boolean>(), response) as Boolean
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,20 @@
+package app.singer
+
+import deferred.RequestDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import util.DialogUtils
+
+suspend fun CoroutineScope.singerListLoad(fragment: SingerListFragment) {
+    // Logged-out users send no request, and the header list keeps its current contents.
+    if (!DialogUtils.isLoggedIn()) {
+        return
+    }
+    val dispatcher = Dispatchers.IO
+    val await = RequestDeferred(async(dispatcher + dispatcher) {
+        singerListRequest(url = "musicBCollectSingerList", api = null)
+    }).await()
+    // the header adapter shows the whole list as a single item
+    fragment.headAdapter.setList(mutableListOf(await))
+}

@@ -1,0 +1,40 @@
+package app.singer
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.SingerWrapper
+import config.RequestConfig
+import handler.ScopeHandler
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import request.BodyRequest
+
+suspend inline fun CoroutineScope.singerWrapperRequest(
+    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+): SingerWrapper {
+    val request = ze0.m(this).apply {
+        setUrl(url)
+        method = 1
+        tag(this@singerWrapperRequest.coroutineContext[ScopeHandler.Key])
+        setBody(data)
+        api?.invoke(this)
+        // Applied after the api block, so the interceptor sees the final URL, body and tag.
+        RequestConfig.requestInterceptor?.intercept(this)
+    }
+    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<SingerWrapper>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // Cancellation and NetException propagate unchanged; any other converter failure becomes a
+    // ConvertException that keeps the response.
+    try {
+        return com.bumptech.glide.d_2.f(response.request())
+            .convert(typeOf<SingerWrapper>(), response) as SingerWrapper
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

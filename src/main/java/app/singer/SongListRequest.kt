@@ -1,0 +1,41 @@
+package app.singer
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.ListData
+import com.calvilin.music.bean.SongData
+import config.RequestConfig
+import handler.ScopeHandler
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import request.BodyRequest
+
+suspend inline fun CoroutineScope.songListRequest(
+    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+): ListData<SongData> {
+    val request = ze0.m(this).apply {
+        setUrl(url)
+        method = 1
+        tag(this@songListRequest.coroutineContext[ScopeHandler.Key])
+        setBody(data)
+        api?.invoke(this)
+        // Runs after the api block, so the interceptor sees the final URL, body and tag.
+        RequestConfig.requestInterceptor?.intercept(this)
+    }
+    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<ListData<SongData>>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
+    // in a ConvertException that carries the response.
+    try {
+        return com.bumptech.glide.d_2.f(response.request())
+            .convert(typeOf<ListData<SongData>>(), response) as ListData<SongData>
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

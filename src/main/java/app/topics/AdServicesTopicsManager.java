@@ -1,0 +1,29 @@
+package app.topics;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+
+import apicompat.RequestBuilderFactory;
+import app.binding.image.ImageBindingAdapter;
+
+public final class AdServicesTopicsManager extends TopicsFetcher {
+  public AdServicesTopicsManager(Context context) {
+
+      Object systemService = context.getSystemService(TopicsManager.class);
+      ImageBindingAdapter.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
+      super((TopicsManager)systemService);
+  }
+
+  @Override
+  public final GetTopicsRequest buildRequest(TopicsRequest request) {
+      ImageBindingAdapter.checkNotNullParameter(request, "request");
+      GetTopicsRequest built = RequestBuilderFactory
+    .newBuilder()
+    .setAdsSdkName(request.adsSdkName)
+    .setShouldRecordObservation(request.shouldRecordObservation)
+    .build();
+      ImageBindingAdapter.checkNotNullExpressionValue(built, "Builder()\n            .s…ion)\n            .build()");
+      return built;
+  }
+}

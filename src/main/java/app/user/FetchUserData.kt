@@ -1,0 +1,46 @@
+package app.user
+
+import analytics.Analytics
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.calvilin.music.bean.UserData
+import dispatcher.DispatcherKey
+import kotlinx.coroutines.CoroutineScope
+import netconfig.NetInit
+import request.RequestParamsPost
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.fetchUserData(
+    api: String,
+    body: Any? = null,
+    configuration: (RequestParamsPost.() -> Unit)? = null
+): UserData {
+    val builder = Analytics.newRequest(this)
+    builder.setUrl(api)
+    builder.method = 5
+    builder.setDispatcher(coroutineContext[DispatcherKey.KEY])
+    builder.setBody(body)
+    configuration?.invoke(builder)
+    // The interceptor runs last, after the caller's configuration, so its changes win.
+    NetInit.interceptor?.intercept(builder)
+    com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<UserData>())
+    val request = builder.buildRequest()
+    // execute() blocks the calling thread until the response arrives.
+    val response = builder.client.newCall(request).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .convert(typeOf<UserData>().javaType, response) as UserData
+    } catch (e: CancellationException) {
+        // Cancellation passes through untouched instead of becoming a conversion error.
+        throw e
+    } catch (e: NetException) {
+        // Network exceptions are rethrown as they are, keeping their type.
+        throw e
+    } catch (e: Throwable) {
+        // Any other converter failure is reported as a conversion error
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

@@ -1,0 +1,39 @@
+package app.vote;
+
+import com.calvilin.music.bean.VoteData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.vote.VoteResultActivity;
+
+import app.util.function.p_2;
+
+import ie.j_2;
+import ie.r_2;
+
+import yd.l_2;
+
+import java.lang.reflect.Modifier;
+
+public final class VoteResultSetupAction extends j_2 implements p_2 {
+    public final VoteResultActivity activity;
+    public final VoteData voteData;
+    public VoteResultSetupAction(VoteResultActivity activity, VoteData voteData) {
+        super(2);
+        this.activity = activity;
+        this.voteData = voteData;
+    }
+    @Override
+    public final Object g(Object _BaseAdapter, Object _RecyclerView) {
+        var $this$setup = (w3.d_2) _BaseAdapter;
+        // Uses the same item_vote layout and interface check as the voting screen.
+        var ktCls = r_2.b(VoteData.VoteOption.class);
+        if (Modifier.isInterface(VoteData.VoteOption.class.getModifiers())){
+            q3.d_2.t(R.layout.item_vote, 16, $this$setup.j, ktCls);
+        } else{
+            q3.d_2.t(R.layout.item_vote, 17, $this$setup.i, ktCls);
+        }
+        // Only a bind action is set here, with no checked or click callback, so the result list
+        // takes no input.
+        $this$setup.d = new VoteResultBindAction(activity, voteData);
+        return l_2.a;
+    }
+}

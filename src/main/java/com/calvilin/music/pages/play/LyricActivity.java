@@ -1,0 +1,53 @@
+package com.calvilin.music.pages.play;
+
+import actions.PlayerCallback;
+
+import app.binding.ActivityLyricBinding;
+
+import com.drake.statelayout.StateLayout;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.base.BaseActivity;
+
+import app.play.listeners.LyricClickListener;
+import app.play.listeners.LyricEmptyLambda;
+
+import device.DeviceManager;
+
+import app.player.PlayerCallbackRegistry;
+
+import state.VideoAttachStateKey;
+
+import common.SingerDetailNavigator;
+
+import com.bumptech.glide.d_2;
+
+public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
+    public static final SingerDetailNavigator DEFAULT_ARGS = new SingerDetailNavigator(26, 0);
+    /**
+     * Held as a field so the callback removed in onDestroy is the exact instance registered in
+     * initView.
+     */
+    public final PlayerCallback callback = new PlayerCallback(this, 2);
+
+    @Override
+    public final void initView() {
+        ((ActivityLyricBinding) getBinding()).itemNav.tvTitle.setText(getString(R.string.lyric));
+        ((ActivityLyricBinding) getBinding()).itemNav.btnBack.setOnClickListener(
+                new LyricClickListener(this, 0));
+
+        StateLayout stateLayout = ((ActivityLyricBinding) getBinding()).state;
+        stateLayout.d = new LyricEmptyLambda(this, 1);
+
+        // Paired with the removal in onDestroy. Dropping either side leaves the registration
+        // unbalanced.
+        d_2.b(callback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        VideoAttachStateKey attachStateKey = DeviceManager.attachStateKey;
+        // Removes the instance registered in initView, once the activity is destroyed.
+        PlayerCallbackRegistry.getInstance().remove(callback);
+    }
+}

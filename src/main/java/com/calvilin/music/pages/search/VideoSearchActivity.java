@@ -1,0 +1,173 @@
+package com.calvilin.music.pages.search;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ActivityVideoSearchBinding;
+
+import com.bumptech.glide.d_2;
+import com.drake.brv.PageRefreshLayout;
+import com.calvilin.music.App;
+import com.calvilin.music.bean.UserData;
+import com.calvilin.music.pages.base.BaseActivity;
+import com.calvilin.music.repository.table.TableSearch;
+
+import app.action.SearchTextWatcher;
+
+import java.util.ArrayList;
+
+import job.FlowHelper;
+import job.SearchJob;
+
+import app.utils.ViewHeightUtil;
+
+import org.litepal.LitePal;
+
+import text.TextUtils;
+
+import app.search.SearchEditorActionListener;
+import app.search.SearchHeadBinder;
+import app.search.SearchPageLoader;
+import app.search.VideoSearchClickListener;
+import app.search.VideoSearchItemSetup;
+
+import common.SingerDetailNavigator;
+import common.DialogUtils;
+
+import app.functions.LambdaDispatcher;
+
+import list.AdapterHelper;
+import list.ListItemDecoration;
+
+import coroutine.CoroutineHelper;
+
+import app.binding.image.ImageBindingAdapter;
+
+import store.UserStore;
+
+public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
+    public static final SingerDetailNavigator DEFAULT_ARGS = new SingerDetailNavigator(27, 0);
+    public String keyword;
+    public SearchJob searchJob;
+
+    /**
+     * Drops the keyword, cancels any running search and empties the result list.
+     */
+    public final void clearSearch() {
+        this.keyword = null;
+        SearchJob x = this.searchJob;
+        if (x != null) {
+            FlowHelper.cancel(x);
+        }
+        RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
+        ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+        d_2.i(rv).o(new ArrayList());
+    }
+
+    /**
+     * The query always comes from the trimmed edit text, never from str. A null str marks a fresh
+     * search, which is recorded in history and resets the page. A non-null str skips both.
+     */
+    public final void search(String str) {
+
+        String query = TextUtils.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        // Empty or whitespace-only input does nothing, and any previous search job keeps running.
+        if (query.length() == 0) {
+            return;
+        }
+        // a new search is recorded in the history, or its time refreshed
+        if (str == null) {
+            // The two placeholders are filled with the query and the user token, so history is
+            // kept per user. Logged-out users use the guest token.
+            String[] conditions = new String[3];
+            conditions[0] = "keyword = ? and userToken = ?";
+            conditions[1] = query;
+            String userToken;
+            if (UserStore.isLogin()) {
+                UserData user = UserStore.user;
+                ImageBindingAdapter.checkNotNull(user);
+                userToken = user.getUserToken();
+            } else {
+                DialogUtils utils = App.utils;
+                userToken = DialogUtils.getGuestToken();
+            }
+            conditions[2] = userToken;
+            TableSearch tableSearch = LitePal.where(conditions).findFirst(TableSearch.class);
+            // No row means the keyword is inserted with the current time. An existing row only has
+            // its time refreshed, so each keyword stays one row per user.
+            if (tableSearch == null) {
+                long currentTimeMillis = System.currentTimeMillis();
+                String userToken1;
+                if (UserStore.isLogin()) {
+                    UserData user = UserStore.user;
+                    ImageBindingAdapter.checkNotNull(user);
+                    userToken1 = user.getUserToken();
+                } else {
+                    DialogUtils utils = App.utils;
+                    userToken1 = DialogUtils.getGuestToken();
+                }
+                new TableSearch(null, query, currentTimeMillis, userToken1).save();
+            } else {
+                tableSearch.setCreateTime(System.currentTimeMillis());
+                Long id = tableSearch.getId();
+                ImageBindingAdapter.checkNotNull(id);
+                tableSearch.update(id);
+            }
+            PageRefreshLayout xe = ((ActivityVideoSearchBinding) getBinding()).page;
+            ImageBindingAdapter.checkNotNullExpressionValue(xe, "mBinding.page");
+            int i2 = 1;
+            PageRefreshLayout.K(i2, xe, null);
+        }
+
+        // The previous job is cancelled before launching, so only the latest search fills the
+        // list.
+        SearchJob x = this.searchJob;
+        if (x != null) {
+            FlowHelper.cancel(x);
+        }
+        PageRefreshLayout xe2 = ((ActivityVideoSearchBinding) getBinding()).page;
+        ImageBindingAdapter.checkNotNullExpressionValue(xe2, "mBinding.page");
+        this.searchJob =
+                CoroutineHelper.launchPage(xe2, new SearchPageLoader(this, query, str, null));
+    }
+
+	@Override
+	public final void initView() {
+		((ActivityVideoSearchBinding) getBinding()).btnBack.setOnClickListener(new VideoSearchClickListener(this, 0));
+		String stringExtra = getIntent().getStringExtra("keyword");
+		TextView edit = ((ActivityVideoSearchBinding) getBinding()).edit;
+		ImageBindingAdapter.checkNotNullExpressionValue(edit, "mBinding.edit");
+		edit.addTextChangedListener(new SearchTextWatcher(4, this));
+		((ActivityVideoSearchBinding) getBinding()).edit.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
+		((ActivityVideoSearchBinding) getBinding()).edit
+				.setText("");
+		((ActivityVideoSearchBinding) getBinding()).btnClear.setOnClickListener(new VideoSearchClickListener(this, 1));
+		// The keyboard opens right away and is hidden again below only when a keyword was passed
+		// in.
+		ViewHeightUtil.showKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
+		RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
+		ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+		d_2.n(rv, 15);
+		LambdaDispatcher decorationConfig = LambdaDispatcher.itemDecorationConfig;
+		Context context = rv.getContext();
+		ImageBindingAdapter.checkNotNullExpressionValue(context, "context");
+		ListItemDecoration decoration = new ListItemDecoration(context);
+		decorationConfig.invoke(decoration);
+		rv.addItemDecoration(decoration);
+		// The adapter returned here is tagged "head".
+		AdapterHelper.addTag(d_2.u(rv, new VideoSearchItemSetup(this, 1)), "head");
+		PageRefreshLayout xe = ((ActivityVideoSearchBinding) getBinding()).page;
+		SearchHeadBinder ojVar = new SearchHeadBinder(
+				this, 1);
+		xe.z1 = ojVar;
+		// The keyword is put into the edit box first, because search(null) reads its query from
+		// there.
+		if (!(stringExtra == null || stringExtra.length() == 0)) {
+			((ActivityVideoSearchBinding) getBinding()).edit.setText(stringExtra);
+			search(null);
+			ViewHeightUtil.hideKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
+		}
+	}
+}

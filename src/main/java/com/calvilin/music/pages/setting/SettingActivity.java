@@ -1,0 +1,62 @@
+package com.calvilin.music.pages.setting;
+
+import android.text.format.Formatter;
+import android.view.View;
+
+import app.binding.ActivitySettingBinding;
+
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.base.BaseActivity;
+
+import app.signin.OneTapSignIn;
+
+import ec.AccountUtils;
+
+import java.io.File;
+
+import sc.SettingClickListener;
+
+import wa.DialogUtils;
+
+import app.util2.CacheUtils;
+
+public final class SettingActivity extends BaseActivity<ActivitySettingBinding> {
+    public static final DialogUtils Companion = new DialogUtils(28, 0);
+    public final OneTapSignIn helper = new OneTapSignIn();
+
+    /**
+     * Both account buttons are shown only while signed in. The choice is made once here and is not
+     * rechecked while the screen stays open, though their click listeners are attached either way.
+     */
+    @Override
+    public final void initView() {
+        ((ActivitySettingBinding) getBinding()).navItem.title.setText(getString(R.string.setting));
+        ((ActivitySettingBinding) getBinding()).navItem.back.setOnClickListener(new SettingClickListener(this, 0));
+        helper.start(this, null);
+        ((ActivitySettingBinding) getBinding()).firstRow.setOnClickListener(new SettingClickListener(this, 1));
+        ((ActivitySettingBinding) getBinding()).secondRow.setOnClickListener(new SettingClickListener(this, 2));
+        ((ActivitySettingBinding) getBinding()).thirdRow.setOnClickListener(new SettingClickListener(this, 3));
+        if (AccountUtils.isSignedIn()) {
+            ((ActivitySettingBinding) getBinding()).secondButton.setVisibility(View.VISIBLE);
+            ((ActivitySettingBinding) getBinding()).firstButton.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivitySettingBinding) getBinding()).secondButton.setVisibility(View.GONE);
+            ((ActivitySettingBinding) getBinding()).firstButton.setVisibility(View.GONE);
+        }
+        ((ActivitySettingBinding) getBinding()).secondButton.setOnClickListener(new SettingClickListener(this, 4));
+        ((ActivitySettingBinding) getBinding()).firstButton.setOnClickListener(new SettingClickListener(this, 5));
+        showCacheSize();
+    }
+
+    /**
+     * Shows the cache directory's size: 0 when getCacheDir returns null, the summed contents for a
+     * directory, or the length of a plain file.
+     */
+    public final void showCacheSize() {
+        File filesDir = getCacheDir();
+        // -1 when the cache path is neither a directory nor an existing file
+        long size = filesDir == null ? 0L : filesDir.isDirectory() ? CacheUtils.dirSize(filesDir) :
+                filesDir.exists() && filesDir.isFile() ? filesDir.length() : -1L;
+        ((ActivitySettingBinding) getBinding()).valueText.setText(Formatter.formatFileSize(this, size));
+    }
+}

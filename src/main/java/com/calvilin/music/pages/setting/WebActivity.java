@@ -1,0 +1,40 @@
+package com.calvilin.music.pages.setting;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.binding.ActivityWebBinding;
+
+import com.google.android.gms.internal.ads.iy;
+import com.calvilin.music.pages.base.BaseActivity;
+
+import app.ui.ClickDispatcher;
+
+import wa.SingerDetailNavigator;
+
+public final class WebActivity extends BaseActivity<ActivityWebBinding> {
+    public static final SingerDetailNavigator Companion = new SingerDetailNavigator(28, 0);
+
+    @Override
+    public final void initView() {
+        ((ActivityWebBinding) getBinding()).navItem.back.setOnClickListener(new ClickDispatcher(21, this));
+        String stringExtra = getIntent().getStringExtra("url");
+        // A missing "url" extra becomes an empty string, so loadUrl never receives null.
+        String url = stringExtra == null ? "" : stringExtra;
+        WebView webView = ((ActivityWebBinding) getBinding()).webView;
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        // Zoom is off entirely, and the on-screen zoom controls are hidden as well.
+        settings.setSupportZoom(false);
+        settings.setBuiltInZoomControls(false);
+        settings.setDisplayZoomControls(false);
+        // Lays the page out at its declared viewport width, then zooms out so it fits the screen.
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setMixedContentMode(0);
+        // -1 is WebSettings.LOAD_DEFAULT.
+        settings.setCacheMode(-1);
+        webView.setWebChromeClient(new iy(this));
+        ((ActivityWebBinding) getBinding()).webView.loadUrl(url);
+    }
+}

@@ -1,0 +1,86 @@
+package com.calvilin.music.pages.splash;
+
+import bannerconfig.BannerSettings;
+
+import app.binding.ActivityGuideBinding;
+
+import com.gyf.immersionbar.f_2;
+import com.calvilin.music.pages.base.BaseActivity;
+import com.zhpan.bannerview.BannerViewPager;
+
+import dimens.DimenUtils;
+
+import indicator.IndicatorStyle;
+
+import java.util.ArrayList;
+
+import lists.ListUtils;
+
+import navigation.ActivityStarter;
+
+import spacing.Margins;
+
+import app.remote3.GuideBannerAdapter;
+import splash.GuidePageListener;
+
+import app.ui.ClickDispatcher;
+
+import app.util2.SpUtils;
+
+/**
+ * Onboarding pager with three guide pages. Back press does nothing here, so leaving depends on the
+ * handlers wired in initView.
+ */
+public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
+
+    public static final ActivityStarter starter = new ActivityStarter(1, 0);
+    /**
+     * Three page indexes, 0 to 2, passed to the banner as its data.
+     */
+    public final ArrayList<Integer> pageIndexes;
+
+    public GuideActivity() {
+        SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
+        this.pageIndexes = ListUtils.toArrayList(0, 1, 2);
+    }
+
+    @Override
+    public final void finish() {
+        // Every finish path goes through this, so the custom exit transition is set before
+        // super.finish runs.
+        overridePendingTransition(17432576, 17432577);
+        super.finish();
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public void initView() {
+        f_2.j(this).d();
+        ((ActivityGuideBinding) getBinding()).banner.g.a().autoPlay = false;
+        if (((ActivityGuideBinding) getBinding()).banner.g.a().autoPlay) {
+            ((ActivityGuideBinding) getBinding()).banner.g.a().canLoop = true;
+        }
+        ((ActivityGuideBinding) getBinding()).banner.g.a().canLoop = false;
+        BannerViewPager bannerViewPager = ((ActivityGuideBinding) getBinding()).banner;
+        bannerViewPager.g.a().autoPlay = false;
+        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.gap = DimenUtils.dp(4);
+        ActivityGuideBinding activityGuideBinding = (ActivityGuideBinding) getBinding();
+        BannerSettings options = activityGuideBinding.banner.g.a();
+        // Normal and checked indicators get the same 30 dp width, so the indicator width does not
+        // change when the page changes.
+        float dp = (float) DimenUtils.dp(30);
+        IndicatorStyle indicatorStyle = options.indicator;
+        indicatorStyle.normalWidth = dp;
+        indicatorStyle.checkedWidth = dp;
+        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.height = DimenUtils.dp(12);
+        BannerSettings bannerSettings = ((ActivityGuideBinding) getBinding()).banner.g.a();
+        bannerSettings.margins = new Margins(0, 0, 0, 0, 2);
+        ((ActivityGuideBinding) getBinding()).banner.i = new GuideBannerAdapter(this);
+        ((ActivityGuideBinding) getBinding()).banner.d(this.pageIndexes);
+        ((ActivityGuideBinding) getBinding()).banner.j = new GuidePageListener(this);
+        ((ActivityGuideBinding) getBinding()).tvStart.setOnClickListener(new ClickDispatcher(25, this));
+    }
+}

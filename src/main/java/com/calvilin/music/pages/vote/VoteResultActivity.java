@@ -1,0 +1,77 @@
+package com.calvilin.music.pages.vote;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.PageVoteResultBinding;
+import app.binding.VoteResultBinding;
+
+import app.binding.image.ImageBindingAdapter;
+
+import companion.ActivityCompanion;
+
+import app.ui.ClickDispatcher;
+
+import app.vote.VoteResultPageListener;
+import app.vote.VoteResultPagerAdapter;
+import app.vote.VoteResultSetupAction;
+
+import com.bumptech.glide.d_2;
+import com.calvilin.music.bean.VoteData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.base.BaseActivity;
+
+import store.VoteStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ui.list.ActionLambda;
+
+/**
+ * One pager page per stored vote result, with an indicator list over the same votes.
+ */
+public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
+
+    public static final ActivityCompanion pagerConfig = new ActivityCompanion(3, 0);
+
+    @Override
+    public final void initDataAndEvent() {
+        ((VoteResultBinding) getBinding()).cover.setOnClickListener(new ClickDispatcher(29, this));
+        ArrayList voteList = VoteStore.getVoteResults();
+        // With no stored results there is nothing to page through, so the screen closes.
+        if (voteList.isEmpty()) {
+            finish();
+            return;
+        }
+        // Views are built in voteList order, so page i always shows voteList[i].
+        ArrayList arrayList = new ArrayList();
+        Iterator it = voteList.iterator();
+        while (it.hasNext()) {
+            VoteData voteData = (VoteData) it.next();
+            PageVoteResultBinding inflate = PageVoteResultBinding.inflate(LayoutInflater.from(this));
+            ImageBindingAdapter.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(this))");
+            inflate.tvResult.setText(getString(R.string.vote_num_format, new Object[]{"" + voteData.getTotalValue()}));
+            RecyclerView recyclerView = inflate.recyclerView;
+            ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "view.rv");
+            d_2.n(recyclerView, 15);
+            d_2.u(recyclerView, new VoteResultSetupAction(this, voteData)).setItems(voteData.getVoteOptionList());
+            View view = inflate.root;
+            ImageBindingAdapter.checkNotNullExpressionValue(view, "view.root");
+            arrayList.add(view);
+        }
+        RecyclerView recyclerView2 = ((VoteResultBinding) getBinding()).optionList;
+        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView2, "mBinding.rvIndicator");
+        d_2.n(recyclerView2, 14);
+        // The indicator gets the same list as the pager, so its positions match the page indices.
+        d_2.u(recyclerView2, new ActionLambda(13, this)).setItems(voteList);
+        VoteResultPageListener voteResultPageListener = new VoteResultPageListener(this, voteList);
+        ((VoteResultBinding) getBinding()).pager.registerOnPageChangeCallback(voteResultPageListener);
+        // Page 0 is selected directly, before the adapter is set, so the first vote's state does
+        // not depend on the pager reporting an initial page change.
+        voteResultPageListener.selectPage(0);
+        ((VoteResultBinding) getBinding()).pager.setAdapter(new VoteResultPagerAdapter(voteList, arrayList));
+    }
+}

@@ -1,0 +1,100 @@
+package com.calvilin.music.player.view;
+
+import actions.PlayerCallback;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import compat.ContextLock;
+import compat.DrawableLoader;
+
+import com.bumptech.glide.d_2;
+import com.calvilin.music.hj.R;
+
+import app.binding2.AttrIds;
+
+import app.binding.image.ImageBindingAdapter;
+
+import listener.PlayerSeekListener;
+
+import app.player.MusicPlayerBase;
+import app.player.PlayerCallbackRegistry;
+import player.PlayerTypeMapping;
+import player.YtbPlayer;
+
+import provider.PlayerProvider;
+
+import state.VideoAttachStateKey;
+
+/**
+ * Seek bar with configurable progress and thumb drawables. User changes are handled by
+ * PlayerSeekListener.
+ */
+public final class PlayerSeekBar extends AppCompatSeekBar {
+
+    public final PlayerCallback lifecycleCallback = new PlayerCallback(this, 4);
+
+    public boolean tracking;
+
+    public PlayerSeekBar(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrIds.attrsPairTwo);
+        ImageBindingAdapter.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.PlayerSeekBar)");
+        // A missing attribute falls back to the app's own shapes: index 0 is progress and index 1
+        // is the thumb.
+        int resourceId = obtainStyledAttributes.getResourceId(0, R.drawable.shape_seek_play_progress);
+        int resourceId2 = obtainStyledAttributes.getResourceId(1, R.drawable.shape_seek_play_thumb);
+        obtainStyledAttributes.recycle();
+        Object lock = ContextLock.lock;
+        setProgressDrawable(DrawableLoader.load(context, resourceId));
+        setThumb(DrawableLoader.load(context, resourceId2));
+        setOnSeekBarChangeListener(new PlayerSeekListener(this));
+    }
+
+    /**
+     * Static entry point for code outside this class to reach the private getter.
+     */
+    public static final MusicPlayerBase ytbControllerOf(PlayerSeekBar bar) {
+        return bar.getYtbController();
+    }
+
+    private final MusicPlayerBase getYtbController() {
+        YtbPlayer player;
+        // Only player type 1 maps to the YtbPlayer. Any other value returns null, so every caller
+        // must handle a null controller.
+        switch (PlayerTypeMapping.playerTypeSwitch[0]) {
+            case 1:
+                {
+                    VideoAttachStateKey lazyInstance = YtbPlayer.lazyInstance;
+                    player = PlayerProvider.getYtbPlayer();
+                    break;
+                }
+            default:
+                player = null;
+                break;
+        }
+        return player;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        d_2.b(this.lifecycleCallback);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        PlayerCallback playerCallback = this.lifecycleCallback;
+        ImageBindingAdapter.checkNotNullParameter(playerCallback, "callback");
+        // the read only initialises the registry class
+        VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
+        // This undoes the registration done on attach. Without it the callback would outlive the
+        // view.
+        PlayerProvider.getCallbackRegistry().removeCallback(playerCallback);
+    }
+}

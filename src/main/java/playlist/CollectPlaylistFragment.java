@@ -1,0 +1,77 @@
+package playlist;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.FragmentCollectPlaylistBinding;
+import coroutines.CoroutineHelper;
+import dialogs.DialogUtils;
+import app.handlers.LambdaHandler;
+import app.binding.image.ImageBindingAdapter;
+import ui.list.ActionLambda;
+import ui.list.BaseAdapter;
+
+import com.drake.brv.PageRefreshLayout;
+import com.drake.statelayout.StateLayout;
+import com.calvilin.music.pages.base.BaseFragment;
+
+public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectPlaylistBinding> {
+
+    /**
+     * Always 0.
+     */
+    public static final int DEFAULT_STATE;
+
+    public BaseAdapter adapter;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void I() {
+        super.I();
+        // The reload runs only once hasLoaded is set and only while logged in.
+        if (this.hasLoaded && DialogUtils.isLoggedIn()) {
+            PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            CoroutineHelper.launch(page, new CollectMenuListLoader(this, null));
+        }
+    }
+
+    @Override
+    public final void initView() {
+        FragmentCollectPlaylistBinding binding = (FragmentCollectPlaylistBinding) getBinding();
+        ActionLambda newLoadingListener = new ActionLambda(2, this);
+        StateLayout stateLayout = binding.page.n1;
+        // If the page has no n1 layout, no loading listener is installed.
+        if (stateLayout != null) {
+            stateLayout.d = newLoadingListener;
+        }
+    }
+
+    @Override
+    public final void lazyLoad() {
+        // When logged out, this returns before adapter is built, so adapter stays null and no
+        // refresh listener is set.
+        if (!DialogUtils.isLoggedIn()) {
+            PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            PageRefreshLayout.I(page);
+            PageRefreshLayout refresh = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            refresh.y1 = false;
+            refresh.B = false;
+            return;
+        }
+        RecyclerView rvList = ((FragmentCollectPlaylistBinding) getBinding()).rvList;
+        ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
+        com.bumptech.glide.d_2.n(rvList, 15);
+        // adapter is assigned only on this logged-in path.
+        this.adapter = com.bumptech.glide.d_2.u(rvList, new PlaylistAdapterSetup(this));
+        FragmentCollectPlaylistBinding binding = (FragmentCollectPlaylistBinding) getBinding();
+        LambdaHandler onRefresh = new LambdaHandler(5, this);
+        binding.page.getClass();
+        // The refresh listener is in place before PageRefreshLayout.K is called.
+        binding.page.z1 = onRefresh;
+        PageRefreshLayout.K(3, binding.page, null);
+    }
+}

@@ -1,0 +1,125 @@
+package playlist;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analytics.Analytics;
+import app.binding.FragmentCollectSongBinding;
+import app.binding.ItemPlayAllBinding;
+import coroutines.CoroutineHelper;
+import dialogs.DialogUtils;
+import handlers.DefaultStateHandler;
+import app.binding.image.ImageBindingAdapter;
+import lambdas.Reflection;
+import ui.list.ActionLambda;
+import ui.list.BaseAdapter;
+import listutil.ListUtils;
+
+import com.drake.brv.PageRefreshLayout;
+import com.drake.statelayout.StateLayout;
+import com.calvilin.music.bean.SongData;
+import com.calvilin.music.hj.R;
+import com.calvilin.music.pages.base.BaseFragment;
+
+import java.lang.reflect.Modifier;
+
+public final class CollectSongFragment extends BaseFragment<FragmentCollectSongBinding> {
+
+    public static final int DEFAULT_STATE;
+
+    public ItemPlayAllBinding header;
+
+    public int songCount;
+
+    public BaseAdapter headAdapter;
+
+    public BaseAdapter adapter;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void I() {
+        super.I();
+        // The reload runs only once hasLoaded is set and only while logged in.
+        if (this.hasLoaded && DialogUtils.isLoggedIn()) {
+            PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
+            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            CoroutineHelper.launch(page, new SongListLoader(this, null));
+        }
+    }
+
+    @Override
+    public final void initView() {
+        FragmentCollectSongBinding binding = (FragmentCollectSongBinding) getBinding();
+        DefaultStateHandler loadingListener = DefaultStateHandler.INSTANCE;
+        StateLayout stateLayout = binding.page.n1;
+        if (stateLayout != null) {
+            stateLayout.d = loadingListener;
+        }
+    }
+
+    @Override
+    public final void lazyLoad() {
+        // When logged out, this returns before either adapter is built, so both fields stay null.
+        if (!DialogUtils.isLoggedIn()) {
+            PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
+            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            PageRefreshLayout.I(page);
+            PageRefreshLayout refresh = ((FragmentCollectSongBinding) getBinding()).page;
+            refresh.y1 = false;
+            refresh.B = false;
+            return;
+        }
+        BaseAdapter baseAdapter = new BaseAdapter();
+        // Integer is a class, never an interface, so this test is always false and the linear
+        // branch always runs.
+        if (Modifier.isInterface(Integer.class.getModifiers())) {
+            Analytics.addType(R.layout.item_play_all, 6, baseAdapter.gridTypes, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+        } else {
+            Analytics.addType(R.layout.item_play_all, 7, baseAdapter.linearTypes, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+        }
+        // ListBindingCallback kind 0 is the diff callback here. Kind 1 is used as the refresh
+        // listener below.
+        baseAdapter.diffCallback = new ListBindingCallback(this, 0);
+        baseAdapter.setOnItemClick(R.id.ll_root, new ActionLambda(3, this));
+        this.headAdapter = baseAdapter;
+        // The single placeholder value 0 makes the play-all row appear exactly once.
+        baseAdapter.setData(ListUtils.toList(new Integer[]{0}));
+        BaseAdapter baseAdapter2 = new BaseAdapter();
+        if (Modifier.isInterface(SongData.class.getModifiers())) {
+            Analytics.addType(R.layout.item_top_video_list, 8, baseAdapter2.gridTypes, Reflection.getOrCreateKotlinClass(SongData.class));
+        } else {
+            Analytics.addType(R.layout.item_top_video_list, 9, baseAdapter2.linearTypes, Reflection.getOrCreateKotlinClass(SongData.class));
+        }
+        // Kind 0 plays the clicked SongData within this adapter's list.
+        baseAdapter2.setOnItemClick(R.id.item, new SongClickAction(baseAdapter2, 0));
+        this.adapter = baseAdapter2;
+        RecyclerView rvList = ((FragmentCollectSongBinding) getBinding()).rvList;
+        ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
+        com.bumptech.glide.d_2.n(rvList, 15);
+        // ConcatAdapter shows the header adapter first, so song rows sit one position below their
+        // index in adapter.
+        RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
+        BaseAdapter head = this.headAdapter;
+        if (head == null) {
+            ImageBindingAdapter.throwUninitialized("headAdapter");
+            throw null;
+        }
+        adapters[0] = head;
+        BaseAdapter songs = this.adapter;
+        if (songs == null) {
+            ImageBindingAdapter.throwUninitialized("adapter");
+            throw null;
+        }
+        adapters[1] = songs;
+        rvList.setAdapter(new ConcatAdapter(adapters));
+        // The refresh listener is in place before PageRefreshLayout.K is called.
+        FragmentCollectSongBinding binding = (FragmentCollectSongBinding) getBinding();
+        ListBindingCallback onRefresh = new ListBindingCallback(this, 1);
+        binding.page.getClass();
+        binding.page.z1 = onRefresh;
+        PageRefreshLayout.K(3, binding.page, null);
+    }
+}

@@ -1,0 +1,31 @@
+package playlist;
+
+import core.Unit;
+import function.UnaryFunction;
+import app.binding.image.ImageBindingAdapter;
+import lambdas.LambdaBase;
+import app.menu.UserCreateListLauncher;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.UserCreateListActivity;
+
+public final class CreateListFromDialog extends LambdaBase implements UnaryFunction {
+
+    public final PlaylistFragment fragment;
+
+    public CreateListFromDialog(PlaylistFragment playlistFragment) {
+        super(1);
+        this.fragment = playlistFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a HomeData.Children, otherwise the cast throws. This does the same
+        // as CreateListFromPanel.
+        HomeData.Children it = (HomeData.Children) obj;
+        ImageBindingAdapter.checkParameter(it, "it");
+        int defaultState = UserCreateListActivity.DEFAULT_STATE;
+        UserCreateListLauncher.start(this.fragment.R(), it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package playlist;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.ListDetailActivity;
+
+import core.Unit;
+import app.util.function.BinaryFunction;
+import app.binding.image.ImageBindingAdapter;
+import lambdas.LambdaBase;
+import ui.list.ItemViewHolder;
+import app.menu.ListDetailNavigator;
+
+public final class OpenPlaylistClick extends LambdaBase implements BinaryFunction {
+
+    public final CollectPlaylistFragment fragment;
+
+    public OpenPlaylistClick(CollectPlaylistFragment collectPlaylistFragment) {
+        super(2);
+        this.fragment = collectPlaylistFragment;
+    }
+
+    @Override
+    public final Object invoke2(Object onClick, Object intValue) {
+        ItemViewHolder holder = (ItemViewHolder) onClick;
+        ((Number) intValue).intValue();
+        ImageBindingAdapter.checkParameter(holder, "$this$onClick");
+        int defaultState = ListDetailActivity.DEFAULT_STATE;
+        // The holder's data must be a HomeData.Children, otherwise the cast throws.
+        ListDetailNavigator.open(this.fragment.P(), (HomeData.Children) holder.getData());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package playlist;
+
+import core.Unit;
+import app.util.function.BinaryFunction;
+import app.binding.image.ImageBindingAdapter;
+import lambdas.LambdaBase;
+import ui.list.ItemViewHolder;
+import app.menu.UserCreateListLauncher;
+
+import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.pages.list.UserCreateListActivity;
+
+public final class UserCreateListItemClick extends LambdaBase implements BinaryFunction {
+
+    public final PlaylistFragment fragment;
+
+    public UserCreateListItemClick(PlaylistFragment playlistFragment) {
+        super(2);
+        this.fragment = playlistFragment;
+    }
+
+    @Override
+    public final Object invoke2(Object onClick, Object intValue) {
+        ItemViewHolder holder = (ItemViewHolder) onClick;
+        ((Number) intValue).intValue();
+        ImageBindingAdapter.checkParameter(holder, "$this$onClick");
+        int defaultState = UserCreateListActivity.DEFAULT_STATE;
+        UserCreateListLauncher.start(this.fragment.R(), (HomeData.Children) holder.getData());
+        return Unit.INSTANCE;
+    }
+}
