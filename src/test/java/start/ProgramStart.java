@@ -1,0 +1,95 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start. Robolectric is the host here, so this class does the host's part and no
+ * more: Robolectric creates the manifest's Application ({@code com.calvilin.music.App}), this
+ * launches the launcher activity, follows every activity the app starts until it rests, prints
+ * which activity is showing and writes a PNG of its screen under target/.
+ * Run with: {@code mvn -q test -Dtest=ProgramStart}
+ */
+public class ProgramStart {
+    static final String APP = "com.calvilin.music.App";
+    static final String LAUNCHER = "com.calvilin.music.pages.splash.OpenActivity";
+
+    @Test
+    public void start() {
+        for (String name : new String[] {APP, LAUNCHER}) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("The program can't start yet: " + name
+                        + " is not in the build (OUT-OF-BUILD.txt lists what is still out).");
+                return;
+            }
+        }
+        Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        assertTrue(result.wasSuccessful());
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            System.out.println("Application: " + app.getClass().getName());
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity shown = launch(launch);
+            for (int step = 0; step < 20; step++) {
+                ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next == null) break;
+                shown = launch(next);
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println("Showing: " + shown.getClass().getName());
+            File png = new File("target", "start-" + shown.getClass().getSimpleName() + ".png");
+            screenshot(shown, png);
+            System.out.println("Screen: " + png.getPath());
+        }
+
+        static Activity launch(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        }
+
+        static void screenshot(Activity activity, File png) throws Exception {
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            png.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+}
