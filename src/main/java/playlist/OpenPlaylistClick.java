@@ -3,7 +3,7 @@ package playlist;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.ListDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;

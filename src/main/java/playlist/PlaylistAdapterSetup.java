@@ -6,7 +6,7 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
 import analytics.Analytics;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.LambdaDispatcher;
 import app.util.function.BinaryFunction;
 import lambdas.LambdaBase;

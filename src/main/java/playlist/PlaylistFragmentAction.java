@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import app.action.InputDialog;
 import app.binding.StateEmptyUserPlaylistBinding;
 import app.ui.ClickDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogUtils;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;

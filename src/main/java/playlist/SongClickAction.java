@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.action.CountdownInfo;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import countdown.CountdownBinder;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;

@@ -1,6 +1,6 @@
 package playlist;
 
-import core.Unit;
+import kotlin.Unit;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;

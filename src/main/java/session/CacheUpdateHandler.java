@@ -6,7 +6,7 @@ import be.e_2;
 
 import app.coroutine.f_2;
 
-import app.util.function.p_2;
+import he.p_2;
 
 import y0.a_2;
 

@@ -8,7 +8,7 @@ import be.e_2;
 
 import app.coroutine.f_2;
 
-import app.util.function.p_2;
+import he.p_2;
 
 /**
  * Two-argument block that logs a failed remote-config fetch. The error message it receives is kept

@@ -35,7 +35,7 @@ import result.ResultLauncher;
 import sdk.SdkSettings;
 import app.util2.ToastUtils;
 import ui.BaseActivity;
-import unit.Unit;
+import kotlin.Unit;
 import validate.Preconditions;
 
 import com.calvilin.music.bean.SingerData;

@@ -9,7 +9,7 @@ import app.util.function.BinaryFunction;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
-import core.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import runtime.Reflection;
 import ui.list.BaseAdapter;

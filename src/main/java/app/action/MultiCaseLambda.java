@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R.ViewIds;
 import com.calvilin.music.pages.play.LyricActivity;
 import context.Element;
 import context.Item;
-import core.Unit;
+import kotlin.Unit;
 import navigation.SingerDetailNavigator;
 import runtime.IntRef;
 import runtime.LambdaBase;

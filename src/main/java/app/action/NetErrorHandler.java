@@ -39,7 +39,7 @@ public final class NetErrorHandler extends LambdaBase implements BinaryFunction 
 
   @Override
   public final Object invoke2(Object o, Object o1) {
-	UnitValue unit = UnitValue.INSTANCE;
+	kotlin.Unit unit = UnitValue.INSTANCE;
 	switch (kind) {
 	  case 0:
 		handle((NetScope) o, (Throwable) o1);

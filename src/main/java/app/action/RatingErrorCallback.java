@@ -4,7 +4,7 @@ import app.binding.DialogRateBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.flow.LaunchScope;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.function.BinaryFunction;
 import app.util2.ToastUtils;
 

@@ -5,7 +5,7 @@ import app.util.function.UnaryFunction;
 
 import com.calvilin.music.bean.SongData;
 
-import core.Unit;
+import kotlin.Unit;
 import okhttp3.FormBody;
 import request.RequestParamsGet;
 import request.RequestParamsPost;

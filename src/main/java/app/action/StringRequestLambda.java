@@ -3,7 +3,7 @@ package app.action;
 import app.binding.image.ImageBindingAdapter;
 import app.util.function.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 import okhttp3.FormBody;
 import request.RequestParamsPost;
 import runtime.LambdaBase;

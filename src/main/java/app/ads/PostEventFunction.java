@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.binding.image.ImageBindingAdapter;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.network.RequestParamsPost;
 import app.reflect.LambdaBase;
 import app.util.function.Function1;

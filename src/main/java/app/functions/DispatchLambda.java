@@ -19,7 +19,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 import com.calvilin.music.pages.play.CommentActivity;
-import core.Unit;
+import kotlin.Unit;
 import core.VideoAttachStateKey;
 import app.action.MessageDialog;
 import function.Invokable;

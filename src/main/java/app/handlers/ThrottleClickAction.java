@@ -147,7 +147,7 @@ public final class ThrottleClickAction
                         }
                     }
                     // hand every element still queued to the undelivered-element callback
-                    UnitValue received;
+                    kotlin.Unit received;
                     do {
                         QueueChannel queue = (QueueChannel) (MessageChannel) actor.queue;
                         queue.getClass();
@@ -279,7 +279,7 @@ public final class ThrottleClickAction
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int type = this.type;
         Object third = this.third;
         Object second = this.second;

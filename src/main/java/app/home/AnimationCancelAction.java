@@ -3,7 +3,7 @@ package app.home;
 import android.view.animation.Animation;
 
 import app.binding.image.ImageBindingAdapter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowScope;
 import app.lang.LambdaBase;
 import app.util.function.BinaryFunction;

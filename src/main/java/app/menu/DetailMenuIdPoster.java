@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.request.RequestParamsPost;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;

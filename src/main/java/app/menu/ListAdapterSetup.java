@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 import app.runtime.Reflection;
 import app.setup.AdapterSetupHelper;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 import app.util.function.UnaryFunction;
 

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.binding.ActivityListBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineHelper;
 import app.request.RequestParamsGet;
 import app.runtime.LambdaBase;

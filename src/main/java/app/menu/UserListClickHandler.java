@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.action.SongDetailDialog;
 import app.binding.StateEmptyUserListSongBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.CatchScope;
 import app.functions.DispatchLambda;
 import app.runtime.LambdaBase;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.binding.UserCreateListBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.request.RequestParamsGet;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;

@@ -21,7 +21,7 @@ import setup.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import companion.SingerDetailNavigator;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument callback. A kind of 0 handles a tap on a song row. Any other kind sets up the

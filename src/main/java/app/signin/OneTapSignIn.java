@@ -11,7 +11,7 @@ import d7.j_2;
 
 import g.n_2;
 
-import app.util.function.q_2;
+import he.q_2;
 
 import app.action.r_2;
 

@@ -15,7 +15,7 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
 import internal.LambdaBase;
 import internal.Reflection;
 import app.util.function.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelper;
 import binders.ItemBinders;
 import analytics.Analytics;

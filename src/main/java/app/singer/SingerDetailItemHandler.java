@@ -14,7 +14,7 @@ import app.util.PlaybackInputHelper;
 import app.util.function.BinaryFunction;
 import dialogs.DialogUtils;
 import internal.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 

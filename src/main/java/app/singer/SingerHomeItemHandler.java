@@ -13,7 +13,7 @@ import ui.list.ItemViewHolder;
 import analytics.Analytics;
 import coroutines.CoroutineHelper;
 import navigation.SingerDetailNavigator;
-import core.Unit;
+import kotlin.Unit;
 
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.bean.SingerData;

@@ -9,7 +9,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.util.function.BinaryFunction;
 import internal.LambdaBase;
 import internal.Reflection;
-import core.Unit;
+import kotlin.Unit;
 import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;

@@ -3,7 +3,7 @@ package app.vote;
 import com.calvilin.music.bean.VoteData;
 import com.calvilin.music.pages.vote.VoteActivity;
 
-import app.util.function.p_2;
+import he.p_2;
 
 import ie.j_2;
 

@@ -4,7 +4,7 @@ import com.calvilin.music.bean.VoteData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.vote.VoteResultActivity;
 
-import app.util.function.p_2;
+import he.p_2;
 
 import ie.j_2;
 import ie.r_2;

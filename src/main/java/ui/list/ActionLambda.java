@@ -44,7 +44,7 @@ import com.calvilin.music.pages.vote.VoteResultActivity;
 import contexts.ContextElement;
 import contexts.ContextKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildLink;
 import coroutines.CoroutineJob;

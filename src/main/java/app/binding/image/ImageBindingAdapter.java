@@ -5,6 +5,10 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
+import app.kt.VideoAttachStateKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,6 +61,11 @@ public final class ImageBindingAdapter {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** LazyKt.lazy(mode, initializer); mode is the unboxed enum: 1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE. */
+    public static VideoAttachStateKey lazy(int mode, Function0<?> initializer) {
+        return new VideoAttachStateKey(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
     /** Binding adapter: loads the image at url into the view, showing placeholder until then. */

@@ -31,7 +31,7 @@ import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.SongLogHost;
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 import util.TextBuilder;
 import app.util2.ToastUtils;
 

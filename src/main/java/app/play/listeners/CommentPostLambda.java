@@ -6,7 +6,7 @@ import checks.NullChecks;
 import functions.Function1;
 import lambdas.LambdaBase;
 import net.RequestParamsPost;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the form of a POST request for a song. Mode 0 sends the text as musicBCommentContent.

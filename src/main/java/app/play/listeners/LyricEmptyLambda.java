@@ -10,7 +10,7 @@ import checks.NullChecks;
 import flow.CatchScope;
 import app.util.function.BinaryFunction;
 import lambdas.LambdaBase;
-import runtime.Unit;
+import kotlin.Unit;
 import app.util2.ToastUtils;
 
 import com.calvilin.music.hj.R;

@@ -7,7 +7,7 @@ import coroutines.CoroutineHelper;
 import functions.Function0;
 import lambdas.LambdaBase;
 import ui.list.ItemViewHolder;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Action that runs after DialogUtils.runAfterCheck. Mode 0 starts SongCollectToggle, and every

@@ -27,7 +27,7 @@ import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import navigation.CommentActivityStarter;
 import navigation.SingerDetailNavigator;
-import runtime.Unit;
+import kotlin.Unit;
 import app.util2.ToastUtils;
 
 /**

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed method onAdLoaded().
+package app.callback;
+
+public interface AdLoadedCallback extends app.util.function.NullaryFunction {
+    void onAdLoaded();
+
+    @Override
+    default Object invoke() {
+        onAdLoaded();
+        return kotlin.Unit.INSTANCE;
+    }
+}
