@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
 import com.calvilin.music.bean.AdTypeData;
 
 import app.ads.AdConfig;
-import adformat.AdLoader;
+import app.ads.base.AdLoader;
 import analytics.Analytics;
 import callback.Action;
 import splash.ReadyCallback;

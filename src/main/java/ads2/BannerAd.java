@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
 import com.calvilin.music.bean.AdTypeData;
 
 import app.ads.AdConfig;
-import banner.BannerAdBase;
+import app.ads.banner.BannerAdBase;
 
 /**
  * Pangle banner of fixed 320x50 size. Each loadInto starts a fresh request whose result replaces

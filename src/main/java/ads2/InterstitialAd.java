@@ -10,7 +10,7 @@ import com.calvilin.music.pages.base.BaseActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdEvent;
-import adformat.AdController;
+import app.ads.base.AdController;
 import callback.ResultCallback;
 import coroutines.CoroutineHelper;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 
-import adformat.AdController;
+import app.ads.base.AdController;
 import analytics.Analytics;
 import callback.ResultCallback;
 import core.AppGlobals;

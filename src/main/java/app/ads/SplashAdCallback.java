@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.adcontrol.AdLoader;
+import app.ads.base.AdLoader;
 import app.coroutine.CoroutineHelper;
 import app.reflect.FeatureGate;
 import app.util2.ActivityCallback;

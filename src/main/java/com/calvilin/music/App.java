@@ -33,11 +33,10 @@ import net.NetworkConfig;
 
 import app.player.SongLogHost;
 
-import primaryads.InterstitialAd;
+import ads.InterstitialAd;
 import ads.SplashAd;
 
 import ads2.AppOpenAd;
-import secondaryads.FullScreenAd;
 
 import stateconfig.StateLayoutConfig;
 
@@ -76,7 +75,7 @@ public final class App extends Application {
     public InterstitialAd configManager;
     public SplashAd sessionManager;
     public AppOpenAd downloadManager;
-    public FullScreenAd playerManager;
+    public ads2.InterstitialAd playerManager;
 
     public static ExitData exitData;
 
@@ -135,12 +134,13 @@ public final class App extends Application {
         // The splash callback is registered in the shared hub before the second ad SDK starts
         // initialising.
         adCallbackHub.callbacks.add(splashAdCallback);
+        registerActivityLifecycleCallbacks(adCallbackHub);
         PAGSdk.init(this, (new PAGConfig.Builder().appId(AdConfig.appId)).appIcon(R.mipmap.ic_launcher).debugLog(false).build(), new PagInitCallback());
         // Ad loaders are created only after both ad SDK init calls have been issued.
         configManager = new InterstitialAd();
         sessionManager = new SplashAd();
         downloadManager = new AppOpenAd();
-        playerManager = new FullScreenAd();
+        playerManager = new ads2.InterstitialAd();
 
         // Header and footer each get their own AppHolder bound to this application.
         k_2.setDefaultRefreshHeaderCreator(new AppHolder(this));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.ads.AdConfig;
 
-import common.BaseBannerAd;
+import app.ads.banner.BannerAdBase;
 import common.DpUtils;
 
 import ie.d_2;
@@ -18,7 +18,7 @@ import ie.r_2;
 
 import app.binding.image.ImageBindingAdapter;
 
-import primaryads.BannerAd;
+import ads.BannerAd;
 
 import app.task.UiTaskRunnable;
 
@@ -49,13 +49,13 @@ public final class BannerContainerView extends FrameLayout {
         boolean autoLoad = a.getBoolean(0, true);
         a.recycle();
         d_2 adClazz = AdConfig.getBannerAd();
-        BaseBannerAd bannerLoader;
+        BannerAdBase bannerLoader;
         // Only the two BannerAd classes are accepted. Any other non-null class throws, and null
         // means no banner provider.
         if (ImageBindingAdapter.areEqual(adClazz, r_2.a(BannerAd.class))) {
             bannerLoader = new BannerAd();
-        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(secondaryads.BannerAd.class))) {
-            bannerLoader =  new secondaryads.BannerAd();
+        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
+            bannerLoader =  new ads2.BannerAd();
         } else {
             if (adClazz != null) {
                 throw new IllegalStateException("BaseBannerAd clazz not fount");
@@ -79,11 +79,11 @@ public final class BannerContainerView extends FrameLayout {
      */
     public final void loadAd() {
         d_2 adClazz = AdConfig.getBannerAd();
-        BaseBannerAd bannerLoader = null;
+        BannerAdBase bannerLoader = null;
         if (ImageBindingAdapter.areEqual(adClazz, r_2.a(BannerAd.class))) {
             bannerLoader = new BannerAd();
-        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(secondaryads.BannerAd.class))) {
-            bannerLoader =  new secondaryads.BannerAd();
+        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
+            bannerLoader =  new ads2.BannerAd();
         } else {
             if (adClazz != null) {
                 throw new IllegalStateException("BaseBannerAd clazz not fount");

@@ -1,6 +1,6 @@
 package com.calvilin.music.pages.splash;
 
-import adunits.AdLoader;
+import app.ads.base.AdLoader;
 
 import app.ads.AdConfig;
 
