@@ -4,10 +4,9 @@ package push;
 
 import android.os.Bundle;
 
-import androidx.collection.ArrayMap;
-
 import java.util.Map;
 
+import maps.DataMap;
 import notice.NotificationContent;
 
 public class PushMessage {
@@ -21,7 +20,7 @@ public class PushMessage {
     /** The data entries: every string extra but the reserved google./gcm. keys, from and collapse_key. */
     public Map<String, String> getData() {
         if (data == null) {
-            ArrayMap<String, String> map = new ArrayMap<>();
+            DataMap<String, String> map = new DataMap<>();
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
