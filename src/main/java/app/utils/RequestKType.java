@@ -2,7 +2,7 @@ package app.utils;
 
 import app.binding.image.ImageBindingAdapter;
 
-import types.KType;
+import kotlin.reflect.KType;
 
 /**
  * KType wrapper. equals compares the wrapped types via areEqual, and hashCode is the type's own.

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt (R8-renamed).
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

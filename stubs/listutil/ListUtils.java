@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-renamed).
+package listutil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
