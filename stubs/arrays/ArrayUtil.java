@@ -12,7 +12,7 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
-    public static List<Object> toList(Object[] elements) {
+    public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);
     }
 }

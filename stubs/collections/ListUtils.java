@@ -12,11 +12,12 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static ArrayList<Object> arrayListOf(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List<Object> concat(Object[] elements) {
+    public static <T> List<T> concat(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -12,11 +12,12 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List<Object> listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList<Object> toArrayList(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -12,7 +12,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List<Object> toList(Object[] elements) {
+    public static <T> List<T> toList(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -16,7 +16,8 @@ public final class ListUtils {
         return CollectionsKt.optimizeReadOnlyList(list);
     }
 
-    public static ArrayList<Object> asList(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> asList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 }

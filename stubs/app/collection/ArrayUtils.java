@@ -12,7 +12,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List<Object> asList(Object[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 }

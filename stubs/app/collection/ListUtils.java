@@ -12,7 +12,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List<Object> listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -12,7 +12,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static ArrayList<Object> arrayListOf(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-renamed): forwards to the real checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-renamed): forwards to the real checks. Also merged in:
+// zxing HighLevelEncoder.illegalCharacter (throwInvalidChar).
 package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +22,12 @@ public final class AdapterViewSizingHelper {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Rejects a character the data-matrix encoder can't encode. */
+    public static void throwInvalidChar(char c) {
+        String hex = Integer.toHexString(c);
+        hex = "0000".substring(0, 4 - hex.length()) + hex;
+        throw new IllegalArgumentException("Illegal character: " + c + " (0x" + hex + ')');
     }
 }

@@ -16,7 +16,7 @@ class MenuListUpdater(
     private val fragment: HomeFragment,
     private val addedFragments: MutableList<Fragment>,
     private val pendingFragments: MutableList<Fragment>
-) : ((menuList: MutableList<Children>) -> Unit) {
+) : ((MutableList<Children>) -> Unit) {
     override fun invoke(menuList: MutableList<Children>) {
         // 先判断列表数据，是否已经更新，也是防止，重复初始化
         if (fragment.pendingTabs != menuList) {

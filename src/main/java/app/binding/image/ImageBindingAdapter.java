@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.kt.VideoAttachStateKey;
 import kotlin.LazyKt;
@@ -68,8 +69,18 @@ public final class ImageBindingAdapter {
         return new VideoAttachStateKey(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    /** Binding adapter: loads the image at url into the view, showing placeholder until then. */
-    public static void loadImage(ImageView view, String url, Drawable placeholder) {
-        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    /**
+     * Binding adapter: loads the image at url into the view, showing placeholder (a Drawable or a
+     * drawable resource id) until then and on failure.
+     */
+    public static void loadImage(ImageView view, String url, Object placeholder) {
+        RequestBuilder<Drawable> request = Glide.with(view).load(url);
+        if (placeholder instanceof Integer) {
+            int id = (Integer) placeholder;
+            request = request.placeholder(id).error(id);
+        } else {
+            request = request.placeholder((Drawable) placeholder).error((Drawable) placeholder);
+        }
+        request.into(view);
     }
 }
