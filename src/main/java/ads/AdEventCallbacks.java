@@ -3,7 +3,7 @@ package ads;
 import android.util.Log;
 
 import app.ads.base.AdController;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.player.PlayerHolder;
 import app.player.SongLogHost;
 

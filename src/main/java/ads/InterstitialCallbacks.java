@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import g6.m_2;
 

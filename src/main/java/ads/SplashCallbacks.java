@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import com.google.android.gms.internal.ads.re_2;
 

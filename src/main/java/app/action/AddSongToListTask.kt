@@ -21,3 +21,16 @@ suspend fun CoroutineScope.addSongToList(
     )
     fragment.dismiss()
 }
+
+/**
+ * The suspend lambda that callers build with `new AddSongToListTask(fragment, id, songId, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class AddSongToListTask(
+    private val fragment: SongMenuDialogFragment,
+    private val id: String,
+    private val songId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.addSongToList(fragment, id, songId)
+}

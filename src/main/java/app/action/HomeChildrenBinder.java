@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.Analytics;
+import analytics.Analytics;
 import app.binding.DialogAddListBinding;
 import app.handlers.LambdaHandler;
 import app.util.function.BinaryFunction;

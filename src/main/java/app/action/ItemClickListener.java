@@ -20,7 +20,7 @@ import com.calvilin.music.bean.CommentData;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.custom.RefreshIconImageView;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import dispatchers.MainDispatcherHolder;
 
@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
           NetScope.cancel(previous);
         }
         final HomeSongLoader homeSongLoader = new HomeSongLoader(refreshIconImageView, pagerData, adapter, null);
-        final MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        final MainCoroutineDispatcher dispatcher = MainDispatcherHolder.dispatcher;
         final ViewScope viewScope = new ViewScope(refreshIconImageView, dispatcher);
         viewScope.launch(homeSongLoader);
         viewScope.onFinally = new AnimationCancelAction(refreshIconImageView, 0);

@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.Analytics;
+import analytics.Analytics;
 import app.binding.ActivityLyricBinding;
 import app.binding.DialogReportBinding;
 import app.binding.image.ImageBindingAdapter;
@@ -15,8 +15,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
 import com.calvilin.music.pages.play.LyricActivity;
-import context.Element;
-import context.Item;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
 import navigation.SingerDetailNavigator;
 import runtime.IntRef;
@@ -93,7 +92,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 Element element = (Element) o2;
                 ImageBindingAdapter.checkNotNullParameter(unit, "<anonymous parameter 0>");
                 ImageBindingAdapter.checkNotNullParameter(element, "element");
-                Item[] arr = (Item[])target;
+                Element[] arr = (Element[])target;
                 IntRef ref = (IntRef) payload;
                 int n = ref.a;
                 ref.a = n + 1;

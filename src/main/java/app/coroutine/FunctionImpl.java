@@ -9,7 +9,7 @@ import app.binding.image.z_2;
 public abstract class FunctionImpl extends ReleasableContinuation implements g_2 {
     public final int arity;
 
-    public FunctionImpl(int arity, be.e_2 continuation) {
+    public FunctionImpl(int arity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Producer;
 import store.PreferencesStore;
 

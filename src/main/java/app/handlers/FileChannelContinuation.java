@@ -3,7 +3,7 @@ package app.handlers;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 import app.util.PlaybackInputHelper;
 

@@ -2,7 +2,7 @@ package app.handlers;
 
 import java.io.FileInputStream;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 
 /**

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 import runtime.ValueRef;
 

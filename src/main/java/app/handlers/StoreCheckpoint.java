@@ -1,7 +1,7 @@
 package app.handlers;
 
 import checks.NullChecks;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.util.function.BinaryFunction;
 import job.CompletableResult;
 import job.DeferredResult;

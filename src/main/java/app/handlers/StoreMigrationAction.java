@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.binding.image.Preconditions;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import app.coroutine.FunctionImpl;
 import app.util.function.BinaryFunction;

@@ -19,7 +19,7 @@ import channel.QueueChannel;
 import checks.Marker;
 import checks.NullChecks;
 import app.binding.image.Preconditions;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.UnitValue;
 import core.ValuePair;
 import job.Waiter;

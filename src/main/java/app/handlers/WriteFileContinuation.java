@@ -3,7 +3,7 @@ package app.handlers;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 
 /**

@@ -29,3 +29,16 @@ fun HomeSongLoader(
     pagerData.data.songList = songs
     adapter.setModels(songs)
 }
+
+/**
+ * The suspend lambda that callers build with `new HomeSongLoader(view, pagerData, adapter, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class HomeSongLoader(
+    private val view: RefreshIconImageView,
+    private val pagerData: PagerData,
+    private val adapter: BaseAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = HomeSongLoader(view, pagerData, adapter).invoke(scope)
+}

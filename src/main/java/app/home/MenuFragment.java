@@ -11,7 +11,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.collection.ListUtils;
 import app.lambda.ClassRefs;
 import app.playlist.ItemClickHandler;
-import app.registry.Analytics;
+import analytics.Analytics;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.bean.MenuStyle;

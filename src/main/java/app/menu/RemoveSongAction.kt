@@ -29,3 +29,15 @@ suspend fun CoroutineScope.RemoveSongAction(activity: UserCreateListActivity, be
     activity.headView.setChildren(activity.children)
     activity.updateFootVisibility()
 }
+
+/**
+ * The suspend lambda that callers build with `new RemoveSongAction(activity, bean, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class RemoveSongAction(
+    private val activity: UserCreateListActivity,
+    private val bean: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.RemoveSongAction(activity, bean)
+}

@@ -41,3 +41,16 @@ suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinl
         throw ConvertException(response, "An unexpected error occurred in the converter", e)
     }
 }
+
+/**
+ * The suspend lambda that callers build with `new SongListRequest(url, body, block, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SongListRequest(
+    private val url: String,
+    private val body: Any?,
+    private val block: (RequestParamsGet.() -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ListData<SongData> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ListData<SongData> = scope.SongListRequest(url, body, block)
+}

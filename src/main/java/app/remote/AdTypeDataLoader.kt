@@ -24,3 +24,13 @@ suspend fun CoroutineScope.AdTypeDataLoader() {
     SpUtils.getDefault().putString("ad_type_data",
         JsonUtils.toJson(AdConfig.adTypeData))
 }
+
+/**
+ * The suspend lambda that callers build with `new AdTypeDataLoader(null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class AdTypeDataLoader(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.AdTypeDataLoader()
+}

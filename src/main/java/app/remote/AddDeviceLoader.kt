@@ -9,3 +9,13 @@ suspend fun CoroutineScope.AddDeviceLoader() {
         Utils.getApp().packageManager.getPackageInfo(Utils.getApp().packageName, 0).firstInstallTime
     i4.b_2(GenericRequest("musicBAddAdDevice", null, { FirstInstallConfig(firstInstallTime = time) })).r()
 }
+
+/**
+ * The suspend lambda that callers build with `new AddDeviceLoader(null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class AddDeviceLoader(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.AddDeviceLoader()
+}

@@ -32,3 +32,14 @@ suspend fun CoroutineScope.appVersionCheck(activity: MainActivity) {
         }
     }
 }
+
+/**
+ * The suspend lambda that callers build with `new AppVersionCheck(activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class AppVersionCheck(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.appVersionCheck(activity)
+}

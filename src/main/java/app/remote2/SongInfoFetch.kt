@@ -15,3 +15,14 @@ suspend fun CoroutineScope.songInfoFetch(songId: Long) {
     // The same fetched song is passed both to build the list and as the song to play.
     PlaybackInputHelper.playSongFromList(r4.j_2.o(song), song)
 }
+
+/**
+ * The suspend lambda that callers build with `new SongInfoFetch(songId, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SongInfoFetch(
+    private val songId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.songInfoFetch(songId)
+}

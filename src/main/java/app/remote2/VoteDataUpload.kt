@@ -18,3 +18,13 @@ suspend fun CoroutineScope.voteDataUpload() {
     // The success event is logged only after the data has been stored.
     FirebaseAnalytics.getInstance(App.getContext()).a("vote_data_success", null)
 }
+
+/**
+ * The suspend lambda that callers build with `new VoteDataUpload(null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class VoteDataUpload(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.voteDataUpload()
+}

@@ -11,3 +11,14 @@ private suspend fun CoroutineScope.loadRandomSongs(activity: TransitionActivity)
     val songs = Get<List<SongData>>("musicBHomeRandomSong").await()
     activity.showSongs(songs)
 }
+
+/**
+ * The suspend lambda that callers build with `new RandomSongsLoader(activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class RandomSongsLoader(
+    private val activity: TransitionActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.loadRandomSongs(activity)
+}

@@ -17,7 +17,7 @@ import runtime.Reflection;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 
-import setup.Analytics;
+import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import companion.SingerDetailNavigator;

@@ -9,3 +9,14 @@ suspend fun CoroutineScope.loadCollectedSingers(mActivity: SingerCollectActivity
     val list = singerListCall("musicBCollectSingerList").await()
     mActivity.mBinding.rvList.bindingAdapter.models = list
 }
+
+/**
+ * The suspend lambda that callers build with `new CollectedSingerLoader(activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class CollectedSingerLoader(
+    private val activity: SingerCollectActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.loadCollectedSingers(activity)
+}

@@ -15,3 +15,14 @@ suspend fun CoroutineScope.singerCollectCheck(activity: SingerDetailActivity) {
     // Throws if activity.singer is null when the check returns; the flag is stored on that singer.
     activity.singer!!.customCollect = collected
 }
+
+/**
+ * The suspend lambda that callers build with `new SingerCollectCheckCoroutine(activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SingerCollectCheckCoroutine(
+    private val activity: SingerDetailActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.singerCollectCheck(activity)
+}

@@ -16,3 +16,14 @@ suspend fun CoroutineScope.singerCollectToggle(mActivity: SingerDetailActivity) 
         mActivity.singer?.customCollect = false
     }
 }
+
+/**
+ * The suspend lambda that callers build with `new SingerCollectToggle(activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SingerCollectToggle(
+    private val activity: SingerDetailActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.singerCollectToggle(activity)
+}

@@ -18,7 +18,7 @@ import flow.CatchScope;
 import app.action.CommentDialogFragment;
 import app.util.function.BinaryFunction;
 import handlers.ItemHandlers;
-import helpers.Analytics;
+import analytics.Analytics;
 import app.home.HomeClickListener;
 import lambdas.LambdaBase;
 import lambdas.Reflection;

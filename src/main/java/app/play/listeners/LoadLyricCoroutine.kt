@@ -22,3 +22,15 @@ suspend fun re.v_2.loadLyricCoroutine(songData: SongData, activity: LyricActivit
         activity.mBinding.state.g(null)
     }
 }
+
+/**
+ * The suspend lambda that callers build with `new LoadLyricCoroutine(songData, activity, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class LoadLyricCoroutine(
+    private val songData: SongData,
+    private val activity: LyricActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.loadLyricCoroutine(songData, activity)
+}

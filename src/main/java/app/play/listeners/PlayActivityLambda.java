@@ -20,7 +20,7 @@ import flow.CatchScope;
 import app.util.function.BinaryFunction;
 import handlers.ActivityCallbacks;
 import handlers.ItemHandlers;
-import helpers.Analytics;
+import analytics.Analytics;
 import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;

@@ -17,3 +17,16 @@ suspend fun re.v_2.postCommentCoroutine(activity: CommentActivity, songData: Son
 
     z2.j0_2.a(activity.getString(R.string.toast_comment_success))
 }
+
+/**
+ * The suspend lambda that callers build with `new PostCommentCoroutine(activity, songData, commentText, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class PostCommentCoroutine(
+    private val activity: CommentActivity,
+    private val songData: SongData,
+    private val commentText: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.postCommentCoroutine(activity, songData, commentText)
+}

@@ -36,12 +36,12 @@ import java.util.List;
 
 import app.menu.FullPageRecordsCheck;
 
-import q3.Analytics;
+import analytics.Analytics;
 
 import r4.ListUtils;
 
 import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.singer.SingerCollectCheckCoroutine;
 import app.singer.SingerDetailClickListener;

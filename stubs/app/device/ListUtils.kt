@@ -1,0 +1,4 @@
+// Stand-in: an R8 outline-class name, the same class as analytics.Analytics.
+package app.device
+
+typealias ListUtils = analytics.Analytics

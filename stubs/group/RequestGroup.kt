@@ -1,0 +1,8 @@
+// Stand-in: the request-group context key (CoroutineExceptionHandler.Key, read by Net as the group).
+package group
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+object RequestGroup {
+    @JvmField val KEY: CoroutineExceptionHandler.Key = CoroutineExceptionHandler.Key
+}

@@ -1,0 +1,4 @@
+// Stand-in: an R8 outline-class name, the same class as analytics.Analytics.
+package outline
+
+typealias Outlined = analytics.Analytics
