@@ -4,12 +4,11 @@
 // d(path) and e(tag) set the rest.
 package k4
 
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.Method
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-open class b_2 : BaseRequest() {
+open class b_2 : request.RequestParamsPost() {
     var method: Int
         get() = verb.ordinal + 1
         set(value) {

@@ -3,6 +3,6 @@ package com.drake.net.internal
 
 import kotlinx.coroutines.Deferred
 
-class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred {
+open class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred {
     suspend fun r(): M = deferred.await()
 }

@@ -2,7 +2,7 @@
 // multipart body.
 package com.drake.net.request
 
-open class BodyRequest : BaseRequest() {
+open class BodyRequest : request.RequestParamsPost() {
     init {
         verb = Method.POST
     }

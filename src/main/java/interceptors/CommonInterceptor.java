@@ -1,0 +1,74 @@
+package interceptors;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+
+import net.NetConfig;
+import net.NetworkConfig;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The interceptor every request passes: it adds the common values the server knows the caller by
+ * (the signed-in user's token and the device id, as headers) and keeps the call among the
+ * running calls while it runs.
+ */
+public final class CommonInterceptor implements Interceptor {
+    public static final CommonInterceptor instance = new CommonInterceptor();
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        String token = userToken();
+        if (token != null) {
+            builder.header("userToken", token);
+        }
+        String uuid = deviceId();
+        if (uuid != null) {
+            builder.header("uuid", uuid);
+        }
+        Request request = builder.build();
+        WeakReference<okhttp3.Call> running = new WeakReference<>(chain.call());
+        NetConfig.runningCalls.add(running);
+        try {
+            return chain.proceed(request);
+        } finally {
+            NetConfig.runningCalls.remove(running);
+        }
+    }
+
+    /** The signed-in user's token, stored with the user's data (prefs "user_data", key "data"). */
+    private static String userToken() {
+        Context context = NetworkConfig.context;
+        if (context == null) {
+            return null;
+        }
+        String data = context.getSharedPreferences("user_data", Context.MODE_PRIVATE).getString("data", null);
+        if (data == null) {
+            return null;
+        }
+        try {
+            String token = new JSONObject(data).optString("userToken", "");
+            return token.isEmpty() ? null : token;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** The device id App stores under "uuid" in the default prefs. */
+    private static String deviceId() {
+        Context context = NetworkConfig.context;
+        if (context == null) {
+            return null;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("spUtils", Context.MODE_PRIVATE);
+        return prefs.getString("uuid", null);
+    }
+}
