@@ -27,6 +27,11 @@ public final class PlaylistPagerAdapter extends d1_2 {
         this.fragments = arrayList;
     }
 
+    @Override
+    public final androidx.fragment.app.Fragment getItem(int position) {
+        return (androidx.fragment.app.Fragment) this.fragments.get(position);
+    }
+
     // page count
     @Override
     public final int c() {

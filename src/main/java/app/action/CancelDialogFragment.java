@@ -21,7 +21,7 @@ import display.DisplayUtil;
 /**
  * Centered, fixed-width dialog built on DialogUserCreateListBinding, with a single create action.
  */
-public final class CancelDialogFragment extends DialogFragment {
+public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
     public static final int DEFAULT_MODE;
 
     static {

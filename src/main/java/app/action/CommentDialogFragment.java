@@ -31,7 +31,7 @@ import ui.list.BaseAdapter;
  * Report dialog for a comment on a song. It lists every ReportType and sends the chosen one
  * together with the song and the comment.
  */
-public final class CommentDialogFragment extends DialogFragment {
+public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
     public static final int DEFAULT_TAB;
     /**
      * -1 means no report type has been chosen yet.

@@ -23,7 +23,7 @@ import app.ui.ClickDispatcher;
 import com.calvilin.music.bean.ExitData;
 import com.calvilin.music.hj.R;
 
-public final class ExitDialog extends DialogFragment {
+public final class ExitDialog extends androidx.fragment.app.v_2 {
 
     public static final int DEFAULT_CODE = 0;
 

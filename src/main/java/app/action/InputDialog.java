@@ -25,7 +25,7 @@ import app.utils.ViewHeightUtil;
  * Single-field input dialog. binding stays null until the view is bound, and every access before
  * then throws an uninitialized-property exception.
  */
-public final class InputDialog extends DialogFragment {
+public final class InputDialog extends androidx.fragment.app.v_2 {
 
     public PlaylistCreateDialogBinding binding;
     public static final int DEFAULT_CODE = 0;

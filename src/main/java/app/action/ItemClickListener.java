@@ -34,11 +34,11 @@ import ui.list.BaseAdapter;
 public final class ItemClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
-  public final f0_2 owner;
+  public final androidx.fragment.app.Fragment owner;
   public final Object payload;
   public final a_2 binding;
 
-  public ItemClickListener(Object target, f0_2 owner, Object payload, a_2 binding, int kind) {
+  public ItemClickListener(Object target, androidx.fragment.app.Fragment owner, Object payload, a_2 binding, int kind) {
     this.kind = kind;
     this.target = target;
     this.owner = owner;
@@ -51,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
     final int n = this.kind;
     final a_2 a_2 = this.binding;
     final Object n2 = this.payload;
-    final f0_2 f0_2 = this.owner;
+    final androidx.fragment.app.Fragment f0_2 = this.owner;
     final Object n3 = this.target;
     switch (n) {
       case 0: {

@@ -23,7 +23,7 @@ import app.ui.ClickDispatcher;
 /**
  * Full-width dialog at the bottom of the screen that lists every CountdownInfo constant.
  */
-public final class ListDialog extends DialogFragment {
+public final class ListDialog extends androidx.fragment.app.v_2 {
 
     public static final int DEFAULT_CODE = 0;
 

@@ -26,7 +26,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Two-button message dialog. Its texts come from the "title", "intro", "leftStr" and "rightStr"
  * arguments, and its clicks go to onLeftClick and onRightClick.
  */
-public final class MessageDialog extends DialogFragment {
+public final class MessageDialog extends androidx.fragment.app.v_2 {
 
     public static final int DEFAULT_CODE = 0;
 

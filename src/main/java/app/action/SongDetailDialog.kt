@@ -15,7 +15,7 @@ import app.binding.DialogVideoMoreBinding
 import app.actions.MenuClickListener
 import util.DialogUtils
 
-class SongDetailDialog : DialogFragment() {
+class SongDetailDialog : androidx.fragment.app.v_2() {
     var onConfirmListener: (() -> Unit)? = null
     var onCancelListener: (() -> Unit)? = null
     companion object {

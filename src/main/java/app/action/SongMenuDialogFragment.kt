@@ -14,7 +14,7 @@ import app.handlers.BindingActionListener
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.SongData
 
-class SongMenuDialogFragment : DialogFragment() {
+class SongMenuDialogFragment : androidx.fragment.app.v_2() {
 
     val menuItems: ArrayList<Any> = arrayListOf()
     /**

@@ -12,7 +12,7 @@ import app.binding.DialogPlayMoreBinding
 import app.common.ActionListener
 import com.calvilin.music.bean.SongData
 
-class SongMenuDialogFragmentAlt : DialogFragment() {
+class SongMenuDialogFragmentAlt : androidx.fragment.app.v_2() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

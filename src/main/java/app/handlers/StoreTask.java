@@ -215,14 +215,14 @@ public final class StoreTask extends LambdaBase implements Function0 {
                         Fragment fragment = (RecommendFragment) this.target;
                         // Returns the parent fragment; a fragment without a parent throws, with
                         // different text depending on whether it has a host.
-                        Fragment parent = fragment.w;
+                        Fragment parent = fragment.getParentFragment();
                         if (parent == null) {
-                            if (fragment.n() == null) {
+                            if (fragment.getHost() == null) {
                                 throw new IllegalStateException("Fragment " + fragment
                                         + " is not attached to any Fragment or host");
                             }
                             throw new IllegalStateException("Fragment " + fragment
-                                    + " is not a child Fragment, it is directly attached to " + fragment.n());
+                                    + " is not a child Fragment, it is directly attached to " + fragment.getHost());
                         }
                         return parent;
                     }

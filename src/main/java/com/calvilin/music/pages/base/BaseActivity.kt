@@ -19,6 +19,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseActivity<VB : ViewDataBinding> : n_2() {
 
     lateinit var mBinding: VB
+    val binding: VB get() = mBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

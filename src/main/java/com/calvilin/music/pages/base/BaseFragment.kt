@@ -13,6 +13,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
 
     lateinit var mBinding: VB
+    val binding: VB get() = mBinding
     var hasLoaded = false
 
     final override fun C(
@@ -50,7 +51,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
         // Lazy loading runs until the flag is set
         if (!hasLoaded) {
             lazyLoad()
-            H?.post(UiTaskRunnable(4, this))
+            view?.post(UiTaskRunnable(4, this))
         }
     }
 
@@ -59,7 +60,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
      */
     final override fun M(view: View) {
         initView()
+        onViewCreated()
     }
+
+    open fun onViewCreated() {}
 
     abstract fun initView()
     abstract fun lazyLoad()

@@ -43,7 +43,7 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
     }
 
     @Override
-    public final void initDataAndEvent() {
+    public final void initView() {
         VoteData voteData2 = VoteStore.getPendingVote();
         this.voteData = voteData2;
         // Finishing here, before the binding is touched, means every later step can assume

@@ -38,7 +38,7 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
     public static final ActivityCompanion pagerConfig = new ActivityCompanion(3, 0);
 
     @Override
-    public final void initDataAndEvent() {
+    public final void initView() {
         ((VoteResultBinding) getBinding()).cover.setOnClickListener(new ClickDispatcher(29, this));
         ArrayList voteList = VoteStore.getVoteResults();
         // With no stored results there is nothing to page through, so the screen closes.
@@ -68,10 +68,10 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
         // The indicator gets the same list as the pager, so its positions match the page indices.
         d_2.u(recyclerView2, new ActionLambda(13, this)).setItems(voteList);
         VoteResultPageListener voteResultPageListener = new VoteResultPageListener(this, voteList);
-        ((VoteResultBinding) getBinding()).pager.registerOnPageChangeCallback(voteResultPageListener);
+        ((VoteResultBinding) getBinding()).pager.addOnPageChangeListener(voteResultPageListener);
         // Page 0 is selected directly, before the adapter is set, so the first vote's state does
         // not depend on the pager reporting an initial page change.
-        voteResultPageListener.selectPage(0);
+        voteResultPageListener.b(0);
         ((VoteResultBinding) getBinding()).pager.setAdapter(new VoteResultPagerAdapter(voteList, arrayList));
     }
 }

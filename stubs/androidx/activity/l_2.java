@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline class: j(String, Object) is a string concatenation; r(Object) is an
+// outlined throw (its callers follow it with `throw null`).
+package androidx.activity;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static void r(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+}
