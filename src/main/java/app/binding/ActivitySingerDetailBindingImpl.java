@@ -12,7 +12,7 @@ import com.drake.brv.PageRefreshLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Six slots: 0 is the root FrameLayout, 1 is the LinearLayout registered for the include, 2 is the

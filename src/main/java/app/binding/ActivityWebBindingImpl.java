@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
-import support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete web screen binding. Its dirty state, invalidation and pending checks also cover the

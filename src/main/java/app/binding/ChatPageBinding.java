@@ -12,16 +12,16 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 
-import includes.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Holds an included item_nav bar plus a state layout, list, edit box and send button. It binds
  * nothing itself.
  */
 public final class ChatPageBinding extends ActivityCommentBinding {
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   static {
-    sIncludes = new LayoutIncludes(6);
+    sIncludes = new IncludedLayouts(6);
     // The nav binding included in the root (index 0) takes index 1. The id-mapped views fill
     // indices 2 to 5, which gives the count of 6.
     sIncludes.setIncludes(0, 

@@ -11,6 +11,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilin.music.bean.CommentData;
 import com.calvilin.music.hj.R;
 
+import app.binding.text.TextBindingAdapter;
+
 import util.ContextUtils;
 
 /**
@@ -179,9 +181,9 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             app.binding.image.ImageBindingAdapter.loadImage(this.avatarImage, commentAvatar, null);
-            adapter.TextBindingAdapter.setText(this.nicknameText, commentNickname);
-            adapter.TextBindingAdapter.setText(this.timeText, commentTimeFormat);
-            adapter.TextBindingAdapter.setText(this.contentText, commentCommentContent);
+            TextBindingAdapter.setText(this.nicknameText, commentNickname);
+            TextBindingAdapter.setText(this.timeText, commentTimeFormat);
+            TextBindingAdapter.setText(this.contentText, commentCommentContent);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.bean.ExitData;
 import com.calvilin.music.hj.R;
 
-import app.attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.Preconditions;
 
 public final class DialogAppBackBindingImpl extends DialogAppBackBinding {

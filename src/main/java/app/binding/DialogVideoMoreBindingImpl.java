@@ -14,7 +14,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
 import util.ContextUtils;
-import adapter.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Nine slots: 0 is the root, 1 is ivCover, 2 is tvTitle, and 3 to 8 come from viewIds. Flag bits:

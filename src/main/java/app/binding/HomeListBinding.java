@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
 
-import includes.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Holds an included item_home_title header and a list. It binds nothing itself and defers to the
  * header.
  */
 public final class HomeListBinding extends ItemHomePlaylistVBinding {
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   static {
-    sIncludes = new LayoutIncludes(3);
+    sIncludes = new IncludedLayouts(3);
     // The header included in the root (index 0) takes index 1, which the constructor casts to
     // ItemHomeTitleBinding.
     sIncludes.setIncludes(0, 

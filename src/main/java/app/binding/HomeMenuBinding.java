@@ -12,7 +12,7 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import util.ContextUtils;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.image.ViewExtensions;
+import app.binding.image.Preconditions;
 import app.binding.text.TextBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -210,7 +210,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
         }
 
         if ((bitmap18 = dirtyFlag & 9L) != 0L) {
-            ViewExtensions.setGone(this.container, childrenIntroEmpty);
+            Preconditions.setGone(this.container, childrenIntroEmpty);
             ImageBindingAdapter.loadImage(this.cover, childrenImg, null);
             TextBindingAdapter.setText(this.title, childrenName);
             this.playAll.setPosition(childrenMSongSize);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.action.CountdownInfo;
-import app.attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import com.calvilin.music.hj.R;
 
 public final class ItemCountdownBindingImpl extends ItemCountdownBinding {

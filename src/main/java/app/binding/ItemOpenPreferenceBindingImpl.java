@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeView;
 import com.calvilin.music.hj.R;
 
 import util.ContextUtils;
-import adapter.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Binds a SelectableItem to a row: title, subtitle, and an icon that switches between selected and

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calvilin.music.hj.R;
 
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * The root in slot 0 hosts the item_nav include in slot 1. The login row is found by id in slot 2.

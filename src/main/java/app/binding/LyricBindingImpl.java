@@ -11,7 +11,7 @@ import com.drake.statelayout.StateLayout;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 
-import adapter.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Shows a song's lyrics in a TextView, alongside an included item_nav and a StateLayout.

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
-import adapter.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import util.ContextUtils;
 

@@ -11,7 +11,7 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.binding.text.TextBindingAdapter;
 
 /**

@@ -10,7 +10,7 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Shows the image and the name of one HomeData.Children entry.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;

@@ -12,7 +12,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.calvilin.music.ad.view.BannerContainerView;
 import com.calvilin.music.hj.R;
 
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the profile screen. Slot 0 is the root, slot 1 the frame, slots 2 and 3 the two included

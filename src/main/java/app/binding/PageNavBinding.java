@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
 
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Nests an item_nav binding as the toolbar. This binding's own flags and the nested binding's

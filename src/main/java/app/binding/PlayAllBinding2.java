@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 import com.calvilin.music.hj.R;
 

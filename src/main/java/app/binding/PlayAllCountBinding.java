@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
+import app.binding.text.TextBindingAdapter;
+
 /**
  * Shows a count label. Bit 0x1 tracks position, 0x2 tracks context and 0x4 a full refresh, so mask
  * 0x7 means any of them.
@@ -112,7 +114,7 @@ public final class PlayAllCountBinding extends IncludeListPlayAllBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            textadapter.TextBindingAdapter.setText(this.mboundView1, stringValueOf);
+            TextBindingAdapter.setText(this.mboundView1, stringValueOf);
         }
     }
 }

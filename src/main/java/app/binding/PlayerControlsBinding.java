@@ -19,7 +19,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
-import textbinding.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import util.ContextUtils;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilin.music.bean.SongData;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R.ViewIds;
 
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Binds one keyword string into a single ShapeTextView. It is slot 0 of a one-slot array.

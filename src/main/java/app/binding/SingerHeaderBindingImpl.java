@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R;
 
-import app.layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.singer.SingerWrapper2;
 import app.utils.ContextUtils;
 import app.binding.image.ImageBindingAdapter;

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R;
 
-import app.attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 
 /**

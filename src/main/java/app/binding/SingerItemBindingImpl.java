@@ -12,7 +12,7 @@ import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R.ViewIds;
 
 import app.binding.image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Binds a singer's square image and name into a row. In mDirtyFlags, bit value 1 marks a singer

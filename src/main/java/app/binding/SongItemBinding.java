@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.image.ImageBindingAdapter;
-import bindingadapter.ViewAdapter;
+import app.binding.image.Preconditions;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
@@ -164,7 +164,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
             ImageBindingAdapter.loadImage(this.avatarImage, songDataSongImg, null);
             this.titleText.setMaxLines(titleMaxLines);
             p7.a_2.x(this.titleText, songDataSongTitle);
-            ViewAdapter.setHidden(this.singerText, singerNameEmpty);
+            Preconditions.setHidden(this.singerText, singerNameEmpty);
             p7.a_2.x(this.singerText, songDataSingerName);
         }
     }

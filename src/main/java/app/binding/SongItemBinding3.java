@@ -11,7 +11,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
-import textbinding.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Shows one SongData as an image, a title and a singer name. The title gets two lines when there

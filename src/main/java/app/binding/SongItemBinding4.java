@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import attrs.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;

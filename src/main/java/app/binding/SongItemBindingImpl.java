@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 
-import adapter.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
 

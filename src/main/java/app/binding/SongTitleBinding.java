@@ -11,7 +11,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.custom.MarqueeTextView;
 import com.calvilin.music.hj.R;
 
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * Shows the song title of the bound SongData; the iv_cancel view is only looked up by id and never

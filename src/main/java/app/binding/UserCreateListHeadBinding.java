@@ -15,9 +15,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import utils.ContextUtils;
-import text.TextBindingAdapter;
+import app.binding.text.TextBindingAdapter;
 
 /**
  * 用户创建歌单的头部布局.

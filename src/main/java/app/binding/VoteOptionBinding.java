@@ -16,7 +16,7 @@ import com.calvilin.music.bean.VoteData;
 import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
-import adapter.VisibilityBindingAdapter;
+import app.binding.image.Preconditions;
 import util.ContextUtils;
 
 /**
@@ -216,8 +216,8 @@ public final class VoteOptionBinding extends ItemVoteBinding {
 
             // The icon gets selected and the label gets its negation, so the two always take
             // opposite values.
-            VisibilityBindingAdapter.setVisible(this.mboundView4, safeUnboxSelected);
-            VisibilityBindingAdapter.setVisible(this.tvLabel, safeUnboxSelectedNot);
+            Preconditions.setVisible(this.mboundView4, safeUnboxSelected);
+            Preconditions.setVisible(this.tvLabel, safeUnboxSelectedNot);
         }
         // Colors are applied on every pass because they combine checked and selected.
         if ((dirtyFlags & 0x7L) != 0) {

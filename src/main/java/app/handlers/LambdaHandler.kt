@@ -21,12 +21,12 @@ import com.calvilin.music.App
 import com.calvilin.music.bean.AppVersionData
 import com.calvilin.music.bean.SongData
 import app.binding.FragmentCollectPlaylistBinding
-import com.calvilin.music.databinding.IncludeSingerListHeadBinding
-import com.calvilin.music.databinding.ItemCountdownBinding
-import com.calvilin.music.databinding.ItemListAddBinding
-import com.calvilin.music.databinding.ItemReportBinding
-import com.calvilin.music.databinding.ItemTopVideoListBinding
-import com.calvilin.music.databinding.ItemVoteResultIndicatorBinding
+import app.binding.IncludeSingerListHeadBinding
+import app.binding.ItemCountdownBinding
+import app.binding.ItemListAddBinding
+import app.binding.ReportItemBinding as ItemReportBinding
+import app.binding.ItemTopVideoListBinding
+import app.binding.VoteIndicatorBinding as ItemVoteResultIndicatorBinding
 import app.binding.VoteResultBinding
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.play.PlayActivity

@@ -14,13 +14,13 @@ import com.drake.net.utils.scopeNet
 import com.drake.net.utils.scopeNetLife
 import com.calvilin.music.pages.vote.VoteResultActivity
 import com.zhpan.bannerview.constants.PageStyle
-import databinding.ItemHomeBannerBinding
-import databinding.ItemHomePagerBinding
-import databinding.ItemHomePlaylistHBinding
-import databinding.ItemHomePlaylistVBinding
-import databinding.ItemHomeSingerBinding
-import databinding.ItemHomeVideoBinding
-import databinding.ItemHomeVoteBinding
+import app.binding.ItemHomeBannerBinding
+import app.binding.ItemHomePagerBinding
+import app.binding.ItemHomePlaylistHBinding
+import app.binding.ItemHomePlaylistVBinding
+import app.binding.HomeSingerItemBinding as ItemHomeSingerBinding
+import app.binding.ItemHomeVideoBinding
+import app.binding.HomeVoteBinding as ItemHomeVoteBinding
 import handlers.VideoItemSetup
 import home2.HomeCacheBlock
 import home2.HomeLoadBlock

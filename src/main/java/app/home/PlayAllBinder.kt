@@ -5,7 +5,7 @@ import com.drake.net.Get
 import com.drake.net.request.UrlRequest
 import com.drake.net.utils.scope
 import com.calvilin.music.bean.MenuAllData
-import databinding.ItemPlayAllBinding
+import app.binding.ItemPlayAllBinding
 import app.menu.MenuFullPageCheck
 
 class PlayAllBinder(val fragment: MenuFragment, val kind: Int) : (Any?) -> Unit {

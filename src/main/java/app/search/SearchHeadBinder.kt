@@ -3,7 +3,7 @@ package app.search
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.ActivityVideoSearchBinding
-import binding.ItemVideoSearchHeadBinding
+import app.binding.ItemVideoSearchHeadBinding
 import com.bumptech.glide.d_2
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.search.VideoSearchActivity

@@ -3,7 +3,7 @@ package app.search
 import android.view.View
 import com.bumptech.glide.d_2
 import com.google.android.flexbox.FlexboxLayoutManager
-import databinding.IncludeSearchHeadHisBinding
+import app.binding.SearchHeadHistoryBinding as IncludeSearchHeadHisBinding
 import ui.list.ItemViewHolder
 
 /**

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.search.VideoSearchActivity
-import databinding.IncludeSearchHeadListBinding
+import app.binding.IncludeSearchHeadListBinding
 import dialog.DialogUtils
 import lambdas.DialogLambdas
 import ui.list.BaseAdapter

@@ -7,8 +7,8 @@ import com.drake.net.request.BodyRequest
 import com.drake.net.request.UrlRequest
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
-import com.calvilin.music.databinding.IncludeSingerHeadBinding
-import com.calvilin.music.databinding.PageStateBinding
+import app.binding.SingerHeadBinding as IncludeSingerHeadBinding
+import app.binding.PageStateBinding
 import com.calvilin.music.pages.singer.SingerDetailActivity
 
 /** Parameters for removing the singer from the collection. */

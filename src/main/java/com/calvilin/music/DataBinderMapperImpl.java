@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for item_video_search is invalid. Received: ", tag));
             case 103:
                 if ("layout/item_video_search_head_0".equals(tag)) {
-                    return new ItemVideoSearchHeadBinding(view);
+                    return new app.binding.SingleTextViewBinding(view);
                 }
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for item_video_search_head is invalid. Received: ", tag));
             case 104:
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for rv_foot_view is invalid. Received: ", tag));
             case 111:
                 if ("layout/rv_head_view_0".equals(tag)) {
-                    return new RvHeadViewBinding(view);
+                    return new app.binding.LinearItemBinding(view);
                 }
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for rv_head_view is invalid. Received: ", tag));
             case 112:
@@ -378,12 +378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for state_empty_list is invalid. Received: ", tag));
             case 117:
                 if ("layout/state_empty_lyric_0".equals(tag)) {
-                    return new StateEmptyLyricBinding(view);
+                    return new app.binding.FeedbackItemBinding2(view);
                 }
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for state_empty_lyric is invalid. Received: ", tag));
             case 118:
                 if ("layout/state_empty_singer_search_0".equals(tag)) {
-                    return new StateEmptySingerSearchBinding(view);
+                    return new app.binding.IntroItemBinding(view);
                 }
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for state_empty_singer_search is invalid. Received: ", tag));
             case 119:
@@ -413,7 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for state_error is invalid. Received: ", tag));
             case 124:
                 if ("layout/state_error_singer_search_0".equals(tag)) {
-                    return new StateErrorSingerSearchBinding(view);
+                    return new app.binding.SearchItemBinding(view);
                 }
                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for state_error_singer_search is invalid. Received: ", tag));
             case 125:
@@ -509,7 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for include_list_detail_head is invalid. Received: ", tag));
                             case 59:
                                 if ("layout/include_list_play_all_0".equals(tag)) {
-                                    return new IncludeListPlayAllBinding(view);
+                                    return new app.binding.PlayAllCountBinding(view);
                                 }
                                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for include_list_play_all is invalid. Received: ", tag));
                             case 60:
@@ -604,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for item_home_playlist_h is invalid. Received: ", tag));
                             case 78:
                                 if ("layout/item_home_playlist_single_0".equals(tag)) {
-                                    return new ItemHomePlaylistSingleBinding(view);
+                                    return new app.binding.MenuItemBinding3(view);
                                 }
                                 throw new IllegalArgumentException(androidx.activity.l_2.j("The tag for item_home_playlist_single is invalid. Received: ", tag));
                             case 79:
