@@ -6,8 +6,11 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final Continuation completion;
+
     public BaseContinuation(Continuation completion) {
         super(completion);
+        this.completion = completion;
     }
 
     @Override
