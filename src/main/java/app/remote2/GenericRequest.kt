@@ -23,7 +23,7 @@ suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, config
     try {
         // A null converter result fails the cast to Any, and that failure is wrapped in
         // ConvertException below.
-        return com.bumptech.glide.d_2.f(response.request()).a(typeOf<Any>().javaType, response) as Any
+        return com.bumptech.glide.d_2.f(response.request).a(typeOf<Any>().javaType, response) as Any
     } catch (e: CancellationException) {
         // Cancellation is rethrown unwrapped so it still stops the coroutine.
         throw e

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure
     // This is a blocking call on the current thread.
     val response = request.e.newCall(request.b()).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .a(typeOf<SongData>().javaType, response) as SongData
     } catch (e: CancellationException) {
         throw e

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (k
         // Only the List type is checked at runtime. Wrong element types pass here and fail later,
         // where an element is used.
         @Suppress("UNCHECKED_CAST")
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .a(typeOf<List<VoteData>>().javaType, response) as List<VoteData>
     } catch (e: CancellationException) {
         // Cancellation is rethrown unwrapped so it still stops the coroutine.

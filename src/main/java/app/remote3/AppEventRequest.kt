@@ -55,7 +55,7 @@ class AppEventRequest(
         // This is a blocking execute(). AppEventLoader starts it on the background dispatcher.
         val response = request.client.newCall(okRequest).execute()
         try {
-            val converted = Extensions.converterOf(response.request())
+            val converted = Extensions.converterOf(response.request)
                 .convert(TypeFactory.create(TypeLookup.classType(Any::class.java), false), response)
             return converted as Any
         } catch (e: CancellationException) {

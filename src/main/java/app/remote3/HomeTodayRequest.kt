@@ -64,7 +64,7 @@ class HomeTodayRequest(
         // This is a blocking execute(). HomeTodayLoader runs it on the background dispatcher.
         val response = request.client.newCall(okRequest).execute()
         try {
-            val converted = Extensions.converterOf(response.request()).convert(
+            val converted = Extensions.converterOf(response.request).convert(
                 TypeFactory.create(
                     TypeLookup.genericType(
                         List::class.java,

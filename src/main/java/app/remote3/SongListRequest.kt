@@ -60,7 +60,7 @@ class SongListRequest(
         // main thread.
         val response = request.client.newCall(okRequest).execute()
         try {
-            val converted = Extensions.converterOf(response.request()).convert(
+            val converted = Extensions.converterOf(response.request).convert(
                 TypeFactory.create(
                     TypeLookup.genericType(
                         List::class.java,

@@ -27,7 +27,7 @@ suspend inline fun CoroutineScope.collectCheckRequest(
     // The converted Boolean is the result; cancellation and NetException propagate unchanged, and
     // other converter errors become a ConvertException holding the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .convert(typeOf<Boolean>(), response) as Boolean
     } catch (e: CancellationException) {
         throw e

@@ -28,7 +28,7 @@ suspend inline fun CoroutineScope.singerListRequest(
     // Cancellation and NetException propagate unchanged; any other converter failure is wrapped in
     // a ConvertException that keeps the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .convert(typeOf<List<SingerData>>(), response) as List<SingerData>
     } catch (e: CancellationException) {
         throw e

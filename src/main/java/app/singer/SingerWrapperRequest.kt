@@ -28,7 +28,7 @@ suspend inline fun CoroutineScope.singerWrapperRequest(
     // Cancellation and NetException propagate unchanged; any other converter failure becomes a
     // ConvertException that keeps the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .convert(typeOf<SingerWrapper>(), response) as SingerWrapper
     } catch (e: CancellationException) {
         throw e

@@ -29,7 +29,7 @@ suspend inline fun CoroutineScope.songListRequest(
     // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
     // in a ConvertException that carries the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request())
+        return com.bumptech.glide.d_2.f(response.request)
             .convert(typeOf<ListData<SongData>>(), response) as ListData<SongData>
     } catch (e: CancellationException) {
         throw e
