@@ -1,10 +1,18 @@
-// Stand-in for angcyo DslTabLayout (not served): a horizontal row of tab views.
+// Stand-in for angcyo DslTabLayout (not served): a horizontal row of tab views; a click selects a
+// tab (the selected one has isSelected) and turns the pager set with setupViewPager, and the
+// pager's page changes select the matching tab. Shrunk names: e() = horizontal, f() = right to left.
 package com.angcyo.tablayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 public class DslTabLayout extends LinearLayout {
+
+    private ViewPagerDelegate viewPagerDelegate;
+    private int currentItemIndex = -1;
 
     public DslTabLayout(Context context) {
         this(context, null);
@@ -16,5 +24,68 @@ public class DslTabLayout extends LinearLayout {
 
     public DslTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setupViewPager(ViewPagerDelegate delegate) {
+        viewPagerDelegate = delegate;
+        setCurrentItem(delegate.onGetCurrentItem(), false, false);
+    }
+
+    public ViewPagerDelegate getViewPagerDelegate() {
+        return viewPagerDelegate;
+    }
+
+    public int getCurrentItemIndex() {
+        return currentItemIndex;
+    }
+
+    public boolean e() {
+        return getOrientation() == HORIZONTAL;
+    }
+
+    public boolean f() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        child.setOnClickListener(v -> setCurrentItem(indexOfChild(v), true, true));
+        if (currentItemIndex < 0) {
+            setCurrentItem(0, false, false);
+        } else {
+            child.setSelected(indexOfChild(child) == currentItemIndex);
+        }
+    }
+
+    /** Selects tab [index]; [notify] turns the pager to it. */
+    public void setCurrentItem(int index, boolean notify, boolean fromUser) {
+        if (index < 0 || index >= getChildCount()) {
+            return;
+        }
+        int from = currentItemIndex;
+        currentItemIndex = index;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == index);
+        }
+        if (notify && viewPagerDelegate != null) {
+            viewPagerDelegate.onSetCurrentItem(from, index, from == index, fromUser);
+        }
+    }
+
+    /** The pager turned to [position]. */
+    public void onPageSelected(int position) {
+        setCurrentItem(position, false, false);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new ui.TabItemLayoutParams();
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LinearLayout.LayoutParams;
     }
 }

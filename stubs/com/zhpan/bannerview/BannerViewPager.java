@@ -1,10 +1,55 @@
-// Stand-in for zhpan BannerViewPager (not served): a FrameLayout holding a ViewPager2.
+// Stand-in for zhpan BannerViewPager (not served): a FrameLayout with a ViewPager2 (f) paging
+// through a BaseBannerAdapter (i), looping and auto-playing as its settings (g.a()) say, with an
+// IndicatorView (d). Shrunk names the Java callers use: a = current page, j = the user's page
+// callback, d(list) = create, e() = loops, static c = turn to the next page.
 package com.zhpan.bannerview;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
-public class BannerViewPager<T> extends FrameLayout {
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bannerconfig.BannerSettings;
+import indicatorview.IndicatorView;
+
+public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleObserver {
+
+    /** Adapter position the looping pager starts from and comes back to. */
+    public static int p = 500;
+
+    public int a;
+    public IndicatorView d;
+    public final ViewPager2 f;
+    public final Manager g = new Manager();
+    public BaseBannerAdapter i;
+    public ViewPager2.OnPageChangeCallback j;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable next = () -> c(this);
+    private boolean playing;
+
+    /** Holds the settings (a() / getOptions()). */
+    public static final class Manager {
+        private final BannerSettings options = new BannerSettings();
+
+        public BannerSettings a() {
+            return options;
+        }
+
+        public BannerSettings getOptions() {
+            return options;
+        }
+    }
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -16,5 +61,179 @@ public class BannerViewPager<T> extends FrameLayout {
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        f = new ViewPager2(context);
+        addView(f, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        f.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                int count = i == null ? 0 : i.getRealCount();
+                a = count == 0 ? 0 : (position + count) % count;
+                if (j != null) {
+                    j.onPageSelected(a);
+                }
+                if (d != null) {
+                    d.onPageSelected(a);
+                }
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                int count = i == null ? 0 : i.getRealCount();
+                if (count > 0 && j != null) {
+                    j.onPageScrolled((position + count) % count, positionOffset, positionOffsetPixels);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (j != null) {
+                    j.onPageScrollStateChanged(state);
+                }
+                // a looping pager that reached either end jumps back to the middle
+                if (state == ViewPager2.SCROLL_STATE_IDLE && e()) {
+                    int position = f.getCurrentItem();
+                    if (position == 0 || position == i.getItemCount() - 1) {
+                        f.setCurrentItem(p - p % i.getRealCount() + a, false);
+                    }
+                }
+            }
+        });
+    }
+
+    /** Turns [pager] to its next page and plans the turn after. */
+    public static void c(BannerViewPager pager) {
+        BaseBannerAdapter adapter = pager.i;
+        if (adapter == null || adapter.getRealCount() <= 1) {
+            return;
+        }
+        int position = pager.f.getCurrentItem() + 1;
+        if (position >= adapter.getItemCount()) {
+            position = 0;
+        }
+        pager.f.setCurrentItem(position, position != 0);
+        if (pager.playing) {
+            pager.handler.postDelayed(pager.next, pager.g.options.interval);
+        }
+    }
+
+    /** Whether the pager loops (asked to, and more than one page). */
+    public boolean e() {
+        return g.options.canLoop && i != null && i.getRealCount() > 1;
+    }
+
+    public void d(List list) {
+        create(list);
+    }
+
+    public BannerViewPager<T> setAdapter(BaseBannerAdapter adapter) {
+        i = adapter;
+        return this;
+    }
+
+    public BaseBannerAdapter getAdapter() {
+        return i;
+    }
+
+    public List<T> getData() {
+        return i == null ? new ArrayList<>() : i.getData();
+    }
+
+    public void create(List data) {
+        if (i == null) {
+            throw new NullPointerException("You must set adapter for BannerViewPager");
+        }
+        refreshData(data);
+    }
+
+    public void refreshData(List data) {
+        stopAutoPlay();
+        List list = i.getData();
+        list.clear();
+        if (data != null) {
+            list.addAll(data);
+        }
+        i.setCanLoop(e());
+        f.setAdapter(i);
+        i.notifyDataSetChanged();
+        a = 0;
+        f.setCurrentItem(e() ? p - p % i.getRealCount() : 0, false);
+        setupIndicator();
+        startAutoPlay();
+    }
+
+    private void setupIndicator() {
+        if (d == null) {
+            d = new IndicatorView(getContext());
+            LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            if (g.options.margins != null) {
+                lp.setMargins(g.options.margins.left, g.options.margins.top, g.options.margins.right, g.options.margins.bottom);
+            }
+            addView(d, lp);
+        }
+        d.setStyle(g.options.indicator);
+        d.setPageSize(i.getRealCount());
+        d.onPageSelected(a);
+    }
+
+    public int getCurrentItem() {
+        return a;
+    }
+
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        int count = i == null ? 0 : i.getRealCount();
+        f.setCurrentItem(e() ? f.getCurrentItem() - a + item : item, smoothScroll);
+    }
+
+    public BannerViewPager<T> setInterval(int interval) {
+        g.options.interval = interval;
+        return this;
+    }
+
+    public BannerViewPager<T> setAutoPlay(boolean autoPlay) {
+        g.options.autoPlay = autoPlay;
+        return this;
+    }
+
+    public BannerViewPager<T> setCanLoop(boolean canLoop) {
+        g.options.canLoop = canLoop;
+        return this;
+    }
+
+    public BannerViewPager<T> registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+        j = callback;
+        return this;
+    }
+
+    public BannerViewPager<T> registerLifecycleObserver(Lifecycle lifecycle) {
+        lifecycle.addObserver(this);
+        return this;
+    }
+
+    public void startAutoPlay() {
+        if (!playing && g.options.autoPlay && i != null && i.getRealCount() > 1) {
+            playing = true;
+            handler.postDelayed(next, g.options.interval);
+        }
+    }
+
+    public void stopAutoPlay() {
+        playing = false;
+        handler.removeCallbacks(next);
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        startAutoPlay();
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+        stopAutoPlay();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopAutoPlay();
+        super.onDetachedFromWindow();
     }
 }

@@ -17,7 +17,7 @@ import task.ItemClickListener;
  * When looping with more than one item, the adapter reports 1000 positions and maps each one onto
  * data through PositionUtils.getRealPosition.
  */
-public abstract class BannerAdapter extends RecyclerView.Adapter {
+public abstract class BannerAdapter extends com.zhpan.bannerview.BaseBannerAdapter {
 
     public final ArrayList data = new ArrayList();
     public ItemClickListener clickListener;
@@ -45,6 +45,16 @@ public abstract class BannerAdapter extends RecyclerView.Adapter {
 
     public final int getRealCount() {
         return data.size();
+    }
+
+    @Override
+    public final java.util.List getData() {
+        return data;
+    }
+
+    @Override
+    public final void setCanLoop(boolean canLoop) {
+        loopEnabled = canLoop;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * Runs on the main thread, as the annotation requests, so the view pager can be touched
      * directly.
      */
-    @ef.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChangeTab(SwitchTabEvent event) {
         ((FragmentHomeBinding) getMBinding()).viewPager.v(1, false);
     }

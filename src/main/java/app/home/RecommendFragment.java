@@ -81,7 +81,7 @@ public final class RecommendFragment extends BaseFragment<RecommendFragmentBindi
      * Runs on the main thread, as the annotation requests. A RefreshEvent reloads without the day
      * check that I() applies.
      */
-    @ef.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChangeTab(RefreshEvent event) {
         PageRefreshLayout pageRefreshLayout = ((RecommendFragmentBinding) getMBinding()).page;
         PageRefreshLayout.F(pageRefreshLayout);

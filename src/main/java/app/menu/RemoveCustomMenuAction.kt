@@ -8,7 +8,7 @@ import com.calvilin.music.pages.list.UserCreateListActivity
 import coroutines.CoroutineScope
 import coroutines.DefaultDispatchers
 import deferred.DeferredResult
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import support.NetHelpers
 
 suspend fun CoroutineScope.RemoveCustomMenuAction(activity: UserCreateListActivity) {

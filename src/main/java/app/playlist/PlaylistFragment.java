@@ -95,7 +95,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
         }
     }
     
-    @ef.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPlaylistChange(final PlaylistChangeEvent playlistChangeEvent) {
         z_2.e(playlistChangeEvent, "event");
         this.refreshPlaylists();

@@ -1,4 +1,4 @@
-// Stand-in for ShapeView's ShapeDrawableBuilder (not served): keeps a solid colour and puts it on the view as a GradientDrawable.
+// Stand-in for ShapeView's ShapeDrawableBuilder (not served): keeps a solid colour, corner radius and stroke and puts them on the view as a GradientDrawable.
 package com.hjq.shape.builder;
 
 import android.graphics.drawable.GradientDrawable;
@@ -8,6 +8,9 @@ public class ShapeDrawableBuilder {
 
     private final View view;
     private int solidColor;
+    private float radius;
+    private int strokeColor;
+    private int strokeWidth;
 
     public ShapeDrawableBuilder(View view) {
         this.view = view;
@@ -18,9 +21,26 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setRadius(float radius) {
+        this.radius = radius;
+        return this;
+    }
+
+    public ShapeDrawableBuilder setStrokeColor(int color) {
+        strokeColor = color;
+        return this;
+    }
+
+    public ShapeDrawableBuilder setStrokeWidth(int width) {
+        strokeWidth = width;
+        return this;
+    }
+
     public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke(strokeWidth, strokeColor);
         view.setBackground(drawable);
     }
 }

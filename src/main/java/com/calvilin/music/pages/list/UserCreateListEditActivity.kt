@@ -26,7 +26,7 @@ class UserCreateListEditActivity : BaseActivity<UserCreateListEditBinding>() {
             2 -> if (data != null && data.data != null) {
                 data.data!!.let { uri ->
                     Glide.with(this@UserCreateListEditActivity).asBitmap().load(uri)
-                        .s(h_2()).override(500, 500)
+                        .transform(h_2()).override(500, 500)
                         .into(ListCoverTarget(this@UserCreateListEditActivity))
                 }
             }

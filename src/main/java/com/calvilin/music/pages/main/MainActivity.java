@@ -22,8 +22,8 @@ import messaging.MessagingOptions;
 
 import store.RateStore;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import tasks.TaskHolder;
 

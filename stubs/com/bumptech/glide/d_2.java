@@ -1,0 +1,40 @@
+// Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
+// members: i = bindingAdapter, u = setup, n = linear with its defaults.
+package com.bumptech.glide;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.Invoker;
+
+import ui.list.BaseAdapter;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** The list's adapter. */
+    public static BaseAdapter i(RecyclerView rv) {
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        if (adapter instanceof BaseAdapter) {
+            return (BaseAdapter) adapter;
+        }
+        throw new NullPointerException("RecyclerView without BindingAdapter");
+    }
+
+    /** Gives the list a new adapter, set up by [block] (called with the adapter and the list). */
+    public static BaseAdapter u(RecyclerView rv, Object block) {
+        w3.d_2 adapter = new w3.d_2();
+        adapter.context = rv.getContext();
+        Invoker.call(block, adapter, rv);
+        rv.setAdapter(adapter);
+        return adapter;
+    }
+
+    /** A vertical list; the mask names the arguments left at their defaults (all of them). */
+    public static RecyclerView n(RecyclerView rv, int mask) {
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), RecyclerView.VERTICAL, false));
+        return rv;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for BRV's BindingViewHolder under the name the app's Java code uses (not served).
+package ui.list;
+
+import android.view.View;
+
+import com.drake.brv.BindingAdapter;
+
+public class c_2 extends BindingAdapter.BindingViewHolder {
+
+    public c_2(View itemView, BindingAdapter adapter) {
+        super(itemView, adapter);
+    }
+}
