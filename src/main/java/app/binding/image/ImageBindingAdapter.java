@@ -4,7 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
+import app.kt.VideoAttachStateKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,8 +64,23 @@ public final class ImageBindingAdapter {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Binding adapter: loads the image at url into the view, showing placeholder until then. */
-    public static void loadImage(ImageView view, String url, Drawable placeholder) {
-        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    /** LazyKt.lazy(mode, initializer); mode is the unboxed enum: 1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE. */
+    public static VideoAttachStateKey lazy(int mode, Function0<?> initializer) {
+        return new VideoAttachStateKey(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    /**
+     * Binding adapter: loads the image at url into the view, showing placeholder (a Drawable or a
+     * drawable resource id) until then and on failure.
+     */
+    public static void loadImage(ImageView view, String url, Object placeholder) {
+        RequestBuilder<Drawable> request = Glide.with(view).load(url);
+        if (placeholder instanceof Integer) {
+            int id = (Integer) placeholder;
+            request = request.placeholder(id).error(id);
+        } else {
+            request = request.placeholder((Drawable) placeholder).error((Drawable) placeholder);
+        }
+        request.into(view);
     }
 }
