@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-renamed).
+package lists;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}
