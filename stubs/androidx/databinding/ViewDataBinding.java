@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.calvilin.music.hj.R;
 
+@SuppressWarnings("unchecked")
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -263,38 +264,38 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** The binding whose root is view, or null. */
-    public static ViewDataBinding getBinding(View view) {
+    public static <T extends ViewDataBinding> T getBinding(View view) {
         if (view == null) {
             return null;
         }
         Object tag = view.getTag(R.id.dataBinding);
-        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
+        return tag instanceof ViewDataBinding ? (T) tag : null;
     }
 
-    public static ViewDataBinding e(View view) {
+    public static <T extends ViewDataBinding> T e(View view) {
         return getBinding(view);
     }
 
-    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
+        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    public static ViewDataBinding h(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    public static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return DataBindingUtil.bind(bindingComponent, root, layoutId);
+    public static <T extends ViewDataBinding> T h(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    public static ViewDataBinding a(int layoutId, View root, Object bindingComponent) {
+    public static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
+        return (T) DataBindingUtil.bind(bindingComponent, root, layoutId);
+    }
+
+    public static <T extends ViewDataBinding> T a(int layoutId, View root, Object bindingComponent) {
         return bind(bindingComponent, root, layoutId);
     }
 

@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
  * three are passed on to HomeBinding.
  */
 @SuppressWarnings("unchecked")
-public final class BannerTabPagerBinding extends HomeBinding  {
+public final class BannerTabPagerBinding extends FragmentHomeBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -19,12 +19,12 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     /**
      * This is the binding of an included layout, not a plain view.
      */
-    public final BannerBinding headerView;
+    public final IncludeItemIsLoginBinding inLoginLayout;
     public final LinearLayout llMenuFirst;
     public final LinearLayout llMenuSecond;
     public final LinearLayout llMenuThird;
     public final ShapeFrameLayout shapeFrame;
-    public final StateBinding stateView;
+    public final IncludeItemUnLoginBinding inUnLoginLayout;
     public final TextView tvIntro;
     public final TextView tvName;
 
@@ -33,7 +33,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
      * stateView. Callers must pass the arguments in this order.
      */
     public FragmentProfileBinding(Object bindingComponent, View view, BannerContainerView bannerContainer,
-            ShapeFrameLayout shapeFrame, BannerBinding headerView, StateBinding stateView,
+            ShapeFrameLayout shapeFrame, IncludeItemIsLoginBinding headerView, IncludeItemUnLoginBinding stateView,
             LinearLayout llMenuFirst, LinearLayout llMenuSecond, LinearLayout llMenuThird, TextView tvName,
             TextView tvIntro) {
         // The leading int is 2 here, against 0 or 1 in the simpler bindings. This binding holds
@@ -41,8 +41,8 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
         super(2, view, bindingComponent);
         this.bannerContainer = bannerContainer;
         this.shapeFrame = shapeFrame;
-        this.headerView = headerView;
-        this.stateView = stateView;
+        this.inLoginLayout = headerView;
+        this.inUnLoginLayout = stateView;
         this.llMenuFirst = llMenuFirst;
         this.llMenuSecond = llMenuSecond;
         this.llMenuThird = llMenuThird;

@@ -18,7 +18,7 @@ import com.calvilin.music.hj.R;
 /**
  * Binding for item_nav. It exposes views only and declares no bound variable.
  */
-public abstract class ItemNavBinding extends l_2 {
+public abstract class ItemNavBinding extends NavItemBinding {
 
     @NonNull
     public final ImageView ivBack;

@@ -51,7 +51,7 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
         super(null, root
                 , (EditText) bindings[3]
                 , (EditText) bindings[2]
-                , (NavItemBinding) bindings[4]
+                , (ItemNavBinding) bindings[4]
                 , (ImageView) bindings[6]
                 , (LinearLayout) bindings[5]
                 , (ShapeTextView) bindings[7]

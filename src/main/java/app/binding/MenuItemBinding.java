@@ -18,7 +18,7 @@ import app.binding.text.TextBindingAdapter;
  * Binds a HomeData.Children entry into an image, a name and an intro view, and holds an included
  * item_nav layout.
  */
-public final class MenuItemBinding extends LayoutBindingBase {
+public final class MenuItemBinding extends ActivityListIntroBinding {
     public static final IncludedLayouts sIncludes;
     /**
      * Starts at -1 so that every bit is set until the first executeBindings.

@@ -31,7 +31,7 @@ public final class PageRefreshListBinding extends FragmentCollectSongBinding {
 
     private PageRefreshListBinding(View root, Object[] bindings) {
         super(null, root, (PageRefreshLayout) bindings[0], (RecyclerView) bindings[1]);
-        this.page.setTag(null);
+        this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

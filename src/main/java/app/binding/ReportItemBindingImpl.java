@@ -104,7 +104,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.TextBindingAdapter.setText(this.name, itemLabel);
+            app.binding.text.TextBindingAdapter.setText(this.name, itemLabel);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 
-public final class RetryStateBindingImpl extends RetryStateBindingBase {
+public final class RetryStateBindingImpl extends StateErrorBinding {
     /**
      * Maps a layout view id to its slot in the views array. Here tv_retry fills slot 1.
      */

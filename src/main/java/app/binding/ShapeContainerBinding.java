@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
  * layoutUnLogin.
  */
 @SuppressWarnings("unchecked")
-public final class ShapeContainerBinding extends StateBinding  {
+public final class ShapeContainerBinding extends IncludeItemUnLoginBinding  {
 
     public ShapeContainerBinding(@NonNull View root) {
         // Count 1 with no id map: only slot 0, the root, is read.

@@ -21,7 +21,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
         super(null, root, (ShapeTextView) androidx.databinding.l_2.k(root, 1, null, null)[0]);
         mDirtyFlags = -1L;
         root.setTag(ViewIds.dataBinding, this);
-        this.tvKeyword.setTag(null);
+        this.tvWord.setTag(null);
         i();
     }
 
@@ -83,7 +83,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
         // set.
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.tvKeyword, keyword);
+            TextBindingAdapter.setText(this.tvWord, keyword);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     }
     private SingerBindingImpl(View root, Object[] bindings) {
         super(null, root
-            , (NavItemBinding) bindings[3]
+            , (ItemNavBinding) bindings[3]
             );
         androidx.databinding.l_2 navBar = this.navBar;
         // This runs only when the include was found in the layout.
@@ -83,7 +83,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
             if (7 == variableId) {
                 SingerData singer = (SingerData) variable;
                 o(0, singer);
-                this.singer = singer;
+                this.mSinger = singer;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -136,7 +136,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SingerData singer = this.singer;
+        SingerData singer = this.mSinger;
         java.lang.String singerIntroGetSingerIntro = null;
         java.lang.String singerNameGetSingerName = null;
 
@@ -153,8 +153,8 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapter.TextBindingAdapter.setText(this.singerIntro, singerIntroGetSingerIntro);
-            adapter.TextBindingAdapter.setText(this.singerName, singerNameGetSingerName);
+            app.binding.text.TextBindingAdapter.setText(this.singerIntro, singerIntroGetSingerIntro);
+            app.binding.text.TextBindingAdapter.setText(this.singerName, singerNameGetSingerName);
         }
         // This runs on every pass, whether or not any flag of this binding was set.
         navBar.c();

@@ -35,7 +35,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
 
     private SingerItemBinding(View root, Object[] bindings) {
         super(null, root, (ShapeLinearLayout) bindings[0]);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.mName = (TextView) bindings[2];
         this.mName.setTag(null);
         this.mSongCount = (TextView) bindings[3];
@@ -71,7 +71,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
         if (7 == variableId) {
             SingerData singer = (SingerData) variable;
             o(0, singer);
-            this.mSinger = singer;
+            this.singer = singer;
             synchronized(this) {
                 // The flag is set before the notify and rebind, so the pass they trigger sees 0x1.
                 mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
         // Each field is read once, so the whole pass uses one singer and one context.
         Context context = mContext;
         String txt = null;
-        SingerData singer = mSinger;
+        SingerData singer = this.singer;
         int age = 0;
         String name = null;
 

@@ -99,7 +99,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     private void setSinger(@Nullable SingerData singer) {
         // The new singer is registered before it is stored and flagged.
         o(0, singer);
-        this.singer = singer;
+        this.mSinger = singer;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -119,7 +119,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
 
         String singerName = null;
         String singerImgSquare = null;
-        SingerData singer = this.singer;
+        SingerData singer = this.mSinger;
 
         // Example: flags 1 after setSinger, or 2 after i(), both give a nonzero result with 3.
         // Flags of 0 skip the work.

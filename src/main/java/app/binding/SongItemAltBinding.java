@@ -116,7 +116,7 @@ public final class SongItemAltBinding extends ItemTransitionMusicBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.image.ImageBindingAdapter.loadImage(this.mboundView1, songImg, null);
-            textadapter.TextBindingAdapter.setText(this.mboundView2, songTitle);
+            app.binding.text.TextBindingAdapter.setText(this.mboundView2, songTitle);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class SongItemBinding2 extends ItemHomeVideoChildBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.image.ImageBindingAdapter.loadImage(this.mboundView1, songImg, null);
-            textadapter.TextBindingAdapter.setText(this.mboundView2, songTitle);
+            app.binding.text.TextBindingAdapter.setText(this.mboundView2, songTitle);
         }
     }
 }
