@@ -29,9 +29,9 @@ import app.menu.UserListClickHandler;
 import network.RequestParams;
 import network.RequestParamsGet;
 import network.RequestParamsPost;
-import result.ActivityResultData;
-import result.IntentSenderRequest;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
 import sdk.SdkSettings;
 import app.util2.ToastUtils;
 import ui.BaseActivity;
@@ -142,9 +142,9 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                 onCompletion((Throwable) arg);
                 return unit;
             case 1:
-                ActivityResultData activityResultData = (ActivityResultData) arg;
+                ActivityResult activityResultData = (ActivityResult) arg;
                 ImageBindingAdapter.checkNotNullParameter(activityResultData, "result");
-                int resultCode = activityResultData.resultCode;
+                int resultCode = activityResultData.getResultCode();
                 // -1 is Activity.RESULT_OK. Any other result code, cancel included, calls finish
                 // on second.
                 if (resultCode == -1) {
@@ -153,7 +153,7 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                     // Ensures the SDK is initialized before requestCodeBase is read. The request
                     // code passed is the base itself.
                     Preconditions.checkInitialized();
-                    controller.onActivityResult(SdkSettings.requestCodeBase + 0, resultCode, activityResultData.data);
+                    controller.onActivityResult(SdkSettings.requestCodeBase + 0, resultCode, activityResultData.getData());
                 } else {
                     ((i0_2) second).finish();
                 }
@@ -168,7 +168,7 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                     IntentSender intentSender = beginSignInResult.pendingIntent.getIntentSender();
                     ImageBindingAdapter.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
                     IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
-                    ResultLauncher resultLauncher = ((OneTapSignIn) first).resultLauncher;
+                    ActivityResultLauncher resultLauncher = ((OneTapSignIn) first).resultLauncher;
                     if (resultLauncher != null) {
                         resultLauncher.launch(intentSenderRequest);
                     } else {
