@@ -2,14 +2,14 @@ package app.action;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.Analytics;
+import analytics.Analytics;
 import app.binding.DialogAddListBinding;
 import app.handlers.LambdaHandler;
 import app.util.function.BinaryFunction;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
-import core.Unit;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import runtime.Reflection;
 import ui.list.BaseAdapter;

@@ -19,7 +19,7 @@ import channel.QueueChannel;
 import checks.Marker;
 import checks.NullChecks;
 import app.binding.image.Preconditions;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.UnitValue;
 import core.ValuePair;
 import job.Waiter;
@@ -147,7 +147,7 @@ public final class ThrottleClickAction
                         }
                     }
                     // hand every element still queued to the undelivered-element callback
-                    UnitValue received;
+                    kotlin.Unit received;
                     do {
                         QueueChannel queue = (QueueChannel) (MessageChannel) actor.queue;
                         queue.getClass();
@@ -279,7 +279,7 @@ public final class ThrottleClickAction
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int type = this.type;
         Object third = this.third;
         Object second = this.second;

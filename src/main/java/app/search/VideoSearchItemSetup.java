@@ -17,11 +17,11 @@ import runtime.Reflection;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 
-import setup.Analytics;
+import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import companion.SingerDetailNavigator;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument callback. A kind of 0 handles a tap on a song row. Any other kind sets up the

@@ -18,7 +18,7 @@ import flow.CatchScope;
 import app.action.CommentDialogFragment;
 import app.util.function.BinaryFunction;
 import handlers.ItemHandlers;
-import helpers.Analytics;
+import analytics.Analytics;
 import app.home.HomeClickListener;
 import lambdas.LambdaBase;
 import lambdas.Reflection;
@@ -31,7 +31,7 @@ import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.SongLogHost;
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 import util.TextBuilder;
 import app.util2.ToastUtils;
 

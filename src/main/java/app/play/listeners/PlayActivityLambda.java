@@ -20,14 +20,14 @@ import flow.CatchScope;
 import app.util.function.BinaryFunction;
 import handlers.ActivityCallbacks;
 import handlers.ItemHandlers;
-import helpers.Analytics;
+import analytics.Analytics;
 import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import navigation.CommentActivityStarter;
 import navigation.SingerDetailNavigator;
-import runtime.Unit;
+import kotlin.Unit;
 import app.util2.ToastUtils;
 
 /**
