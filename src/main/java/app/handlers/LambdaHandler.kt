@@ -21,12 +21,12 @@ import com.calvilin.music.App
 import com.calvilin.music.bean.AppVersionData
 import com.calvilin.music.bean.SongData
 import app.binding.FragmentCollectPlaylistBinding
-import com.calvilin.music.databinding.IncludeSingerListHeadBinding
-import com.calvilin.music.databinding.ItemCountdownBinding
-import com.calvilin.music.databinding.ItemListAddBinding
-import com.calvilin.music.databinding.ItemReportBinding
-import com.calvilin.music.databinding.ItemTopVideoListBinding
-import com.calvilin.music.databinding.ItemVoteResultIndicatorBinding
+import app.binding.IncludeSingerListHeadBinding
+import app.binding.ItemCountdownBinding
+import app.binding.ItemListAddBinding
+import app.binding.ReportItemBinding as ItemReportBinding
+import app.binding.ItemTopVideoListBinding
+import app.binding.VoteIndicatorBinding as ItemVoteResultIndicatorBinding
 import app.binding.VoteResultBinding
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.play.PlayActivity
@@ -58,7 +58,7 @@ import app.util2.SpUtils
 import tabs.SelectorConfig
 import tabs.TabHandler
 import tabs.TabHandler2
-import util.ListUtils
+import app.player.BaseYoutubePlayer
 
 /**
  * A single [Function1] serving several callbacks: [kind] selects the body and
@@ -141,7 +141,7 @@ class LambdaHandler(
                 p0 as kotlin.Long
                 val p1 = this.target as BindingAdapter.BindingViewHolder
                 run {
-                    ((p1.getBinding<ItemCountdownBinding>()).tvCountdown.text) = (ListUtils.formatTime(p0))
+                    ((p1.getBinding<ItemCountdownBinding>()).tvCountdown.text) = (BaseYoutubePlayer.formatTime(p0))
                 }
                 return Unit 
             }
