@@ -53,5 +53,11 @@ open class Analytics protected constructor() {
 
         @JvmStatic fun concat(first: String?, second: String?): String = first + second
         @JvmStatic fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: String?): String = builder.append(value).append(suffix).toString()
+
+        /** scopeNet { AdEvent(type, src, id) }: posts an ad event in its own network scope. */
+        @JvmStatic fun postAdEvent(type: String, src: String, id: Int, completion: kotlin.coroutines.Continuation<*>?) {
+            com.drake.net.utils.scopeNet(block = app.ads.AdEvent(type, src, id, completion))
+        }
+        @JvmStatic fun postEvent(type: String, src: String, id: Int, completion: kotlin.coroutines.Continuation<*>?) = postAdEvent(type, src, id, completion)
     }
 }
