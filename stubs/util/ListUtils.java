@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-renamed).
+// Stand-in for an R8-merged class: kotlin.collections.CollectionsKt statics, and formatTime, the
+// millisecond clock format of app.player.BaseYoutubePlayer.formatTime under this name.
 package util;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
@@ -19,5 +18,16 @@ public final class ListUtils {
     @SafeVarargs
     public static <T> ArrayList<T> asList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Formats milliseconds as [-][h:]mm:ss, rounded to the nearest second. */
+    public static String formatTime(long millis) {
+        String sign = millis < 0L ? "-" : "";
+        long seconds = (Math.abs(millis) + 500L) / 1000L;
+        long hours = seconds / 3600;
+        if (hours > 0L) {
+            return String.format("%s%d:%02d:%02d", sign, hours, seconds / 60L % 60L, seconds % 60L);
+        }
+        return String.format("%s%02d:%02d", sign, seconds / 60L % 60L, seconds % 60L);
     }
 }

@@ -58,7 +58,7 @@ import app.util2.SpUtils
 import tabs.SelectorConfig
 import tabs.TabHandler
 import tabs.TabHandler2
-import app.player.BaseYoutubePlayer
+import util.ListUtils
 
 /**
  * A single [Function1] serving several callbacks: [kind] selects the body and
@@ -141,7 +141,7 @@ class LambdaHandler(
                 p0 as kotlin.Long
                 val p1 = this.target as BindingAdapter.BindingViewHolder
                 run {
-                    ((p1.getBinding<ItemCountdownBinding>()).tvCountdown.text) = (BaseYoutubePlayer.formatTime(p0))
+                    ((p1.getBinding<ItemCountdownBinding>()).tvCountdown.text) = (ListUtils.formatTime(p0))
                 }
                 return Unit 
             }

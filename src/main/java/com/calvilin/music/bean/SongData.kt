@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.calvilin.music.BR
 import java.io.Serializable
-import app.player.BaseYoutubePlayer
+import util.ListUtils
 
 /**
  * As a data class, equals, hashCode and copy use only these constructor values; the bindable
@@ -55,7 +55,7 @@ data class SongData(val collectSongId : Long?,
     fun songDurationFormat():String{
         // Null duration formats as zero; the 1000L keeps the product in Long, so 90 s becomes
         // 90000 ms.
-        return BaseYoutubePlayer.formatTime((songDuration?:0)*1000L)
+        return ListUtils.formatTime((songDuration?:0)*1000L)
     }
 
 
