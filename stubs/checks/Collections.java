@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-renamed): forwards to the real checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-renamed): forwards to the real checks; concat is an
+// R8-outlined string concatenation.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,8 @@ public final class Collections {
         Intrinsics.checkNotNull(value);
     }
 
-    public static String concat(String self, Object other) {
-        return Intrinsics.stringPlus(self, other);
+    /** String concatenation as the callers pass it: the suffix first, then the text it follows. */
+    public static String concat(String suffix, String text) {
+        return text + suffix;
     }
 }

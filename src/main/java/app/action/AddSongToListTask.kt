@@ -13,7 +13,7 @@ suspend fun CoroutineScope.addSongToList(
     customMenuAddSongRequest(
         "musicBCustomMenuAddSong",
         null,
-        PostSongBundleAction(id, songId)
+        PostSongBundleAction(id, songId) as Function1<Any?, Unit>
     ).await()
     ToastUtils.showToast(
         fragment.requireContext(),

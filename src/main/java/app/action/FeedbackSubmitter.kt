@@ -7,7 +7,7 @@ suspend fun FeedbackDialog.FeedbackSubmitter(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b
     i4.b_2(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
-            ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda(param, 1))
+            ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda(param, 1) as Function1<Any?, Unit>)
         }, 2)
     ).r()
     // Remember when the user sent the feedback

@@ -105,7 +105,7 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
                         // pages of them.
                         rvList.layoutManager = GridLayoutManager(fragment.requireContext(), 3, RecyclerView.HORIZONTAL, false)
                         GridPagerSnapHelper().attachToRecyclerView(rvList)
-                        rvList.setup(SongChildSetup(pagerItemWidth))
+                        rvList.setup(SongChildSetup(pagerItemWidth) as Function2<Any?, Any?, Unit>)
                     }
                     rvList.models = data.data.songList
                 }

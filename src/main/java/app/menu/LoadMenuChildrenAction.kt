@@ -12,7 +12,7 @@ import support.NetHelpers
 suspend fun CoroutineScope.LoadMenuChildrenAction(activity: ListActivity) {
     val dispatcher = DefaultDispatchers.IO
     val result = DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
-        MenuChildrenRequest("musicBMenuChildrenList", null, ListPageLoader(activity, 0))
+        MenuChildrenRequest("musicBMenuChildrenList", null, ListPageLoader(activity, 0) as Function1<Any?, Unit>)
     }, 2)).await()
     val page = (activity.mBinding as ActivityListBinding).page
     val menu = result.menu

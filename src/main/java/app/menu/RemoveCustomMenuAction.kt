@@ -14,7 +14,7 @@ import support.NetHelpers
 suspend fun CoroutineScope.RemoveCustomMenuAction(activity: UserCreateListActivity) {
     val dispatcher = DefaultDispatchers.IO
     DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
-        RemoveCustomMenuRequest("musicBCustomMenuRemove", null, CustomMenuIdPoster(activity))
+        RemoveCustomMenuRequest("musicBCustomMenuRemove", null, CustomMenuIdPoster(activity) as Function1<Any?, Unit>)
     }, 2)).await()
     // The event, toast and finish run only after the removal request returns; a failure throws
     // from await and skips them.

@@ -14,7 +14,7 @@ import support.NetHelpers
 suspend fun CoroutineScope.RemoveSongAction(activity: UserCreateListActivity, bean: SongData) {
     val dispatcher = DefaultDispatchers.IO
     DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
-        RemoveSongRequest("musicBCustomMenuRemoveSong", null, SongRequestLambda(bean, 3))
+        RemoveSongRequest("musicBCustomMenuRemoveSong", null, SongRequestLambda(bean, 3) as Function1<Any?, Unit>)
     }, 2)).await()
 
     // Everything below runs only after the removal request returns; a failure throws from await

@@ -9,19 +9,19 @@ internal suspend fun re.v_2.loadSongDetail(song: SongData) {
     val dispatcher = re.e0_2.b
 
     val songOtherReq = i4.b_2(r4.j_2.c(this, q3.d_2.e(dispatcher, dispatcher)) {
-        fetchSongOther("musicBSongOther", null, SongRequestLambda(song, 11))
+        fetchSongOther("musicBSongOther", null, SongRequestLambda(song, 11) as Function1<Any?, Unit>)
     })
 
     val customCheckReq = if (DialogUtils.b())
         i4.b_2(r4.j_2.c(this, r4.j_2.s(dispatcher, f5.h_2.a())) {
-            fetchCollectCheck("musicBCollectSongCheck", null, SongRequestLambda(song, 9))
+            fetchCollectCheck("musicBCollectSongCheck", null, SongRequestLambda(song, 9) as Function1<Any?, Unit>)
         })
     else null
 
     // Fetched only when the song has no singer data yet but does have a first singer id.
     val singerDetailReq = if (song.singerData == null && song.firstSingerId != null)
         i4.b_2(r4.j_2.c(this, r4.j_2.s(dispatcher, f5.h_2.a())) {
-            fetchSingerDetail("musicBSingerDetail", null, SongRequestLambda(song, 10))
+            fetchSingerDetail("musicBSingerDetail", null, SongRequestLambda(song, 10) as Function1<Any?, Unit>)
         })
     else null
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.userPushTokenUpload(token: String) {
     val d = i4.b_2(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
-        genericRequest("musicBUserPushToken", null, StringRequestLambda(token, 4))
+        genericRequest("musicBUserPushToken", null, StringRequestLambda(token, 4) as Function1<Any?, Unit>)
     })
     // The response value is ignored; only completion or failure of the upload matters.
     d.r()

@@ -24,7 +24,7 @@ suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String
                 // key and nextPage reach the request only through SignInCallback as the
                 // initializer.
                 searchFetcher(
-                    "musicBSongSearch", initializer = SignInCallback(nextPage, 5, key)
+                    "musicBSongSearch", initializer = SignInCallback(nextPage, 5, key) as Function1<Any?, Unit>
                 )
             }, 2
         )

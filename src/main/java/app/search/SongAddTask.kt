@@ -18,7 +18,7 @@ import app.util.PlaybackInputHelper
 suspend fun v_2.songAddTask(data: SongData) {
     val song = b_2(
         j_2.c(
-            this, d_2.e(e0_2.b, e0_2.b), { songAddFetcher("musicBSongSearchAdd", null, SongRequestLambda(data, 8)) }, 2
+            this, d_2.e(e0_2.b, e0_2.b), { songAddFetcher("musicBSongSearchAdd", null, SongRequestLambda(data, 8) as Function1<Any?, Unit>) }, 2
         )
     ).r()
     // Runs only after the add request has returned, and plays the returned song rather than the

@@ -18,7 +18,7 @@ import app.util2.ToastUtils
 suspend fun CoroutineScope.loginFlow(activity: LoginActivity, username: String) {
     val res: UserData = NetDeferred(
         async(Analytics.combineContext(Dispatchers.IO, Dispatchers.IO)) {
-            fetchUserData("musicBUserLogin", null, StringRequestLambda(username, 3))
+            fetchUserData("musicBUserLogin", null, StringRequestLambda(username, 3) as Function1<Any?, Unit>)
         }
     ).await()
     // If the fetch above throws, nothing below runs: no user is stored and no toast is shown.

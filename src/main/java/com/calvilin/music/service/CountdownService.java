@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.calvilin.music.App;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import connection.BindConnection;
 
@@ -24,7 +24,7 @@ public final class CountdownService extends Service {
 
     public static CountdownBinder activeCountdown;
 
-    public static ValueCallback finishCallback;
+    public static Function1 finishCallback;
 
     public CountdownBinder binder;
 
@@ -64,7 +64,7 @@ public final class CountdownService extends Service {
         }
         CountdownBinder countdown = activeCountdown;
         if (countdown != null) {
-            ValueCallback callback = countdown.tickCallback;
+            Function1 callback = countdown.tickCallback;
             if (callback != null) {
                 // Listeners of the active countdown are told 0 remain, so their display resets
                 // even when cancelled early.

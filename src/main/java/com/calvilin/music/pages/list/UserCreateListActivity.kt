@@ -152,7 +152,7 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
                     SongListRequest(
                         "musicBCustomMenuSongList",
                         null,
-                        UserListParamsFiller(activity),
+                        UserListParamsFiller(activity) as Function1<Any?, Unit>,
                         null
                     ),
                     2
