@@ -38,3 +38,14 @@ internal suspend fun re.v_2.loadSongDetail(song: SongData) {
     // Without the check request, customCollect keeps its previous value.
     if (customCheckReq != null) song.customCollect = customCheckReq.r()
 }
+
+/**
+ * The suspend lambda that callers build with `new LoadSongDetail(song, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class LoadSongDetail(
+    private val song: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.loadSongDetail(song)
+}

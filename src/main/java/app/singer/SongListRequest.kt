@@ -39,3 +39,16 @@ suspend inline fun CoroutineScope.songListRequest(
         throw ConvertException(response, "An unexpected error occurred in the converter", e)
     }
 }
+
+/**
+ * The suspend lambda that callers build with `new SongListRequest(url, data, api, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SongListRequest(
+    private val url: String,
+    private val data: Any?,
+    private val api: (BodyRequest.() -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ListData<SongData> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ListData<SongData> = scope.songListRequest(url, data, api)
+}
