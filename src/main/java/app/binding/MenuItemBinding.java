@@ -11,14 +11,14 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.binding.text.TextBindingAdapter;
 
 /**
  * Binds a HomeData.Children entry into an image, a name and an intro view, and holds an included
  * item_nav layout.
  */
-public final class MenuItemBinding extends LayoutBindingBase {
+public final class MenuItemBinding extends ActivityListIntroBinding {
     public static final IncludedLayouts sIncludes;
     /**
      * Starts at -1 so that every bit is set until the first executeBindings.

@@ -104,8 +104,8 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
                 CoroutineHelper.launch(this, new TodaySongsLoader(this, null));
             } else {
                 // Cached JSON is parsed back as a list of SongData.
-                Object fromJson = JsonUtils.getGson().b(this.type1Data, new TypeToken<>(new TypeToken<List<? extends SongData>>() {
-                }.b));
+                Object fromJson = JsonUtils.getGson().fromJson(this.type1Data, TypeToken.get(new TypeToken<List<? extends SongData>>() {
+                }.getType()));
                 showSongs((List) fromJson);
             }
         }
@@ -115,8 +115,8 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
             if (this.type2Data.length() == 0) {
                 CoroutineHelper.launch(this, new RandomSongsLoader(this, null));
             } else {
-                Object fromJson2 = JsonUtils.getGson().b(this.type2Data, new TypeToken<>(new TypeToken<List<? extends SongData>>() {
-                }.b));
+                Object fromJson2 = JsonUtils.getGson().fromJson(this.type2Data, TypeToken.get(new TypeToken<List<? extends SongData>>() {
+                }.getType()));
                 showSongs((List) fromJson2);
             }
         }
