@@ -169,6 +169,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (context == null) context = parent.context
         val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         val holder = createHolder(view)
+        // items laid out from a binding layout carry their binding
+        if ((view.tag as? String)?.startsWith("layout/") == true) holder.viewBinding = androidx.databinding.DataBindingUtil.bind(view)
         for ((id, handler) in clickListeners) {
             val target = if (view.id == id) view else view.findViewById<View>(id) ?: continue
             target.setOnClickListener { Invoker.call(handler, holder, id) }

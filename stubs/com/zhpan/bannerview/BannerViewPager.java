@@ -1,6 +1,6 @@
 // Stand-in for zhpan BannerViewPager (not served): a FrameLayout with a ViewPager2 (f) paging
 // through a BaseBannerAdapter (i), looping and auto-playing as its settings (g.a()) say, with an
-// IndicatorView (d). Shrunk names the Java callers use: a = current page, j = the user's page
+// IndicatorView (d), all told of page changes by app.banner.BannerPageChangeListener. Shrunk names the Java callers use: a = current page, j = the user's page
 // callback, d(list) = create, e() = loops, static c = turn to the next page.
 package com.zhpan.bannerview;
 
@@ -63,41 +63,8 @@ public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleO
         super(context, attrs, defStyleAttr);
         f = new ViewPager2(context);
         addView(f, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        f.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                int count = i == null ? 0 : i.getRealCount();
-                a = count == 0 ? 0 : (position + count) % count;
-                if (j != null) {
-                    j.onPageSelected(a);
-                }
-                if (d != null) {
-                    d.onPageSelected(a);
-                }
-            }
-
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                int count = i == null ? 0 : i.getRealCount();
-                if (count > 0 && j != null) {
-                    j.onPageScrolled((position + count) % count, positionOffset, positionOffsetPixels);
-                }
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (j != null) {
-                    j.onPageScrollStateChanged(state);
-                }
-                // a looping pager that reached either end jumps back to the middle
-                if (state == ViewPager2.SCROLL_STATE_IDLE && e()) {
-                    int position = f.getCurrentItem();
-                    if (position == 0 || position == i.getItemCount() - 1) {
-                        f.setCurrentItem(p - p % i.getRealCount() + a, false);
-                    }
-                }
-            }
-        });
+        // the library's page callback, which the app keeps as app.banner.BannerPageChangeListener
+        f.registerOnPageChangeCallback(new app.banner.BannerPageChangeListener(this));
     }
 
     /** Turns [pager] to its next page and plans the turn after. */
