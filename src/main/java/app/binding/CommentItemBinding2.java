@@ -36,7 +36,7 @@ public final class CommentItemBinding2 extends IncludeItemIsLoginBinding {
         // each text in the other view.
         super(null, root, (ShapeableImageView) bindings[1], (ShapeLinearLayout) bindings[0],
                 (TextView) bindings[3], (TextView) bindings[2]);
-        this.layoutLogin.setTag(null);
+        this.llLogin.setTag(null);
         // Tagging the root with this binding lets it be found again from the view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

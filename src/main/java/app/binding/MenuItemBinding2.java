@@ -50,7 +50,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
             // for the next pass.
             this.dirtyFlags = 0;
         }
-        HomeData.Children children = this.child;
+        HomeData.Children children = this.mChild;
         // A null child leaves both values null, and those nulls are still passed to the views when
         // bit 1 or 2 is set.
         if ((dirtyFlags & 3) == 0 || children == null) {
@@ -109,7 +109,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
         }
         HomeData.Children children = (HomeData.Children) variable;
         o(0, children);
-        this.child = children;
+        this.mChild = children;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

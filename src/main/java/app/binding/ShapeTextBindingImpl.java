@@ -61,7 +61,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
 
     private void setKeyword(@Nullable String Keyword) {
         // Null is stored as it is and passed on to the text adapter.
-        this.keyword = Keyword;
+        this.mKeyword = Keyword;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -77,7 +77,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
             mDirtyFlags = 0;
         }
 
-        String keyword = this.keyword;
+        String keyword = this.mKeyword;
 
         // Runs for a new keyword (1) or a full refresh (2). Example: 1 & 3 = 1, so the text is
         // set.

@@ -72,7 +72,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
         this.tvIntro = (TextView) objs[6];
         this.tvIntro.setTag(null);
         // the included layout reports its changes to this binding
-        androidx.databinding.l_2 included = this.singerInfo;
+        androidx.databinding.ViewDataBinding included = this.singerInfo;
         if (included != null) {
             included.i = this;
         }

@@ -91,7 +91,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
 
     @Override
     public final void setContext(@Nullable Context context) {
-        this.mContext = context;
+        this.context = context;
         synchronized(this) {
             // 0x2 only refreshes the count text, because name and image do not depend on the
             // context.
@@ -130,7 +130,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
         }
         String singerSquareImg = null;
         // Each field is read once, so the whole pass uses one singer and one context.
-        Context context = mContext;
+        Context context = this.context;
         String txt = null;
         SingerData singer = this.singer;
         int age = 0;

@@ -46,7 +46,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
             , (LinearLayout) bindings[0]
             , (ShapeTextView) bindings[4]
             );
-        this.rootLinearLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.avatarImage = (ShapeableImageView) bindings[1];
         this.avatarImage.setTag(null);
         this.titleText = (TextView) bindings[2];
@@ -88,7 +88,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
         if (7 == variableId) {
             SongData songData = (SongData) variable;
             o(0, songData);
-            this.mSongData = songData;
+            this.songData = songData;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SongData songData = mSongData;
+        SongData songData = this.songData;
         String songDataSongTitle = null;
         String songDataSongImg = null;
         boolean singerNameEmpty = false;

@@ -60,7 +60,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SongData songData = this.song;
+        SongData songData = this.mSong;
         // Mask 3 covers bits 1 and 2, so a new song and the first bind both refresh every view.
         if ((dirtyFlags & 3) != 0) {
             if (songData != null) {
@@ -140,7 +140,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
         }
         SongData songData = (SongData) variable;
         o(0, songData);
-        this.song = songData;
+        this.mSong = songData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -102,7 +102,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
         if (7 == variable) {
             SongData data = (SongData) variableValue;
             updateRegistration(0, data);
-            this.songData = data;
+            this.mSongData = data;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
         java.lang.String songDataSingerName = null;
         java.lang.String songDataSongImg = null;
         int songDataSingerNameIsEmptyJavaLangIntegerTWOInteger1 = 0;
-        SongData songData = this.songData;
+        SongData songData = this.mSongData;
         boolean songDataSingerNameIsEmpty = false;
         java.lang.String songDataSongTitle = null;
 
