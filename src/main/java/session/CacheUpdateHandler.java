@@ -42,7 +42,7 @@ public final class CacheUpdateHandler extends f_2 implements p_2 {
   @Override
   public final Object g(Object object1, Object object2) {
     CacheUpdateHandler cacheUpdateHandler = (CacheUpdateHandler) b((a_2) object1, (e_2) object2);
-    yd.l_2 unit = yd.l_2.a;
+    kotlin.Unit unit = yd.l_2.a;
     cacheUpdateHandler.j(unit);
     return unit;
   }

@@ -34,7 +34,7 @@ public final class FetchErrorHandler extends f_2 implements p_2 {
     // The first argument must be a String. Each call gets a new instance, so calls never share the
     // stored message.
     FetchErrorHandler fetchErrorHandler = (FetchErrorHandler) b((String) object1, (e_2) object2);
-    yd.l_2 unit = yd.l_2.a;
+    kotlin.Unit unit = yd.l_2.a;
     fetchErrorHandler.j(unit);
     return unit;
   }

@@ -9,10 +9,9 @@ import app.binding.image.ImageBindingAdapter;
 
 public final class AdServicesTopicsManager extends TopicsFetcher {
   public AdServicesTopicsManager(Context context) {
-
-      Object systemService = context.getSystemService(TopicsManager.class);
+      super(context.getSystemService(TopicsManager.class));
+      Object systemService = mTopicsManager;
       ImageBindingAdapter.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
-      super((TopicsManager)systemService);
   }
 
   @Override

@@ -7,11 +7,10 @@ import app.binding.image.ImageBindingAdapter;
 
 public final class LegacyTopicsManager extends TopicsFetcher {
   public LegacyTopicsManager(Context context) {
-
-      // getSystemService returns null when the service is unavailable, so this fails here before
-      // reaching TopicsFetcher.
-      Object systemService = context.getSystemService(TopicsManager.class);
+      super(context.getSystemService(TopicsManager.class));
+      // getSystemService returns null when the service is unavailable, so this fails here, still
+      // in the constructor.
+      Object systemService = mTopicsManager;
       ImageBindingAdapter.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
-      super((TopicsManager)systemService);
   }
 }

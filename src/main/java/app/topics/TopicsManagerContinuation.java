@@ -1,6 +1,6 @@
 package app.topics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 
 public final class TopicsManagerContinuation extends ReleasableContinuation {
