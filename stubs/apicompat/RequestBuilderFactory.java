@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of `new GetTopicsRequest.Builder()` (android.adservices.topics).
+// Stand-in for the constructor outline of android.adservices.topics.GetTopicsRequest.Builder.
 package apicompat;
 
 import android.adservices.topics.GetTopicsRequest;
