@@ -1,0 +1,100 @@
+package apiclient
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.action.genericRequest
+import app.singer.DetailCall
+import app.singer.singerCollectAddCall
+import app.singer.singerListCall
+import com.drake.net.exception.NetException
+import com.drake.net.utils.scope
+import com.google.gson.Gson
+import httpsetup.OkHttpConfigurator
+import kotlinx.coroutines.runBlocking
+import net.NetworkConfig
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import java.io.File
+
+/** The first commit's loaders against the API server stand-in, through the app's network setup. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NetLoadersTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = ApiServer("127.0.0.1", 0)
+        server.start()
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        NetworkConfig.context = context
+        val builder = OkHttpClient.Builder()
+        OkHttpConfigurator(context).invoke(builder)
+        NetworkConfig.client = builder.build()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+    }
+
+    /** Signs in as the app does and keeps the user where the common interceptor reads it. */
+    private fun signIn() = runBlocking {
+        val user = genericRequest("musicBUserLogin") { param("musicBToken", "id-token-of-test-account") }.await()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_data", 0)
+            .edit().putString("data", Gson().toJson(user)).commit()
+    }
+
+    @Test
+    fun collectedSingerIsPostedAsFormAndListedByGet() = runBlocking {
+        signIn()
+        singerCollectAddCall("musicBCollectSingerAdd") { param("musicBSingerId", 3) }.await()
+        val singers = singerListCall("musicBCollectSingerList").await()
+        assertEquals(listOf("Cleo Marsh"), singers.map { it.singerName })
+        assertEquals(3, DetailCall("musicBSingerDetail") { param("musicBSingerId", 2) }.await().songSize)
+    }
+
+    @Test
+    fun uploadIsMultipartAndItsUrlServesTheFile() = runBlocking {
+        signIn()
+        val file = File.createTempFile("cover", ".jpg").apply { writeText("jpeg bytes") }
+        val url = genericRequest("musicBUpload") { param("file", file) }.await() as String
+        val stored = NetworkConfig.client.newCall(Request.Builder().url(url).build()).execute()
+        assertEquals("jpeg bytes", stored.body!!.string())
+    }
+
+    @Test
+    fun missingParameterIsRefused() = runBlocking {
+        val error = runCatching { DetailCall("musicBSingerDetail").await() }.exceptionOrNull()
+        assertTrue(error is NetException)
+        assertTrue(error!!.message!!.contains("400: missing parameter musicBSingerId"))
+    }
+
+    @Test
+    fun failingStatusReachesTheScopeCatchBlock() {
+        var caught: Throwable? = null
+        scope {
+            DetailCall("musicBSingerDetail") { param("musicBSingerId", 999) }.await()
+        }.catch { caught = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (caught == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(caught is NetException)
+        assertTrue(caught!!.message!!.contains("404"))
+    }
+}
