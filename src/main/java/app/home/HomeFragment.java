@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.binding.FragmentHomeBinding;
 import app.events.SwitchTabEvent;
 import app.home2.HomeViewModel;
-import app.playlist.PlaylistPagerAdapter;
+import playlist.PlaylistPagerAdapter;
 import app.singer.SingerListFragment;
 
 import com.calvilin.music.pages.base.BaseFragment;
@@ -68,6 +68,6 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChangeTab(SwitchTabEvent event) {
-        ((FragmentHomeBinding) getMBinding()).viewPager.v(1, false);
+        ((FragmentHomeBinding) getMBinding()).viewPager.setCurrentItem(1, false);
     }
 }

@@ -37,10 +37,10 @@ public final class RecommendFragment extends BaseFragment<RecommendFragmentBindi
     public final void I() {
         super.I();
         // The day check is skipped until isLoaded is true, so this never triggers the first load.
-        if (!isLoaded) {
+        if (!getHasLoaded()) {
             return;
         }
-        long lastUpdatedTime = ((HomeViewModel) this.viewModel.getValue()).lastUpdatedTime;
+        long lastUpdatedTime = ((HomeViewModel) this.viewModel.getValue()).lastUpdated;
         long currentTimeMillis = System.currentTimeMillis();
         Calendar last = Calendar.getInstance();
         Calendar now = Calendar.getInstance();

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.f0_2
-import app.task.UiTaskRunnable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -51,7 +50,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
         // Lazy loading runs until the flag is set
         if (!hasLoaded) {
             lazyLoad()
-            view?.post(UiTaskRunnable(4, this))
+            view?.post { hasLoaded = true }
         }
     }
 
