@@ -51,8 +51,4 @@ public class d_2 extends ui.list.BaseAdapter {
     public final void m(int position, boolean checked) {
         setChecked(position, checked);
     }
-
-    public final void o(List models) {
-        setModels(models);
-    }
 }

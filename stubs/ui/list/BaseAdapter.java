@@ -29,6 +29,13 @@ public class BaseAdapter extends BindingAdapter {
     public Object onBindListener;
 
     public final ArrayList selectedPositions = checkedPosition;
+    public final ArrayList checkedPositions = checkedPosition;
+    // other names of the models list (the same list object)
+    public final List items = getModels();
+    public final List songList = getModels();
+
+    /** Kept for the app's item comparisons; this adapter sets whole lists. */
+    public Object diffCallback;
     public final ArrayList attachListeners = onBindViewHolders;
 
     @Override
@@ -37,6 +44,31 @@ public class BaseAdapter extends BindingAdapter {
             return bindHandler;
         }
         return onBindListener != null ? onBindListener : super.currentOnBind();
+    }
+
+    public final void o(List models) {
+        setModels(models);
+    }
+
+    public final void setData(List models) {
+        setModels(models);
+    }
+
+    public final void setItems(List models) {
+        setModels(models);
+    }
+
+    /** Item count, headers and footers included. */
+    public final int g() {
+        return getItemCount();
+    }
+
+    public void addClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
+    public void setOnItemClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
     }
 
     public void onClick(int id, Object handler) {

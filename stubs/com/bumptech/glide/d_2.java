@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
-// members: i = bindingAdapter, u = setup, n = linear with its defaults.
+// members: i = bindingAdapter, u = setup, n = linear with its defaults;
+// and Net's f = the request's converter.
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,6 +13,11 @@ import ui.list.BaseAdapter;
 public final class d_2 {
 
     private d_2() {
+    }
+
+    /** The converter that turns the request's response into its result type (Net's converter()). */
+    public static com.drake.net.convert.NetConverter f(okhttp3.Request request) {
+        return com.drake.net.request.RequestExtensionsKt.converter(request);
     }
 
     /** The list's adapter. */

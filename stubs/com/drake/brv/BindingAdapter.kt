@@ -26,6 +26,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     @JvmField var onBind: Any? = null
     /** Runs when a checked state changes, with (position, checked, allChecked). */
     @JvmField var onChecked: Any? = null
+    /** Run with the holder when its view is attached to / detached from the window. */
+    @JvmField var onViewAttached: Any? = null
+    @JvmField var onViewDetached: Any? = null
 
     /** View id → click handler, called with (holder, viewId). */
     @JvmField val clickListeners = LinkedHashMap<Int, Any?>()
@@ -39,26 +42,26 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     @JvmField val checkedPosition = ArrayList<Int>()
     @JvmField var singleMode = false
 
-    private var _models: MutableList<Any?>? = null
+    /** The models, one list for the adapter's life (setting models refills it). */
+    private val _models = ArrayList<Any?>()
 
     var models: List<Any?>?
         get() = _models
         set(value) {
-            _models = when (value) {
-                null -> null
-                is ArrayList<*> -> @Suppress("UNCHECKED_CAST") (value as ArrayList<Any?>)
-                else -> ArrayList(value)
+            if (value !== _models) {
+                _models.clear()
+                if (value != null) _models.addAll(value)
             }
             checkedPosition.clear()
             notifyDataSetChanged()
         }
 
-    val modelCount: Int get() = _models?.size ?: 0
+    val modelCount: Int get() = _models.size
     val headerCount: Int get() = headers.size
     val footerCount: Int get() = footers.size
 
     /** Everything the list shows, headers and footers included. */
-    fun getData(): List<Any?> = ArrayList<Any?>(headers).apply { _models?.let { addAll(it) }; addAll(footers) }
+    fun getData(): List<Any?> = ArrayList<Any?>(headers).apply { addAll(_models); addAll(footers) }
 
     fun <M> getModel(position: Int): M {
         @Suppress("UNCHECKED_CAST")
@@ -66,12 +69,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     fun <M> getModelOrNull(position: Int): M? {
-        val m = _models?.size ?: 0
+        val m = _models.size
         @Suppress("UNCHECKED_CAST")
         return when {
             position < 0 -> null
             position < headers.size -> headers[position] as M?
-            position < headers.size + m -> _models!![position - headers.size] as M?
+            position < headers.size + m -> _models[position - headers.size] as M?
             position < headers.size + m + footers.size -> footers[position - headers.size - m] as M?
             else -> null
         }
@@ -79,9 +82,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     fun addModels(list: List<Any?>?) {
         if (list.isNullOrEmpty()) return
-        val current = _models ?: ArrayList<Any?>().also { _models = it }
-        val start = headers.size + current.size
-        current.addAll(list)
+        val start = headers.size + _models.size
+        _models.addAll(list)
         notifyItemRangeInserted(start, list.size)
     }
 
@@ -189,6 +191,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         holder.model = getModelOrNull<Any?>(position)
         Invoker.call(currentOnBind(), holder)
         rv?.let { r -> for (l in ArrayList(onBindViewHolders)) l.onBindViewHolder(r, this, holder, position) }
+    }
+
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+        Invoker.call(onViewAttached, holder)
+    }
+
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+        Invoker.call(onViewDetached, holder)
     }
 
     fun interface OnBindViewHolderListener {

@@ -147,7 +147,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
         val more = when {
             hasMore == null -> true
             Invoker.takes(hasMore, 2) -> Invoker.call(hasMore, target, data) as Boolean
-            else -> Invoker.call(hasMore, data) as Boolean
+            // shrunk to its receiver alone when the data goes unread
+            else -> Invoker.call(hasMore, target) as Boolean
         }
         if (index == startIndex) {
             target.models = data
