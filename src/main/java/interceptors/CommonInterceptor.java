@@ -3,12 +3,16 @@ package interceptors;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.drake.net.exception.NetException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
+import app.httpcache.CacheMode;
+import app.httpcache.HttpCache;
 import net.NetConfig;
 import net.NetworkConfig;
 import okhttp3.Interceptor;
@@ -17,8 +21,9 @@ import okhttp3.Response;
 
 /**
  * The interceptor every request passes: it adds the common values the server knows the caller by
- * (the signed-in user's token and the device id, as headers) and keeps the call among the
- * running calls while it runs.
+ * (the signed-in user's token and the device id, as headers), keeps the call among the running
+ * calls while it runs, and answers from or stores into the response cache as the request's
+ * CacheMode tag asks.
  */
 public final class CommonInterceptor implements Interceptor {
     public static final CommonInterceptor instance = new CommonInterceptor();
@@ -38,10 +43,40 @@ public final class CommonInterceptor implements Interceptor {
         WeakReference<okhttp3.Call> running = new WeakReference<>(chain.call());
         NetConfig.runningCalls.add(running);
         try {
-            return chain.proceed(request);
+            return withCache(chain, request);
         } finally {
             NetConfig.runningCalls.remove(running);
         }
+    }
+
+    /** Answers from or stores into NetworkConfig.cache as the request's CacheMode tag asks. */
+    private static Response withCache(Chain chain, Request request) throws IOException {
+        CacheMode mode = request.tag(CacheMode.class);
+        HttpCache cache = (HttpCache) NetworkConfig.cache;
+        if (mode == null || cache == null) {
+            return chain.proceed(request);
+        }
+        if (mode == CacheMode.READ || mode == CacheMode.READ_THEN_REQUEST) {
+            Response cached = cache.get(request);
+            if (cached != null) {
+                return cached;
+            }
+            if (mode == CacheMode.READ) {
+                throw new NetException(request, "No cached response", null);
+            }
+        }
+        Response response;
+        try {
+            response = chain.proceed(request);
+        } catch (IOException e) {
+            Response cached = mode == CacheMode.REQUEST_THEN_READ ? cache.get(request) : null;
+            if (cached == null) {
+                throw e;
+            }
+            return cached;
+        }
+        Response stored = cache.put(response);
+        return stored != null ? stored : response;
     }
 
     /** The signed-in user's token, stored with the user's data (prefs "user_data", key "data"). */

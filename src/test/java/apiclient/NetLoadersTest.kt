@@ -6,7 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.action.genericRequest
 import app.singer.DetailCall
 import app.singer.singerCollectAddCall
+import app.httpcache.CacheMode
+import app.httpcache.HttpCache
 import app.singer.singerListCall
+import app.utils.CacheTag
 import com.drake.net.exception.NetException
 import com.drake.net.utils.scope
 import com.google.gson.Gson
@@ -14,6 +17,7 @@ import httpsetup.OkHttpConfigurator
 import kotlinx.coroutines.runBlocking
 import net.NetworkConfig
 import okhttp3.OkHttpClient
+import okhttp3.OkHttpUtils
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +47,7 @@ class NetLoadersTest {
         val builder = OkHttpClient.Builder()
         OkHttpConfigurator(context).invoke(builder)
         NetworkConfig.client = builder.build()
+        NetworkConfig.cache = HttpCache(OkHttpUtils.diskLruCache(NetworkConfig.client.cache!!))
     }
 
     @After
@@ -74,6 +79,21 @@ class NetLoadersTest {
         val url = genericRequest("musicBUpload") { param("file", file) }.await() as String
         val stored = NetworkConfig.client.newCall(Request.Builder().url(url).build()).execute()
         assertEquals("jpeg bytes", stored.body!!.string())
+    }
+
+    @Test
+    fun responseWrittenToTheCacheIsReadWithoutTheServer() = runBlocking {
+        val written = DetailCall("musicBSingerDetail") {
+            param("musicBSingerId", 1)
+            okHttpRequest.tag(CacheMode::class.java, CacheMode.WRITE)
+            okHttpRequest.tag(CacheTag::class.java, CacheTag(60_000))
+        }.await()
+        server.stop()
+        val read = DetailCall("musicBSingerDetail") {
+            param("musicBSingerId", 1)
+            okHttpRequest.tag(CacheMode::class.java, CacheMode.READ)
+        }.await()
+        assertEquals(written, read)
     }
 
     @Test
