@@ -22,4 +22,9 @@ public final class z_2 {
     public static void E(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx updateUndispatchedCompletion: the undispatched coroutine whose thread context is restored later, if any. */
+    public static kotlinx.coroutines.UndispatchedCoroutine<?> G(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    }
 }
