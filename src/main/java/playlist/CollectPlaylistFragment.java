@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentCollectPlaylistBinding;
 import coroutines.CoroutineHelper;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import app.handlers.LambdaHandler;
 import app.binding.image.ImageBindingAdapter;
 import ui.list.ActionLambda;

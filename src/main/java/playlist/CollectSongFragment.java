@@ -7,7 +7,7 @@ import analytics.Analytics;
 import app.binding.FragmentCollectSongBinding;
 import app.binding.ItemPlayAllBinding;
 import coroutines.CoroutineHelper;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import handlers.DefaultStateHandler;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.Reflection;

@@ -8,7 +8,7 @@ import app.action.InputDialog;
 import app.binding.StateEmptyUserPlaylistBinding;
 import app.ui.ClickDispatcher;
 import kotlin.Unit;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;

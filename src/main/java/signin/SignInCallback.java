@@ -12,7 +12,7 @@ import androidx.fragment.app.v_2;
 import app.signin.OneTapSignIn;
 import app.action.CommentDialogFragment;
 import app.action.MessageDialog;
-import action.ReportReason;
+import action.ReportType;
 import auth.BeginSignInResult;
 import app.binding.image.ImageBindingAdapter;
 import coroutines.Deferred;
@@ -190,9 +190,9 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                 RequestParamsPost requestParamsPost = (RequestParamsPost) arg;
                 ImageBindingAdapter.checkNotNullParameter(requestParamsPost, "$this$Post");
                 requestParamsPost.put("musicBSongId", ((SongData) first).getSongId());
-                // selectedReason must be a valid index into ReportReason.values(), or the lookup
+                // selectedReason must be a valid index into ReportType.values(), or the lookup
                 // throws. A reason with null content adds no report field.
-                String reason = ReportReason.values()[((CommentDialogFragment) second).selectedReason].content;
+                String reason = ReportType.values()[((CommentDialogFragment) second).selectedReason].content;
                 if (reason != null) {
                     requestParamsPost.fields.add("musicBReportContent", reason);
                 }

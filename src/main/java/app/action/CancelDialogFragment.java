@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import app.binding.DialogUserCreateListBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.ui.ClickDispatcher;
-import display.DisplayUtil;
+import app.display.DisplayUtils;
 
 /**
  * Centered, fixed-width dialog built on DialogUserCreateListBinding, with a single create action.
@@ -46,7 +46,7 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
         if(window != null) {
             // 320 dp is converted to pixels, so the width has the same physical size at any screen
             // density. Height wraps content (-2) and gravity 17 centers the dialog.
-            int i = DisplayUtil.dpToPx(320);
+            int i = DisplayUtils.dpToPx(320);
             window.setLayout(i, -2);
             window.setGravity(17);
             // A transparent background and zero decor padding leave only the layout's own drawing

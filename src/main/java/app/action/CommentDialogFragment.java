@@ -1,5 +1,6 @@
 package app.action;
 
+import action.ReportType;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ import com.calvilin.music.bean.SongData;
 
 import java.util.List;
 
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import ui.list.BaseAdapter;
 
 /**
@@ -40,7 +41,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
 
     static {
         DEFAULT_TAB = 0;
-        new SingerDetailNavigator(21, 0);
+        new DialogUtils(21, 0);
     }
 
     @Override

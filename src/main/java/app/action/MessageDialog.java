@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import app.binding.AlertDialogBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.display.DisplayUtils;
-import app.support.DialogUtils;
+import app.dialog.DialogUtils;
 import app.util.function.UnaryFunction;
 
 import com.hjq.shape.view.ShapeTextView;

@@ -1,5 +1,6 @@
 package app.action;
 
+import action.ReportType;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.Analytics;
@@ -17,7 +18,7 @@ import com.calvilin.music.hj.R.ViewIds;
 import com.calvilin.music.pages.play.LyricActivity;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import runtime.IntRef;
 import runtime.LambdaBase;
 import runtime.Reflection;
@@ -76,7 +77,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 ImageBindingAdapter.checkNotNullParameter((StateLayout)o1, "$this$onRefresh");
                 LyricActivity activity = (LyricActivity)target;
                 SongData songdata = (SongData)payload;
-                SingerDetailNavigator companion = LyricActivity.Companion;
+                DialogUtils companion = LyricActivity.Companion;
                 StateLayout state = ((ActivityLyricBinding)activity.getBinding()).state;
                 ImageBindingAdapter.checkNotNullExpressionValue(state, "mBinding.state");
                 // The coroutine is launched on the state view rather than on the activity.

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.binding.DialogDeleteAccountBinding;
 import app.remote.BaseDialogFragment;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 import app.util.function.NullaryFunction;
 
 /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.v_2;
 
 import app.binding.DialogRateBinding;
 import app.callback.IndexedCallback;
-import app.util.DisplayUtils;
+import app.display.DisplayUtils;
 
 import com.calvilin.music.hj.R;
 

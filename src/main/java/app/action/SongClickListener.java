@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.calvilin.music.bean.SongData;
 
 import async.CoroutineHelper;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import ui.list.ActionLambda;
 
 /**
@@ -54,7 +54,7 @@ public final class SongClickListener implements View.OnClickListener {
                 FragmentManager fragmentmanager = owner.requireActivity().getSupportFragmentManager();
                 ImageBindingAdapter.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
                 // The menu is shown before X is called on the owner.
-                SingerDetailNavigator.showSongMenu(fragmentmanager, songData, null);
+                DialogUtils.showSongMenu(fragmentmanager, songData, null);
                 owner.X();
                 return;
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import com.calvilin.music.bean.SongData
 import app.binding.DialogVideoMoreBinding
 import app.actions.MenuClickListener
-import util.DialogUtils
+import app.dialog.DialogUtils
 
 class SongDetailDialog : androidx.fragment.app.v_2() {
     var onConfirmListener: (() -> Unit)? = null

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.calvilin.music.bean.SongData;
 
 import async.CoroutineHelper;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 /**
  * Mode 0 toggles the song's collected state. Any other mode opens the song menu and then calls X
@@ -53,7 +53,7 @@ public final class SongDialogClickListener implements View.OnClickListener {
                 FragmentManager fragmentmanager = owner.requireActivity().getSupportFragmentManager();
                 ImageBindingAdapter.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
                 // The menu is shown before X is called on the owner.
-                SingerDetailNavigator.showSongMenu(fragmentmanager, songData, null);
+                DialogUtils.showSongMenu(fragmentmanager, songData, null);
                 owner.X();
                 return;
             }

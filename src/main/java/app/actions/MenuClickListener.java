@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.bus.MessageBus;
-import app.core.AppCompanion;
+import app.dialog.DialogUtils;
 import app.events.ActionEvent;
 import app.events.ClickEvent;
 import app.holder.PlayerHolder;
@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                AppCompanion companion = App.Companion;
+                DialogUtils companion = App.Companion;
                 Context context = companion.getContext();
                 String string2 = companion.getContext().getString(R.string.share_content, "https://play.google.com/store/apps/details?id=com.calvilin.music.hj");
                 // Cases 2, 3 and 5 build the same plain-text share with a chooser whose title is
@@ -58,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                AppCompanion companion = App.Companion;
+                DialogUtils companion = App.Companion;
                 Context context = companion.getContext();
                 String string2 = companion.getContext().getString(R.string.share_content, "https://play.google.com/store/apps/details?id=com.calvilin.music.hj");
                 Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -74,7 +74,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                AppCompanion companion = App.Companion;
+                DialogUtils companion = App.Companion;
                 Context context = companion.getContext();
                 String string2 = companion.getContext().getString(R.string.share_content, "https://play.google.com/store/apps/details?id=com.calvilin.music.hj");
                 Intent shareIntent = new Intent("android.intent.action.SEND");

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.reflect.ClassRef;
 import app.reflect.Reflection;
-import app.util2.GsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SpUtils;
 
 import com.calvilin.music.bean.AdTypeData;
@@ -24,7 +24,7 @@ public abstract class AdConfig {
         // Loaded once when the class is first used. A null parse result falls back to type 1 for
         // all three slots.
         String jsonString = SpUtils.getDefault().getString("ad_type_data");
-        AdTypeData data = (AdTypeData) GsonUtils.fromJson(AdTypeData.class, jsonString);
+        AdTypeData data = (AdTypeData) JsonUtils.fromJson(AdTypeData.class, jsonString);
         adTypeData = data == null ? new AdTypeData(1, 1, 1) : data;
     }
 

@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.text.TextBindingAdapter;
 
-import util.ContextUtils;
+import app.utils.ContextUtils;
 
 /**
  * Binds CommentData to the avatar picture, nickname, time, content and a like icon.

@@ -13,7 +13,7 @@ import androidx.databinding.l_2;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.hj.R.ViewIds;
-import util.ContextUtils;
+import app.utils.ContextUtils;
 import app.binding.text.TextBindingAdapter;
 
 /**

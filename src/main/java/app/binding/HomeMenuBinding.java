@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.text.TextBindingAdapter;
-import util.ContextUtils;
+import app.utils.ContextUtils;
 
 /**
  * Binds a HomeData.Children menu entry: the cover image, the name, and a song count text built

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeView;
 import com.calvilin.music.hj.R;
 
-import util.ContextUtils;
+import app.utils.ContextUtils;
 import app.binding.text.TextBindingAdapter;
 
 /**

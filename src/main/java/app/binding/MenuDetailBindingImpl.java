@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.text.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
-import util.ContextUtils;
+import app.utils.ContextUtils;
 
 /**
  * Binds a HomeData.Children to two edit fields and a cover image, with an included item_nav.

@@ -20,7 +20,7 @@ import com.calvilin.music.hj.R;
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
 import app.binding.text.TextBindingAdapter;
-import util.ContextUtils;
+import app.utils.ContextUtils;
 
 /**
  * Binds a SongData and its SingerData to the player controls. Each group of views refreshes only

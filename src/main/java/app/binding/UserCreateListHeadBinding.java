@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import utils.ContextUtils;
+import app.utils.ContextUtils;
 import app.binding.text.TextBindingAdapter;
 
 /**

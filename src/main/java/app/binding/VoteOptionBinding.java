@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.image.Preconditions;
-import util.ContextUtils;
+import app.utils.ContextUtils;
 
 /**
  * Binds a VoteData.VoteOption and a Boolean selected flag to the singer image, check icon, label

@@ -34,7 +34,7 @@ import app.player.PlayerTypeMappings;
 import app.player.SongLogHost;
 import provider.PlayerProvider;
 import tabs.TabLayoutHelper;
-import ui.DialogUtils;
+import app.dialog.DialogUtils;
 
 public final class DispatchLambda extends LambdaBase implements Invokable {
     public final int caseId;

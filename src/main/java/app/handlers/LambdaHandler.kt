@@ -1,6 +1,6 @@
 package app.handlers
 
-import account.DialogUtils
+import store.UserStore as DialogUtils
 import app.action.CommentDialogFragment
 import action.MenuDialogFragment
 import app.action.MessageDialog
@@ -36,8 +36,8 @@ import com.calvilin.music.pages.vote.VoteResultActivity
 import app.player.LoadSongDetail
 import com.calvilin.music.player.YtbPlayerController
 import com.calvilin.music.repository.table.TableSearch
-import common.DialogUtils2
-import common.SingerDetailNavigator
+import store.UserStore as DialogUtils2
+import app.dialog.DialogUtils as SingerDetailNavigator
 import coroutine.CoroutineHelper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.TypeReference

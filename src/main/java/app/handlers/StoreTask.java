@@ -32,7 +32,7 @@ import app.binding.ActivityCommentBinding;
 import function.Function0;
 import helper.CoroutineHelper;
 import app.menu.ToggleCollectCoroutine;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import net.NetConfig;
 import playback.PlayerAccess;
 import player.PlayerMode;
@@ -43,7 +43,7 @@ import app.home.RecommendFragment;
 import runtime.LambdaBase;
 import app.singer.SingerCollectToggle;
 import text.StringHelper;
-import user.DialogUtils;
+import store.UserStore;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
 import viewmodel.LifecycleHelper;
@@ -145,10 +145,10 @@ public final class StoreTask extends LambdaBase implements Function0 {
                     // cleared; navigation comes last.
                     ToastUtils.show(activity.getString(R.string.account_deleted));
                     activity.logout.run();
-                    DialogUtils.cached = null;
+                    UserStore.user = null;
                     SpUtils.of("user_data").prefs.edit().clear().apply();
                     int value = MainActivity.DEFAULT_VALUE;
-                    SingerDetailNavigator.open(activity, true);
+                    DialogUtils.open(activity, true);
                     return;
                 }
             case 10:

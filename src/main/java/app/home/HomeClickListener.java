@@ -21,7 +21,6 @@ import app.menu.ListDetailNavigator;
 import app.player.MusicPlayerBase;
 import app.player.MusicPlayerController;
 import app.position.PositionUtils;
-import app.singer.SingerDetailNavigator;
 import app.task.ViewAction;
 import app.util.PlaybackInputHelper;
 
@@ -154,7 +153,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (banner.getBannerType() == 3) {
                     if (banner.getSingerVo() != null) {
                         int defaultValue = SingerDetailActivity.DEFAULT_VALUE;
-                        SingerDetailNavigator.open(fragment.P(), banner.getSingerVo());
+                        DialogUtils.open(fragment.P(), banner.getSingerVo());
                     }
                 }
 

@@ -30,7 +30,7 @@ import screen.ScreenUtil
 import snap.GridPagerSnapHelper
 import storage.SettingBox
 import app.ui.ClickDispatcher
-import util.DensityUtil
+import app.display.DisplayUtils as DensityUtil
 
 /**
  * Acts on kind: 0 opens the vote result screen, 1 binds a home row by its model type, 2 switches

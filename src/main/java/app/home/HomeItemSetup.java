@@ -3,7 +3,7 @@ package app.home;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.KotlinExtensions;
-import app.navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R;
@@ -95,7 +95,7 @@ public final class HomeItemSetup extends ie.j_2 implements he.p_2 {
         switch (this.kind) {
             case 0: {
                 w3.c_2 itemViewHolder = (w3.c_2) obj;
-                SingerDetailNavigator.open(this.owner.P(), (SingerData) itemViewHolder.d());
+                DialogUtils.open(this.owner.P(), (SingerData) itemViewHolder.d());
                 return yd.l_2.a;
             }
             case 1:

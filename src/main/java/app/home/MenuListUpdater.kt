@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.util.ScreenUtils
+import app.display.DisplayUtils as ScreenUtils
 import com.calvilin.music.bean.HomeData.Children
 import com.calvilin.music.bean.MenuStyle
 

@@ -11,7 +11,7 @@ import com.calvilin.music.pages.base.BaseFragment
 import app.binding.TopFragmentBinding
 import playlist.MenuPagerAdapter
 import ui.TabItemLayoutParams
-import util.DensityUtil
+import app.display.DisplayUtils as DensityUtil
 
 class MenuTabFragment() : BaseFragment<TopFragmentBinding>() {
 

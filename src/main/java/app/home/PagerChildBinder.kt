@@ -3,7 +3,7 @@ package app.home
 import android.view.ViewGroup
 import androidx.core.view.updatePadding
 import app.binding.ItemHomePagerChildBinding
-import app.util.ScreenUtils
+import app.display.DisplayUtils as ScreenUtils
 import ui.list.BaseAdapter
 import ui.list.ItemViewHolder
 

@@ -2,7 +2,7 @@ package app.player
 
 import com.calvilin.music.bean.SongData
 import app.action.SongRequestLambda
-import ec.DialogUtils
+import store.UserStore as DialogUtils
 
 // Starts the detail requests in parallel, then copies their results into the song.
 internal suspend fun re.v_2.loadSongDetail(song: SongData) {

@@ -14,7 +14,7 @@ import com.calvilin.music.pages.base.BaseFragment;
 import event.PlaylistChangeEvent;
 import app.functions.LambdaDispatcher;
 import app.handlers.LambdaHandler;
-import util.DialogUtils;
+import app.dialog.DialogUtils;
 
 import java.lang.reflect.Modifier;
 

@@ -10,7 +10,7 @@ import com.calvilin.music.pages.base.BaseActivity;
 import com.calvilin.music.pages.search.VideoSearchActivity;
 import com.calvilin.music.pages.singer.SingerSearchActivity;
 
-import companion.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 /**
  * A kind of 0 must be paired with a VideoSearchActivity, and any other kind with a
@@ -37,7 +37,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         switch (kind) {
             case 0: {
                 VideoSearchActivity activity = (VideoSearchActivity) baseActivity;
-                SingerDetailNavigator companion = VideoSearchActivity.Companion;
+                DialogUtils companion = VideoSearchActivity.Companion;
                 ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
                 // 3 is the IME "search" action.
                 boolean z2 = (i == 3);

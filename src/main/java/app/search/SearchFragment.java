@@ -33,10 +33,10 @@ import org.litepal.LitePal;
 import ui.list.BaseAdapter;
 import collections.CollectionUtils;
 import collections.ListTransforms;
-import companion.AppCompanion;
+import app.dialog.DialogUtils;
 import defaults.CollectionsDefaults;
 import lists.ListUtils;
-import session.DialogUtils;
+import store.UserStore;
 
 /**
  * The page is four adapters shown in one list, in a fixed order: history, hot keywords, list
@@ -195,13 +195,13 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     public final void loadSearchHistory() {
         // Logged-out users are keyed by the app's own token.
         String userToken;
-        if (DialogUtils.isLoggedIn()) {
-            UserData user = DialogUtils.user;
+        if (UserStore.isLoggedIn()) {
+            UserData user = UserStore.user;
             ImageBindingAdapter.checkNotNull(user);
             userToken = user.getUserToken();
         } else {
-            AppCompanion companion = App.Companion;
-            userToken = AppCompanion.getGuestToken();
+            DialogUtils companion = App.Companion;
+            userToken = DialogUtils.getGuestToken();
         }
         // Up to 10 rows for this token, newest first.
         List<TableSearch> find = LitePal.where("userToken = ?", userToken).limit(10).order("createTime desc").find(TableSearch.class);

@@ -8,7 +8,7 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.search.VideoSearchActivity
 import app.binding.IncludeSearchHeadListBinding
-import dialog.DialogUtils
+import app.dialog.DialogUtils
 import lambdas.DialogLambdas
 import ui.list.BaseAdapter
 import ui.list.ItemViewHolder

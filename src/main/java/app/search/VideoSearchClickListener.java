@@ -6,7 +6,7 @@ import app.binding.image.ImageBindingAdapter;
 
 import com.calvilin.music.pages.search.VideoSearchActivity;
 
-import companion.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 /**
  * A kind of 0 closes the activity. Any other value empties the search box and clears the results.
@@ -27,14 +27,14 @@ public final class VideoSearchClickListener implements View.OnClickListener {
         VideoSearchActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                SingerDetailNavigator companion = VideoSearchActivity.Companion;
+                DialogUtils companion = VideoSearchActivity.Companion;
                 // Throws if the listener was built with a null activity.
                 ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
                 activity.finish();
                 return;
             }
             default: {
-                SingerDetailNavigator companion2 = VideoSearchActivity.Companion;
+                DialogUtils companion2 = VideoSearchActivity.Companion;
                 ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
                 activity.getBinding().etSearch.setText("");
                 activity.clearSearch();

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import companion.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class VideoSearchItemSetup extends LambdaBase implements BinaryFunc
                 ImageBindingAdapter.checkParameterNotNull(itemViewHolder, "$this$onClick");
                 // The tapped row must be bound to a SongData, or the cast throws.
                 SongData songData = (SongData) itemViewHolder.getData();
-                SingerDetailNavigator companion = VideoSearchActivity.Companion;
+                DialogUtils companion = VideoSearchActivity.Companion;
                 activity.getClass();
                 // The task runs in the activity's scope, with only the tapped song.
                 CoroutineHelper.launchInActivity(activity, new SongAddTask(songData, null));

@@ -21,8 +21,7 @@ import binders.ItemBinders;
 import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import navigation.SingerCollectCompanion;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 /**
  * Callbacks for the collected-singers screen: 0 opens a clicked singer, 1 sets up the list
@@ -43,7 +42,7 @@ public final class SingerCollectHandler extends LambdaBase implements BinaryFunc
                 ((Number) obj2).intValue();
                 ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
                 int flag = SingerDetailActivity.flag;
-                SingerDetailNavigator.navigate(activity, (SingerData) itemViewHolder.getData());
+                DialogUtils.navigate(activity, (SingerData) itemViewHolder.getData());
                 return unit;
             case 1:
                 BaseAdapter baseAdapter = (BaseAdapter) obj;
@@ -61,7 +60,7 @@ public final class SingerCollectHandler extends LambdaBase implements BinaryFunc
                 return unit;
             default:
                 ImageBindingAdapter.checkParameter((StateLayout) obj, "$this$onRefresh");
-                SingerCollectCompanion companion = SingerCollectActivity.Companion;
+                DialogUtils companion = SingerCollectActivity.Companion;
                 StateLayout stateLayout = ((ActivitySingerCollectBinding) activity.getBinding()).state;
                 ImageBindingAdapter.checkExpression(stateLayout, "mBinding.state");
                 // Refresh reloads the collected singers through the activity's state layout.

@@ -12,7 +12,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.handlers.StoreTask;
 import app.util.PlaybackInputHelper;
 import app.util.function.BinaryFunction;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import internal.LambdaBase;
 import kotlin.Unit;
 import ui.list.BaseAdapter;

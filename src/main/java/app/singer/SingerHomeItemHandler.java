@@ -12,7 +12,7 @@ import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import analytics.Analytics;
 import coroutines.CoroutineHelper;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import kotlin.Unit;
 
 import com.drake.statelayout.StateLayout;
@@ -96,7 +96,7 @@ public final class SingerHomeItemHandler extends LambdaBase implements BinaryFun
                 {
                     ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
                     int flag = SingerDetailActivity.flag;
-                    SingerDetailNavigator.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
+                    DialogUtils.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
                     return;
                 }
             case 2:
@@ -107,7 +107,7 @@ public final class SingerHomeItemHandler extends LambdaBase implements BinaryFun
                 {
                     ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
                     int flag = SingerDetailActivity.flag;
-                    SingerDetailNavigator.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
+                    DialogUtils.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
                     return;
                 }
         }

@@ -4,7 +4,7 @@ import deferred.RequestDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import util.DialogUtils
+import app.dialog.DialogUtils
 
 suspend fun CoroutineScope.singerListLoad(fragment: SingerListFragment) {
     // Logged-out users send no request, and the header list keeps its current contents.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import analytics.Analytics;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 import android.view.View;
 
@@ -47,7 +47,7 @@ public final class SingerSearchItemHandler extends LambdaBase implements BinaryF
                 ((Number) obj2).intValue();
                 ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
                 int flag = SingerDetailActivity.flag;
-                SingerDetailNavigator.navigate(activity, (SingerData) itemViewHolder.getData());
+                DialogUtils.navigate(activity, (SingerData) itemViewHolder.getData());
                 return unit;
             case 1:
                 BaseAdapter baseAdapter = (BaseAdapter) obj;

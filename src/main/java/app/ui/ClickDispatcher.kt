@@ -19,7 +19,7 @@ import app.binding.ActivityTransitionBinding
 import app.binding.ActivityVoteBinding
 import app.common.CancelableTask
 import app.coroutine.CoroutineHelper
-import app.data.LoginState
+import store.UserStore as LoginState
 import app.data.VoteSubmitter
 import app.event.VoteFinishedEvent
 import app.holder.ExitHolder
@@ -35,7 +35,7 @@ import app.playlist.PlaylistHostFragment
 import app.search.SearchFragment
 import app.singer.SharedList
 import app.singer.SingerListFragment
-import app.util2.ActivityUtils
+import app.util2.ActivityTracker as ActivityUtils
 import app.util2.SpUtils
 import app.util2.ToastUtils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -284,7 +284,7 @@ class ClickDispatcher(
                     var found = false
                     // MainActivity is started only when none is in the tracked activity list, so
                     // finishing this one never leaves the task empty.
-                    for (item in ActivityUtils.Tracker.getActivityList()) {
+                    for (item in ActivityUtils.INSTANCE.getActivityList()) {
                         if (item is MainActivity) found = true
                     }
                     if (!found) MainActivity.start(activity, false)

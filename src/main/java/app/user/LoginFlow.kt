@@ -5,13 +5,13 @@ import com.calvilin.music.bean.UserData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.login.LoginActivity
 import deferred.NetDeferred
-import dialog.DialogUtils
+import app.dialog.DialogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import navigation.SingerDetailNavigator
+import app.dialog.DialogUtils as SingerDetailNavigator
 import app.action.StringRequestLambda
-import util.JsonUtils
+import app.util2.JsonUtils
 import app.util2.SpUtils
 import app.util2.ToastUtils
 

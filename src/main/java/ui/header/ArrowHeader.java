@@ -14,7 +14,7 @@ import com.calvilin.music.App;
 import base.InternalHeaderBase;
 import gd.j_2;
 import app.ui.refresh.d_2;
-import util.DimenUtils;
+import app.display.DisplayUtils;
 
 public abstract class ArrowHeader extends InternalHeaderBase {
 
@@ -96,8 +96,8 @@ public abstract class ArrowHeader extends InternalHeaderBase {
         View progressTemp = progressView;
         ViewGroup.LayoutParams lpArrow = arrowTemp.getLayoutParams();
         ViewGroup.LayoutParams lpProgress = progressTemp.getLayoutParams();
-        lpArrow.width = lpProgress.width = DimenUtils.dpToPx(0);
-        lpArrow.height = lpProgress.height = DimenUtils.dpToPx(0);
+        lpArrow.width = lpProgress.width = DisplayUtils.dpToPx(0);
+        lpArrow.height = lpProgress.height = DisplayUtils.dpToPx(0);
         arrowTemp.setLayoutParams(lpArrow);
         progressTemp.setLayoutParams(lpProgress);
     }
@@ -130,8 +130,8 @@ public abstract class ArrowHeader extends InternalHeaderBase {
             if (paddingTop == 0 || paddingBottom == 0) {
                 int paddingLeft = getPaddingLeft();
                 int paddingRight = getPaddingRight();
-                paddingTop = paddingTop == 0 ? DimenUtils.dpToPx(20) : paddingTop;
-                paddingBottom = paddingBottom == 0 ? DimenUtils.dpToPx(20) : paddingBottom;
+                paddingTop = paddingTop == 0 ? DisplayUtils.dpToPx(20) : paddingTop;
+                paddingBottom = paddingBottom == 0 ? DisplayUtils.dpToPx(20) : paddingBottom;
                 setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.f0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.UserSession;
+import store.UserStore;
 
 import app.action.InputDialog;
 import app.action.SongMenuDialogFragment;
@@ -113,7 +113,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 androidx.databinding.ViewDataBinding binding = androidx.databinding.d_2.a(view);
                 ImageBindingAdapter.checkNotNull(binding);
                 StateEmptyCollectPlaylistBinding stateEmptyCollectPlaylistBinding = (StateEmptyCollectPlaylistBinding) binding;
-                boolean loggedIn = UserSession.isLoggedIn();
+                boolean loggedIn = UserStore.isLoggedIn();
                 TextView intro = stateEmptyCollectPlaylistBinding.intro;
                 View btn = stateEmptyCollectPlaylistBinding.btn;
                 // When logged in, the button is hidden (GONE) and the plain intro is shown. When

@@ -24,8 +24,7 @@ import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import navigation.CommentActivityStarter;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
@@ -94,7 +93,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 
 				// The clicked row's data is cast to CommentData, the type registered for
 				// item_comment in mode 2.
-				SingerDetailNavigator.showReportDialog(fragmentManager, currentSong, (CommentData) holder.getData());
+				DialogUtils.showReportDialog(fragmentManager, currentSong, (CommentData) holder.getData());
 				return unit;
 			}
 			case 2: {
@@ -132,7 +131,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 
 				NullChecks.checkNotNull(songData);
 				SongData songData2 = songData;
-				CommentActivityStarter companion3 = CommentActivity.Companion;
+				DialogUtils companion3 = CommentActivity.Companion;
 				StateLayout stateLayout2 = ((ActivityCommentBinding) activity.getBinding()).stateLayout;
 				NullChecks.checkExpression(stateLayout2, "mBinding.state");
 				// The load runs in a scope bound to the activity's state layout, for the current

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import checks.NullChecks;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import app.handlers.StoreTask;
-import navigation.CommentActivityStarter;
 
 import com.calvilin.music.pages.play.CommentActivity;
 
@@ -30,14 +29,14 @@ public final class CommentClickListener implements View.OnClickListener {
 		switch (i) {
 			// Mode 0 only closes the comment screen.
 			case 0: {
-				CommentActivityStarter companion = CommentActivity.Companion;
+				DialogUtils companion = CommentActivity.Companion;
 				NullChecks.checkParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}
 			// Every mode other than 0 runs StoreTask 8 through DialogUtils.runAfterCheck.
 			default: {
-				CommentActivityStarter companion2 = CommentActivity.Companion;
+				DialogUtils companion2 = CommentActivity.Companion;
 				NullChecks.checkParameter(activity, "this$0");
 				DialogUtils.runAfterCheck(activity, new StoreTask(8, activity));
 				return;

@@ -9,7 +9,7 @@ import com.calvilin.music.pages.play.LyricActivity;
 import checks.NullChecks;
 import coroutines.CoroutineHelper;
 import device.PlayerProvider;
-import navigation.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
@@ -36,7 +36,7 @@ public final class LyricClickListener implements View.OnClickListener {
 		LyricActivity activity = this.activity;
 		switch (i) {
 			case 0: {
-				SingerDetailNavigator companion = LyricActivity.Companion;
+				DialogUtils companion = LyricActivity.Companion;
 				NullChecks.checkParameter(activity, "this$0");
 				activity.finish();
 				return;
@@ -62,7 +62,7 @@ public final class LyricClickListener implements View.OnClickListener {
 				// The feedback text is built from a fixed prefix and the song id.
 				String c2 = ze0.i("[APP\u7cfb\u7edf\u53cd\u9988\uff1a\u9700\u8981\u6b4c\u8bcd] songId = ",
 						songData2.getSongId());
-				SingerDetailNavigator companion3 = LyricActivity.Companion;
+				DialogUtils companion3 = LyricActivity.Companion;
 				// If the request fails, it shows the network-error toast through LyricEmptyLambda
 				// mode 0.
 				CoroutineHelper.dialogScope(activity, new ReportLyricCoroutine(activity, c2, songData2, null)).onError = new LyricEmptyLambda(activity, 0);

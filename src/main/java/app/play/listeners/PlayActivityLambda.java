@@ -15,7 +15,7 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
 
 import checks.NullChecks;
 import coroutines.CoroutineHelper;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import flow.CatchScope;
 import app.util.function.BinaryFunction;
 import handlers.ActivityCallbacks;
@@ -25,8 +25,6 @@ import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import navigation.CommentActivityStarter;
-import navigation.SingerDetailNavigator;
 import kotlin.Unit;
 import app.util2.ToastUtils;
 
@@ -72,7 +70,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 		switch (mode) {
 			case 6: {
 				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
-				CommentActivityStarter companion = CommentActivity.Companion;
+				DialogUtils companion = CommentActivity.Companion;
 				companion.start((Context)activity);
 				return;
 			}
@@ -94,7 +92,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 				// A click on a song with no singer data does nothing.
 				if (singerData != null) {
 					int n = SingerDetailActivity.flag;
-					SingerDetailNavigator.startSingerDetail((Context)activity, singerData);
+					DialogUtils.startSingerDetail((Context)activity, singerData);
 				}
 				return;
 			}

@@ -19,7 +19,7 @@ import device.DeviceManager;
 
 import gd.k_2;
 
-import helpers.DialogUtils;
+import app.dialog.DialogUtils;
 
 import app.httpcache.HttpCache;
 

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import common.DpUtils;
+import app.display.DisplayUtils;
 
 import videostate.VideoAttachStateKey;
 
@@ -34,7 +34,7 @@ public final class YtbControlBar extends FrameLayout {
         ImageBindingAdapter.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.from(context))");
         this.binding = bind;
 
-        int h = DpUtils.dpToPx(50);
+        int h = DisplayUtils.dpToPx(50);
         // Width -1 is MATCH_PARENT and the height is a fixed 50dp.
         addView(this.binding.rootView, -1, h);
 

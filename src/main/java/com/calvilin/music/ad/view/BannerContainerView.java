@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.ads.AdConfig;
 
 import app.ads.banner.BannerAdBase;
-import common.DpUtils;
+import app.display.DisplayUtils;
 
 import ie.d_2;
 import ie.r_2;
@@ -34,7 +34,7 @@ public final class BannerContainerView extends FrameLayout {
     public BannerContainerView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         ImageBindingAdapter.checkNotNullParameter(context, "context");
-        setPadding(0, 0, 0, DpUtils.dpToPx(4));
+        setPadding(0, 0, 0, DisplayUtils.dpToPx(4));
         setBackgroundColor(Color.parseColor("#FF6F6F6F"));
         TextView loadingText = new TextView(context);
         loadingText.setText("Loading...");

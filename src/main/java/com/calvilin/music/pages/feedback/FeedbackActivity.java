@@ -25,14 +25,14 @@ import app.utils.ViewHeightUtil;
 
 import callbacks.HeightCallback;
 
-import helpers.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 /**
  * Feedback screen with a message list, a text field, a send button and a state layout.
  */
 public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
-    public static final SingerDetailNavigator Companion = new SingerDetailNavigator(22, 0);
+    public static final DialogUtils Companion = new DialogUtils(22, 0);
 
     @Override
     public final void initView() {

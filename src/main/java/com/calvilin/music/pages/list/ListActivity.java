@@ -17,7 +17,7 @@ import com.bumptech.glide.d_2;
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.base.BaseActivity;
 
-import common.DialogUtils;
+import app.dialog.DialogUtils;
 
 public final class ListActivity extends BaseActivity<ActivityListBinding> {
     public static final int DEFAULT_VALUE = 0;

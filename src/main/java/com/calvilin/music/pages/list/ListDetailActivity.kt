@@ -17,7 +17,7 @@ import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.base.BaseActivity
-import dialog.DialogUtils
+import app.dialog.DialogUtils
 import helper.CoroutineHelper
 import ui.list.ActionLambda
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.d_2;
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.base.BaseActivity;
 
-import common.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
     public static final int DEFAULT_VALUE = 0;
@@ -26,7 +26,7 @@ public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
 
     static {
         // companion instance, built once when the class loads
-        new SingerDetailNavigator(23, 0);
+        new DialogUtils(23, 0);
     }
 
     @Override

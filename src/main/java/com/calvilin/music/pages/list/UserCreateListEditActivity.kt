@@ -6,7 +6,7 @@ import com.calvilin.music.bean.HomeData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.base.BaseActivity
 import app.binding.UserCreateListEditBinding
-import dialogs.DialogUtils
+import app.dialog.DialogUtils
 import l3.h_2
 import app.menu.DialogConfirmCallback
 import listpage.ListCoverTarget

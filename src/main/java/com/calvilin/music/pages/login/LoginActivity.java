@@ -10,7 +10,7 @@ import login.LoginCallback;
 
 import login.LoginClickListener;
 
-import common.DialogUtils;
+import app.dialog.DialogUtils;
 
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(24, 0);

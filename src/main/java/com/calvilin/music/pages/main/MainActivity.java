@@ -54,7 +54,7 @@ import callbacks.IndexedCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import singer.SingerStarter;
+import app.dialog.DialogUtils;
 
 import app.binding.image.ImageBindingAdapter;
 
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         // These run on every resume, whether or not the rate check ran.
         CoroutineHelper.launchGlobal(new VoteDataUpload(null));
-        SingerStarter starter = TransitionActivity.starter;
-        SingerStarter.start();
+        DialogUtils starter = TransitionActivity.starter;
+        DialogUtils.start();
     }
 }

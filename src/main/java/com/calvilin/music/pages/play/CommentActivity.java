@@ -35,7 +35,7 @@ import app.binding.image.ImageBindingAdapter;
 
 import com.bumptech.glide.d_2;
 
-import common.DialogUtils;
+import app.dialog.DialogUtils;
 
 import callbacks.IndexedCallback;
 

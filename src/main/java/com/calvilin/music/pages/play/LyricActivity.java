@@ -17,12 +17,12 @@ import app.player.PlayerCallbackRegistry;
 
 import state.VideoAttachStateKey;
 
-import common.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 import com.bumptech.glide.d_2;
 
 public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
-    public static final SingerDetailNavigator DEFAULT_ARGS = new SingerDetailNavigator(26, 0);
+    public static final DialogUtils DEFAULT_ARGS = new DialogUtils(26, 0);
     /**
      * Held as a field so the callback removed in onDestroy is the exact instance registered in
      * initView.

@@ -33,8 +33,7 @@ import app.search.SearchPageLoader;
 import app.search.VideoSearchClickListener;
 import app.search.VideoSearchItemSetup;
 
-import common.SingerDetailNavigator;
-import common.DialogUtils;
+import app.dialog.DialogUtils;
 
 import app.functions.LambdaDispatcher;
 
@@ -48,7 +47,7 @@ import app.binding.image.ImageBindingAdapter;
 import store.UserStore;
 
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
-    public static final SingerDetailNavigator DEFAULT_ARGS = new SingerDetailNavigator(27, 0);
+    public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public String keyword;
     public SearchJob searchJob;
 

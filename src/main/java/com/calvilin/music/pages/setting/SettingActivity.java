@@ -10,13 +10,13 @@ import com.calvilin.music.pages.base.BaseActivity;
 
 import app.signin.OneTapSignIn;
 
-import ec.AccountUtils;
+import store.UserStore;
 
 import java.io.File;
 
 import sc.SettingClickListener;
 
-import wa.DialogUtils;
+import app.dialog.DialogUtils;
 
 import app.util2.CacheUtils;
 
@@ -36,7 +36,7 @@ public final class SettingActivity extends BaseActivity<ActivitySettingBinding> 
         ((ActivitySettingBinding) getBinding()).firstRow.setOnClickListener(new SettingClickListener(this, 1));
         ((ActivitySettingBinding) getBinding()).secondRow.setOnClickListener(new SettingClickListener(this, 2));
         ((ActivitySettingBinding) getBinding()).thirdRow.setOnClickListener(new SettingClickListener(this, 3));
-        if (AccountUtils.isSignedIn()) {
+        if (UserStore.isSignedIn()) {
             ((ActivitySettingBinding) getBinding()).secondButton.setVisibility(View.VISIBLE);
             ((ActivitySettingBinding) getBinding()).firstButton.setVisibility(View.VISIBLE);
         } else {

@@ -10,10 +10,10 @@ import com.calvilin.music.pages.base.BaseActivity;
 
 import app.ui.ClickDispatcher;
 
-import wa.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 public final class WebActivity extends BaseActivity<ActivityWebBinding> {
-    public static final SingerDetailNavigator Companion = new SingerDetailNavigator(28, 0);
+    public static final DialogUtils Companion = new DialogUtils(28, 0);
 
     @Override
     public final void initView() {

@@ -16,7 +16,7 @@ import app.singer.SingerCollectHandler;
 
 import app.ui.ClickDispatcher;
 
-import wa.DialogUtils;
+import app.dialog.DialogUtils;
 
 public final class SingerCollectActivity extends BaseActivity<ActivitySingerCollectBinding> {
     public static final DialogUtils Companion = new DialogUtils(29, 0);

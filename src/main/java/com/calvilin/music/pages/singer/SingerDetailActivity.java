@@ -24,7 +24,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.base.BaseActivity;
 import com.calvilin.music.pages.main.MainActivity;
 
-import ec.AccountUtils;
+import store.UserStore;
 
 import i4.DeferredResult;
 
@@ -54,9 +54,9 @@ import app.handlers.ShareHandler;
 
 import ui.list.BaseAdapter;
 
-import wa.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
-import app.util2.ActivityStack;
+import app.util2.ActivityTracker;
 
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
     public static final int INITIAL_STATE = 0;
@@ -101,7 +101,7 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         // Looks for a MainActivity anywhere in the activity stack. z4 is reset to false at the top
         // of each pass, so it ends true only when a match exits the loop through the continue and
         // the while test.
-        Iterator it = ActivityStack.INSTANCE.getActivities().iterator();
+        Iterator it = ActivityTracker.INSTANCE.getActivities().iterator();
         do {
             z4 = false;
             if (!it.hasNext()) {
@@ -114,7 +114,7 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         } while (!z4);
         // With no MainActivity in the stack, the home screen is opened before this page closes.
         if (!z4) {
-            SingerDetailNavigator.backHome(this, false);
+            DialogUtils.backHome(this, false);
         }
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
@@ -130,7 +130,7 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         super.onResume();
         // singer comes from an optional intent extra and may be null. The collected-state check
         // needs both a signed-in account and a singer.
-        if (AccountUtils.isSignedIn() && this.singer != null) {
+        if (UserStore.isSignedIn() && this.singer != null) {
             CoroutineHelper.launchCheck(this, new SingerCollectCheckCoroutine(this, null));
         }
     }

@@ -8,7 +8,7 @@ import com.gyf.immersionbar.f_2;
 import com.calvilin.music.pages.base.BaseActivity;
 import com.zhpan.bannerview.BannerViewPager;
 
-import dimens.DimenUtils;
+import app.display.DisplayUtils;
 
 import indicator.IndicatorStyle;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import lists.ListUtils;
 
-import navigation.ActivityStarter;
+import app.dialog.DialogUtils;
 
 import spacing.Margins;
 
@@ -33,7 +33,7 @@ import app.util2.SpUtils;
  */
 public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
 
-    public static final ActivityStarter starter = new ActivityStarter(1, 0);
+    public static final DialogUtils starter = new DialogUtils(1, 0);
     /**
      * Three page indexes, 0 to 2, passed to the banner as its data.
      */
@@ -66,16 +66,16 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
         ((ActivityGuideBinding) getBinding()).banner.g.a().canLoop = false;
         BannerViewPager bannerViewPager = ((ActivityGuideBinding) getBinding()).banner;
         bannerViewPager.g.a().autoPlay = false;
-        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.gap = DimenUtils.dp(4);
+        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.gap = DisplayUtils.dp(4);
         ActivityGuideBinding activityGuideBinding = (ActivityGuideBinding) getBinding();
         BannerSettings options = activityGuideBinding.banner.g.a();
         // Normal and checked indicators get the same 30 dp width, so the indicator width does not
         // change when the page changes.
-        float dp = (float) DimenUtils.dp(30);
+        float dp = (float) DisplayUtils.dp(30);
         IndicatorStyle indicatorStyle = options.indicator;
         indicatorStyle.normalWidth = dp;
         indicatorStyle.checkedWidth = dp;
-        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.height = DimenUtils.dp(12);
+        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.height = DisplayUtils.dp(12);
         BannerSettings bannerSettings = ((ActivityGuideBinding) getBinding()).banner.g.a();
         bannerSettings.margins = new Margins(0, 0, 0, 0, 2);
         ((ActivityGuideBinding) getBinding()).banner.i = new GuideBannerAdapter(this);

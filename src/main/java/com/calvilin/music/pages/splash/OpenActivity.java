@@ -33,7 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import navigation.ActivityStarter;
+import app.dialog.DialogUtils;
 
 import splash.SplashAnimatorListener;
 
@@ -89,7 +89,7 @@ public final class OpenActivity extends BaseActivity<ActivitySplashBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        ActivityStarter.checkPending();
+        DialogUtils.checkPending();
     }
 
     @Override

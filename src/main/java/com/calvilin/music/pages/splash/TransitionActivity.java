@@ -11,7 +11,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.base.BaseActivity;
 import com.zhpan.bannerview.BannerViewPager;
 
-import dimens.DimenUtils;
+import app.display.DisplayUtils;
 
 import helpers.CoroutineHelper;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import navigation.ActivityStarter;
+import app.dialog.DialogUtils;
 
 import random.RandomSource;
 
@@ -34,7 +34,7 @@ import splash.TransitionPageListener;
 
 import app.ui.ClickDispatcher;
 
-import utils.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SpUtils;
 
 /**
@@ -43,7 +43,7 @@ import app.util2.SpUtils;
  */
 public final class TransitionActivity extends BaseActivity<ActivityTransitionBinding> {
 
-    public static final ActivityStarter starter = new ActivityStarter(2, 0);
+    public static final DialogUtils starter = new DialogUtils(2, 0);
     public int transitionType;
     public final String type1Data;
     public final String type2Data;
@@ -86,14 +86,14 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
         ((ActivityTransitionBinding) getBinding()).bannerView.g.a().canLoop = false;
         BannerViewPager bannerViewPager = ((ActivityTransitionBinding) getBinding()).bannerView;
         bannerViewPager.g.a().autoPlay = false;
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.gap = DimenUtils.dp(4);
+        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.gap = DisplayUtils.dp(4);
         ActivityTransitionBinding activityTransitionBinding = (ActivityTransitionBinding) getBinding();
         BannerSettings options = activityTransitionBinding.bannerView.g.a();
-        float dp = (float) DimenUtils.dp(30);
+        float dp = (float) DisplayUtils.dp(30);
         IndicatorStyle indicatorStyle = options.indicator;
         indicatorStyle.normalWidth = dp;
         indicatorStyle.checkedWidth = dp;
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.height = DimenUtils.dp(12);
+        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.height = DisplayUtils.dp(12);
         ((ActivityTransitionBinding) getBinding()).bannerView.i = new BannerAdapter();
         ((ActivityTransitionBinding) getBinding()).btnAction.setOnClickListener(new ClickDispatcher(27, this));
         ((ActivityTransitionBinding) getBinding()).bannerView.j = new TransitionPageListener(this);

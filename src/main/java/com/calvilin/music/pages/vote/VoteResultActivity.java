@@ -10,7 +10,7 @@ import app.binding.VoteResultBinding;
 
 import app.binding.image.ImageBindingAdapter;
 
-import companion.ActivityCompanion;
+import app.dialog.DialogUtils;
 
 import app.ui.ClickDispatcher;
 
@@ -35,7 +35,7 @@ import ui.list.ActionLambda;
  */
 public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
 
-    public static final ActivityCompanion pagerConfig = new ActivityCompanion(3, 0);
+    public static final DialogUtils pagerConfig = new DialogUtils(3, 0);
 
     @Override
     public final void initView() {
