@@ -1,7 +1,7 @@
 package app.action
 
 import com.calvilin.music.hj.R
-import util.RateConfig
+import store.RateStore as RateConfig
 
 suspend fun FeedbackDialog.FeedbackSubmitter(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b

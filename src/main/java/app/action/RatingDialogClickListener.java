@@ -7,7 +7,7 @@ import android.view.View;
 import app.binding.DialogRateBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.flow.LaunchScope;
-import app.rate.RateHelper;
+import store.RateStore;
 import app.scope.CoroutineHelper;
 import app.text.StringExtensions;
 import app.util2.SpUtils;
@@ -55,10 +55,10 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                             intent.addFlags(268435456);
                             App.Companion.getInstance().startActivity(intent);
                         } catch (Exception ignored) {}
-                        final boolean hasRated = RateHelper.hasRated;
+                        final boolean hasRated = RateStore.hasRated;
                         // The time is kept in memory and persisted under "rete_user_click_time".
                         // Renaming the key would lose values already stored.
-                        final long clickTime = RateHelper.lastRateClickTime = System.currentTimeMillis();
+                        final long clickTime = RateStore.userClickTime = System.currentTimeMillis();
                         SpUtils.getDefault().putLong2(clickTime, "rete_user_click_time");
                         dialog.Y(false, false);
                         break;

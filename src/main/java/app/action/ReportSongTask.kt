@@ -1,7 +1,7 @@
 package app.action
 
 import app.request.signInCallback
-import app.toast.ShortToast
+import app.util2.ToastUtils as ShortToast
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import kotlinx.coroutines.CoroutineScope

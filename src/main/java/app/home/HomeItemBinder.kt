@@ -26,9 +26,9 @@ import home2.HomeCacheBlock
 import home2.HomeLoadBlock
 import kotlin.jvm.internal.Ref
 import lambdas.FinallyAction
-import screen.ScreenUtil
+import app.utils.AppUtils as ScreenUtil
 import snap.GridPagerSnapHelper
-import storage.SettingBox
+import store.VoteStore as SettingBox
 import app.ui.ClickDispatcher
 import app.display.DisplayUtils as DensityUtil
 

@@ -3,7 +3,7 @@ package app.home;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RecommendFragmentBinding;
-import app.vote.VoteSource;
+import store.VoteStore;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.bean.MenuStyle;
@@ -66,9 +66,9 @@ public final class RecommendDataHandler extends ie.j_2 implements he.l_2 {
                     // The check runs inside the loop after each child. With a null or empty
                     // children list, no vote item can be added. Once it is added, the size is 3,
                     // so it is not added again.
-                    List voteIds = VoteSource.getVoteIds();
+                    List voteIds = VoteStore.getVoteIds();
                     if (!voteIds.isEmpty()) {
-                        Iterator it = ((Iterable) VoteSource.getVoteItems()).iterator();
+                        Iterator it = ((Iterable) VoteStore.getVoteItems()).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;

@@ -1,6 +1,6 @@
 package app.play.listeners
 
-import app.util.showToast
+import app.utils.MatrixCodec.showToast
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.play.PlayActivity

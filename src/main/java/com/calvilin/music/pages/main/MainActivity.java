@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding.ActivityMainBinding;
 
-import event.ListChangedEvent;
+import app.event.ListChangedEvent;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.calvilin.music.App;
@@ -35,7 +35,7 @@ import token.TokenTask;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import core.AppHolder;
+import app.utils.AppUtils;
 
 import app.remote2.AppVersionCheck;
 import app.remote2.SongInfoFetch;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         MessagingOptions options = FirebaseMessaging.k;
         FirebaseMessaging x2;
         synchronized (FirebaseMessaging.class) {
-            x2 = FirebaseMessaging.getInstance(AppHolder.getInstance());
+            x2 = FirebaseMessaging.getInstance(AppUtils.getApplication());
         }
         x2.getClass();
         // fetch the messaging token on the messaging executor

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.animation.DecelerateInterpolator;
 
-import appcontext.AppHolder;
+import app.utils.AppUtils;
 
 import app.binding.ActivitySplashBinding;
 
@@ -45,7 +45,7 @@ import utils.PermissionDelegate;
 import app.util2.PermissionUtils;
 import app.util2.SpUtils;
 
-import vote.VoteSwitch;
+import store.VoteStore;
 
 /**
  * Splash screen. On Android 13 and later it first settles the notification permission. It then
@@ -156,13 +156,13 @@ public final class OpenActivity extends BaseActivity<ActivitySplashBinding> {
                         } else {
                             PermissionDelegate delegate = PermissionDelegate.INSTANCE;
                             HashMap map = UtilsTransActivity.B;
-                            Intent intent = new Intent(AppHolder.getApp(), UtilsTransActivity.class);
+                            Intent intent = new Intent(AppUtils.getApplication(), UtilsTransActivity.class);
                             // The actual request is delegated to UtilsTransActivity. It is started
                             // from the application context, not from this activity.
                             intent.putExtra("extra_delegate", delegate);
                             intent.putExtra("TYPE", 1);
                             intent.addFlags(268435456);
-                            AppHolder.getApp().startActivity(intent);
+                            AppUtils.getApplication().startActivity(intent);
                         }
                     }
                 } else {
@@ -211,7 +211,7 @@ public final class OpenActivity extends BaseActivity<ActivitySplashBinding> {
      */
     public static final void navigateNext(OpenActivity activity) {
         if (activity.showGuide) {
-            if (VoteSwitch.isOn()) {
+            if (VoteStore.isOn()) {
                 Intent intent = new Intent(activity, VoteActivity.class);
                 intent.putExtra("fromSplash", true);
                 activity.startActivity(intent);

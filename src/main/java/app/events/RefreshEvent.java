@@ -1,0 +1,5 @@
+package app.events;
+
+/** Reloads the recommend feed (RecommendFragment.onChangeTab). */
+public class RefreshEvent {
+}

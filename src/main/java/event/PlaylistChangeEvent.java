@@ -1,0 +1,5 @@
+package event;
+
+/** The user's playlists changed; PlaylistFragment reloads them. */
+public class PlaylistChangeEvent {
+}
