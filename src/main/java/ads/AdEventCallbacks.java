@@ -4,8 +4,7 @@ import android.util.Log;
 
 import app.ads.base.AdController;
 import analytics.Analytics;
-import app.player.PlayerHolder;
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 
 import g6.l_2;
 
@@ -39,14 +38,14 @@ public final class AdEventCallbacks extends l_2 {
                 Log.e("postAdEvent", "ad_interstitial_show admob " + hash);
                 Analytics.postAdEvent("ad_interstitial_show", "admob", hash, null);
                 interstitial.showing = true;
-                yd.e_2 playerLazy = PlayerHolder.lazyPlayer;
-                SongLogHost.getInstance().player.controller.setCanPlayAuto(false);
+                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
                 com.bumptech.glide.c_2.f++;
                 break;
             }
             default: {//开屏广告
-                yd.e_2 playerLazy = PlayerHolder.lazyPlayer;
-                SongLogHost.getInstance().player.controller.setCanPlayAuto(false);
+                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
                 SplashAd splash = (SplashAd) owner;
                 int hash = splash.hashCode();
                 Log.e("postAdEvent", "ad_splash_show admob " + hash);
@@ -141,9 +140,9 @@ public final class AdEventCallbacks extends l_2 {
                 interstitial.showing = false;
                 AdController.reject();
                 interstitial.loadedAd = null;
-                yd.e_2 playerLazy = PlayerHolder.lazyPlayer;
+                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
                 // Automatic playback is turned back on before the reload and before onClosed runs.
-                SongLogHost.getInstance().player.controller.setCanPlayAuto(true);
+                YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
                 if (interstitial.preload)
                     interstitial.loadAd();
                 if (interstitial.onClosed != null) {
@@ -160,8 +159,8 @@ public final class AdEventCallbacks extends l_2 {
                 Analytics.postAdEvent("ad_splash_close", "admob", hash, null);
                 splash.appOpenAd = null;
                 splash.shown = false;
-                yd.e_2 playerLazy = PlayerHolder.lazyPlayer;
-                SongLogHost.getInstance().player.controller.setCanPlayAuto(true);
+                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
                 splash.loadAd();
                 if (splash.onDismissed != null) {
                     // onDismissed runs after the reload has been requested, and is then cleared so

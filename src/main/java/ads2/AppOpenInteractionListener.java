@@ -6,8 +6,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 
 import analytics.Analytics;
 import callback.Action;
-import core.AppGlobals;
-import playback.PlaybackManager;
+import app.player.YtbMusicPlayer;
 import playstate.PlaybackState;
 
 /**
@@ -24,8 +23,8 @@ public final class AppOpenInteractionListener implements PAGAppOpenAdInteraction
 
     @Override
     public void onAdShowed() {
-        PlaybackState playbackState = PlaybackManager.state;
-        AppGlobals.get().playback.player.setCanPlayAuto(false);
+        PlaybackState playbackState = YtbMusicPlayer.lazyInstance;
+        YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
         int id = owner.hashCode();
         Log.e("postAdEvent", "ad_splash_show pangle " + id);
         Analytics.postEvent("ad_splash_show", "pangle", id, null);
@@ -47,8 +46,8 @@ public final class AppOpenInteractionListener implements PAGAppOpenAdInteraction
         // request actually starts.
         owner.loadedAd = null;
         owner.isShowing = false;
-        PlaybackState playbackState = PlaybackManager.state;
-        AppGlobals.get().playback.player.setCanPlayAuto(true);
+        PlaybackState playbackState = YtbMusicPlayer.lazyInstance;
+        YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
         owner.load();
         // Runs after the reload is requested, then is cleared, so it fires once per show.
         Action pendingShowCallback = owner.pendingShowCallback;

@@ -7,8 +7,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteraction
 import app.ads.base.AdController;
 import analytics.Analytics;
 import callback.ResultCallback;
-import core.AppGlobals;
-import playback.PlaybackManager;
+import app.player.YtbMusicPlayer;
 import playstate.PlaybackState;
 
 /**
@@ -42,10 +41,10 @@ public final class InterstitialInteractionListener implements PAGInterstitialAdI
         interstitialAd.showing = false;
         AdController.markClosed();
         interstitialAd.loadedAd = null;
-        PlaybackState playbackState = PlaybackManager.state;
+        PlaybackState playbackState = YtbMusicPlayer.lazyInstance;
         // Auto-play was turned off in onAdShowed. Re-enabling it here lets playback resume after
         // the ad.
-        AppGlobals.get().playback.player.setCanPlayAuto(true);
+        YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
         if (interstitialAd.reloadOnDismiss) {
             interstitialAd.load();
         }
@@ -63,8 +62,8 @@ public final class InterstitialInteractionListener implements PAGInterstitialAdI
         InterstitialAd interstitialAd = this.owner;
         // Marks the ad as on screen, so another show() call skips straight to the callback.
         interstitialAd.showing = true;
-        PlaybackState playbackState = PlaybackManager.state;
-        AppGlobals.get().playback.player.setCanPlayAuto(false);
+        PlaybackState playbackState = YtbMusicPlayer.lazyInstance;
+        YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
         com.bumptech.glide.c_2.f = com.bumptech.glide.c_2.f + 1;
         int id = interstitialAd.hashCode();
         Log.e("postAdEvent", "ad_interstitial_show pangle " + id);

@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
-// members: i = bindingAdapter, u = setup, n = linear with its defaults.
+// members: i = bindingAdapter, u = setup, n = linear with its defaults; and the app's player statics:
+// g = the active PlayerType (b and q wait in pending/player/).
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -7,9 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.Invoker;
 
+import app.player.PlayerType;
 import ui.list.BaseAdapter;
 
 public final class d_2 {
+
+    /** The active player type; null until the first song is played (switchToYtbPlayer sets it). */
+    public static PlayerType g;
 
     private d_2() {
     }

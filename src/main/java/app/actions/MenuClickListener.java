@@ -9,10 +9,9 @@ import app.bus.MessageBus;
 import app.core.AppCompanion;
 import app.events.ActionEvent;
 import app.events.ClickEvent;
-import app.holder.PlayerHolder;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 import app.utils.AppUtils;
 
 import com.calvilin.music.App;
@@ -28,12 +27,12 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                SongLogHost song = null;
+                YtbMusicPlayer song = null;
                 PlayerType type = com.bumptech.glide.d_2.g;
                 // The player is touched only when the mapped entry for the current type is 1; a
                 // null type maps to -1, so nothing stops.
                 if ((type != null ? PlayerTypeMappings.types[type.ordinal()] : -1) == 1) {
-                    song = PlayerHolder.getPlayer();
+                    song = YtbMusicPlayer.getInstance();
                 }
                 if (song != null) {
                     song.stop();
@@ -103,14 +102,14 @@ public final class MenuClickListener implements View.OnClickListener {
             default: {
                 // Auto-play is enabled before play() is called, and only for the MUSIC_YTB type.
                 if (com.bumptech.glide.d_2.g == PlayerType.MUSIC_YTB) {
-                    PlayerHolder.getPlayer().player.playerView.setCanPlayAuto(true);
+                    YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
                 }
-                SongLogHost song = null;
+                YtbMusicPlayer song = null;
                 PlayerType type2 = com.bumptech.glide.d_2.g;
                 // Same gate as case 0: play() is called only when the mapped entry is 1, and a
                 // null type skips it.
                 if ((type2 != null ? PlayerTypeMappings.types[type2.ordinal()] : -1) == 1) {
-                    song = PlayerHolder.getPlayer();
+                    song = YtbMusicPlayer.getInstance();
                 }
 
                 if (song != null) {

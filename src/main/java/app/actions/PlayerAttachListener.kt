@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.ViewTreeObserver
 import app.player.PlayerType
-import app.player.YtbPlayerController
+import app.player.YtbMusicPlayer as YtbPlayerController
 import app.task.ActionRunnable
 import app.utils.AppUtils
 import com.calvilin.music.custom.YtbFrameLayout
@@ -15,8 +15,8 @@ class PlayerAttachListener(val frameLayout: YtbFrameLayout) :
     override fun onGlobalLayout() {
         val rect = Rect()
         // The when is on a constant, so it always yields the YtbPlayerController.
-        val controller = when (PlayerType.YTB) {
-            PlayerType.YTB -> YtbPlayerController.getInstance()
+        val controller = when (PlayerType.MUSIC_YTB) {
+            PlayerType.MUSIC_YTB -> YtbPlayerController.getInstance()
             else -> null
         } as YtbPlayerController
         if (frameLayout.getGlobalVisibleRect(rect)) {

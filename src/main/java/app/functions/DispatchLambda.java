@@ -31,8 +31,7 @@ import app.util.PlaybackInputHelper;
 import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
-import app.player.SongLogHost;
-import provider.PlayerProvider;
+import app.player.YtbMusicPlayer;
 import tabs.TabLayoutHelper;
 import ui.DialogUtils;
 
@@ -127,8 +126,8 @@ public final class DispatchLambda extends LambdaBase implements Invokable {
                 SongData currentSong = null;
                 MusicPlayerBase player;
                 if (index == 1) {
-                    VideoAttachStateKey stateKey = SongLogHost.key;
-                    player = PlayerProvider.current();
+                    VideoAttachStateKey stateKey = YtbMusicPlayer.lazyInstance;
+                    player = YtbMusicPlayer.getInstance();
                 } else {
                     player = null;
                 }

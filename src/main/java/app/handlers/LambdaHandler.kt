@@ -34,7 +34,7 @@ import com.calvilin.music.pages.setting.SettingActivity
 import com.calvilin.music.pages.splash.OpenActivity
 import com.calvilin.music.pages.vote.VoteResultActivity
 import app.player.LoadSongDetail
-import com.calvilin.music.player.YtbPlayerController
+import app.player.YtbMusicPlayer as YtbPlayerController
 import com.calvilin.music.repository.table.TableSearch
 import common.DialogUtils2
 import common.SingerDetailNavigator
@@ -244,7 +244,7 @@ class LambdaHandler(
                 run {
                     val v13 = (p0.getModel<SongData>())
                     // the current player has to be the YouTube controller
-                    p1.ytbPlayer as YtbPlayerController
+                    com.bumptech.glide.d_2.q(app.player.PlayerType.MUSIC_YTB) as YtbPlayerController
                     (CoroutineHelper.launch((LoadSongDetail(v13, null))))
                 }
                 return Unit 
@@ -343,7 +343,7 @@ class LambdaHandler(
                 val p0 = p0 as PostRequest
                 val p1 = this.target as YtbPlayerController
                 run {
-                    (p0.param("musicBSongId", (p1.song!!.songId)))
+                    (p0.param("musicBSongId", (p1.currentSong!!.songId)))
                 }
                 return Unit 
             }

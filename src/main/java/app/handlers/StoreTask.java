@@ -34,11 +34,9 @@ import helper.CoroutineHelper;
 import app.menu.ToggleCollectCoroutine;
 import navigation.SingerDetailNavigator;
 import net.NetConfig;
-import playback.PlayerAccess;
-import player.PlayerMode;
+import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
-import player.PlayingItem;
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 import app.home.RecommendFragment;
 import runtime.LambdaBase;
 import app.singer.SingerCollectToggle;
@@ -119,18 +117,18 @@ public final class StoreTask extends LambdaBase implements Function0 {
                     String comment = StringHelper.trim(String.valueOf(((ActivityCommentBinding) activity.getBinding()).commentInput.getText())).toString();
                     // A comment that is empty after trimming is ignored.
                     if (comment.length() > 0) {
-                        PlayerMode mode = com.bumptech.glide.d_2.g;
-                        PlayingItem item;
+                        PlayerType mode = com.bumptech.glide.d_2.g;
+                        YtbMusicPlayer item;
                         // A current item is looked up only when the mode maps to 1; a null mode
                         // maps to -1.
                         if ((mode == null ? -1 : PlayerTypeMappings.$SwitchMap$player$PlayerMode[mode.ordinal()]) == 1) {
-                            LazyValue songLog = SongLogHost.lazyInstance;
-                            item = PlayerAccess.current();
+                            LazyValue songLog = YtbMusicPlayer.lazyInstance;
+                            item = YtbMusicPlayer.getInstance();
                         } else {
                             item = null;
                         }
                         if (item != null) {
-                            data = item.song;
+                            data = item.currentSong;
                         }
                         // Throws when no song is playing, so a comment is only sent with a song.
                         NullChecks.checkNotNull(data);

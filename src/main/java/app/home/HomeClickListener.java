@@ -19,10 +19,10 @@ import app.dialog.DialogUtils;
 import app.listener.PageClickListener;
 import app.menu.ListDetailNavigator;
 import app.player.MusicPlayerBase;
-import app.player.MusicPlayerController;
+import app.player.YtbMusicPlayer;
 import app.position.PositionUtils;
 import app.singer.SingerDetailNavigator;
-import app.task.ViewAction;
+import app.functions.DispatchLambda;
 import app.util.PlaybackInputHelper;
 
 import com.calvilin.music.bean.HomeData;
@@ -190,20 +190,20 @@ public final class HomeClickListener implements View.OnClickListener {
                 View emptyView = (View) this.data;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(emptyView, "$this_onEmpty");
-                // The empty view is handed on inside a ViewAction of kind 6.
-                DialogUtils.handle(activity, new ViewAction(activity, 6, emptyView));
+                // The empty view is handed on inside a DispatchLambda of kind 6 (its default case posts the default comment).
+                DialogUtils.handle(activity, new DispatchLambda(activity, 6, emptyView));
                 return;
             }
             case 6: {
                 PlayActivity activity = (PlayActivity) this.owner;
-                MusicPlayerBase controller = (MusicPlayerController) this.data;
+                MusicPlayerBase controller = (YtbMusicPlayer) this.data;
                 int defaultValue = PlayActivity.DEFAULT_VALUE;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(controller, "$controller");
                 int dialogDefault = SongMenuDialogFragmentAlt.DEFAULT_VALUE;
                 w0 fragmentManager = activity.m();
                 ImageBindingAdapter.checkExpression(fragmentManager, "supportFragmentManager");
-                SongData song = controller.song;
+                SongData song = controller.currentSong;
                 // The controller must already hold a song. A null song throws here, before the
                 // dialog is created.
                 ImageBindingAdapter.checkNotNull(song);

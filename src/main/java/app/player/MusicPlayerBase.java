@@ -8,12 +8,11 @@ import java.util.List;
 import java.util.Random;
 
 import app.binding.image.ImageBindingAdapter;
-import app.device.DeviceManager;
 import app.util.RepeatModes;
 
 /**
- * Keeps the shared player state. Each update is stored first, then forwarded to DeviceManager's
- * callbacks.
+ * Keeps the shared player state. Each update is stored first, then forwarded to the
+ * PlayerCallbackRegistry's callbacks.
  */
 public abstract class MusicPlayerBase implements PlayerCallback {
     /**
@@ -49,7 +48,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
         this.durationMs = durationMs;
         this.durationText = durationText;
         this.currentTimeText = currentTimeText;
-        Iterator it = DeviceManager.getInstance().callbacks.iterator();
+        Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
         while (it.hasNext()) {
             PlayerCallback callback = (PlayerCallback) it.next();
             if(isYoutubePlayer()) {
@@ -60,7 +59,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
 
     @Override
     public final void onSongChanged(final SongData song) {
-        Iterator it = DeviceManager.getInstance().callbacks.iterator();
+        Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
         while (it.hasNext()) {
             PlayerCallback callback = (PlayerCallback) it.next();
             if ( isYoutubePlayer()) {
@@ -72,7 +71,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
     @Override
     public final void onVideoIdChanged(final String videoId) {
         this.currentVideoId = videoId;
-        Iterator it = DeviceManager.getInstance().callbacks.iterator();
+        Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
         while (it.hasNext()) {
             PlayerCallback callback = (PlayerCallback) it.next();
             if ( isYoutubePlayer()) {
@@ -115,7 +114,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
         }
 
         // Listeners hear the state only after auto-advance has been started.
-        Iterator it = DeviceManager.getInstance().callbacks.iterator();
+        Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
         while (it.hasNext()) {
             PlayerCallback callback = (PlayerCallback) it.next();
             if ( isYoutubePlayer()) {
@@ -132,7 +131,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
             final PlayerType current = com.bumptech.glide.d_2.g;
             MusicPlayerBase player = null;
             if (current == PlayerType.MUSIC_YTB) {
-                player = DeviceManager.getPlayer();
+                player = YtbMusicPlayer.getInstance();
             }
             if (player != null) {
                 player.stopPlayback();
@@ -147,7 +146,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
             this.currentTimeText = "00:00";
             this.currentVideoId = null;
 
-            Iterator it = DeviceManager.getInstance().callbacks.iterator();
+            Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
             while (it.hasNext()) {
                 PlayerCallback callback = (PlayerCallback) it.next();
                 ImageBindingAdapter.checkNotNullExpressionValue(callback, "callback");
@@ -157,7 +156,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
             }
         } else {
             if (b) {
-                Iterator it = DeviceManager.getInstance().callbacks.iterator();
+                Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
                 while (it.hasNext()) {
                     PlayerCallback callback = (PlayerCallback) it.next();
                     if ( isYoutubePlayer()) {

@@ -16,6 +16,11 @@ public final class PlayerCallbackRegistry {
     public PlayerCallbackRegistry() {
     }
 
+    /** The one registry, created on first use by lazyHandler. */
+    public static PlayerCallbackRegistry getInstance() {
+        return (PlayerCallbackRegistry) lazyHandler.getValue();
+    }
+
     /**
      * The callback must be non-null. Removing one that is absent does nothing.
      */

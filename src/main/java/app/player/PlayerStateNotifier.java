@@ -1,6 +1,6 @@
 package app.player;
 
-import app.task.DispatchTask;
+import app.task.ActionRunnable;
 
 public final class PlayerStateNotifier {
     public final YoutubePlayer youtubePlayer;
@@ -15,6 +15,6 @@ public final class PlayerStateNotifier {
      */
     public final void dispatchState(final YtbPlayerState ytbPlayerState) {
         final YoutubePlayer player = this.youtubePlayer;
-        player.webView.post(new DispatchTask(ytbPlayerState, 3, player));
+        player.webView.post(new ActionRunnable(ytbPlayerState, 3, player));
     }
 }

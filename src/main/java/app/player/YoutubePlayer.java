@@ -7,6 +7,8 @@ import app.binding.image.ImageBindingAdapter;
 public final class YoutubePlayer extends BaseYoutubePlayer {
 
     public final YoutubeWebView webView;
+    /** The same web view, under the name the screens use. */
+    public final YoutubeWebView view;
     public final PlayerStateNotifier stateNotifier;
     public long positionMs;
     public long durationMs;
@@ -19,6 +21,7 @@ public final class YoutubePlayer extends BaseYoutubePlayer {
         // video. With a null listener, bridge events are dropped until then.
         youtubeWebView.loadVideo("", null);
         this.webView = youtubeWebView;
+        this.view = youtubeWebView;
     }
 
     public final void playVideo(final String url) {

@@ -9,7 +9,7 @@ import app.binding.ItemVideoPlayBinding
 import app.binding.UserCreateListBinding
 import app.prefs.PendingPrefsWrite
 import app.player.BaseYoutubePlayer
-import app.player.SongLogHost
+import app.player.YtbMusicPlayer as SongLogHost
 import app.player.YoutubePlayer
 import app.player.YoutubeWebView
 import app.remote.BaseDialogFragment
@@ -155,7 +155,7 @@ class UiTaskRunnable(val kind: Int, val target: Any) : Runnable {
 
             12 -> {
                 val songLogHost = target as SongLogHost
-                songLogHost.player.attachHelper.setAttachView(false)
+                songLogHost.player.webView.setAttachView(false)
             }
 
             else -> {

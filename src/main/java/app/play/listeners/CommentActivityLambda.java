@@ -13,7 +13,6 @@ import app.binding.ActivityCommentBinding;
 import app.binding.StateEmptyCommentBinding;
 import checks.NullChecks;
 import coroutines.CoroutineHelper;
-import device.PlayerProvider;
 import flow.CatchScope;
 import app.action.CommentDialogFragment;
 import app.util.function.BinaryFunction;
@@ -29,7 +28,7 @@ import navigation.SingerDetailNavigator;
 import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 import runtime.Lazy;
 import kotlin.Unit;
 import util.TextBuilder;
@@ -86,8 +85,8 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 				// currentSong stays null and checkNotNull throws, so a report click needs that
 				// player type.
 				if ((playerType == null ? -1 : PlayerTypeMappings.playerTypeIndex[playerType.ordinal()]) == 1) {
-					Lazy lazyInstance = SongLogHost.lazyInstance;
-					musicPlayerBase = PlayerProvider.getPlayer();
+					Lazy lazyInstance = YtbMusicPlayer.lazyInstance;
+					musicPlayerBase = YtbMusicPlayer.getInstance();
 				}
 				final SongData currentSong = (musicPlayerBase != null ? musicPlayerBase.currentSong : null);
 				NullChecks.checkNotNull(currentSong);
@@ -122,8 +121,8 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 				// A refresh has the same precondition as a report click: player type index 1 and a
 				// current song. Otherwise checkNotNull throws.
 				if ((playerType2 == null ? -1 : PlayerTypeMappings.playerTypeIndex[playerType2.ordinal()]) == 1) {
-					Lazy lazyInstance2 = SongLogHost.lazyInstance;
-					musicPlayerBase2 = PlayerProvider.getPlayer();
+					Lazy lazyInstance2 = YtbMusicPlayer.lazyInstance;
+					musicPlayerBase2 = YtbMusicPlayer.getInstance();
 				}
 
 				if (musicPlayerBase2 != null) {

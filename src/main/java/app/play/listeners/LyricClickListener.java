@@ -8,12 +8,11 @@ import com.calvilin.music.pages.play.LyricActivity;
 
 import checks.NullChecks;
 import coroutines.CoroutineHelper;
-import device.PlayerProvider;
 import navigation.SingerDetailNavigator;
 import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 import runtime.Lazy;
 
 /**
@@ -49,8 +48,8 @@ public final class LyricClickListener implements View.OnClickListener {
 				// The song comes from the player only when the mapped player type index is 1. With
 				// any other type, checkNotNull throws.
 				if ((playerType == null ? -1 : PlayerTypeMappings.playerTypeIndex[playerType.ordinal()]) == 1) {
-					Lazy lazyInstance = SongLogHost.lazyInstance;
-					musicPlayerBase = PlayerProvider.getPlayer();
+					Lazy lazyInstance = YtbMusicPlayer.lazyInstance;
+					musicPlayerBase = YtbMusicPlayer.getInstance();
 				}
 
 				if (musicPlayerBase != null) {

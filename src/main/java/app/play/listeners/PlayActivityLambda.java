@@ -18,7 +18,7 @@ import coroutines.CoroutineHelper;
 import dialogs.DialogUtils;
 import flow.CatchScope;
 import app.util.function.BinaryFunction;
-import handlers.ActivityCallbacks;
+import app.handlers.LambdaHandler;
 import handlers.ItemHandlers;
 import analytics.Analytics;
 import lambdas.LambdaBase;
@@ -184,7 +184,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 					ze0.o(R.layout.item_video_play, 7, adapter.typePool, Reflection.getKClass(SongData.class));
 				}
 				PlayActivity playActivity = this.activity;
-				adapter.onViewAttached = new ActivityCallbacks(13, playActivity);
+				adapter.onViewAttached = new LambdaHandler(13, playActivity);
 				adapter.onViewDetached = ItemHandlers.detachHandler;
 				adapter.onClick(R.id.iv_fullscreen, new PlayActivityLambda(playActivity, 2));
 				adapter.onClick(R.id.tv_lyric, new PlayActivityLambda(playActivity, 3));

@@ -3,8 +3,7 @@ package app.play.listeners
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.player.PlayerCallback
 import app.player.PlayerState
-import app.player.SongLogHost
-import app.player.YtbPlayerController
+import app.player.YtbMusicPlayer
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.pages.play.PlayActivity
 import kotlin.math.abs
@@ -20,7 +19,7 @@ internal class PlayerEventListener(
      * An empty playlist finishes the activity.
      */
     override fun onSongChanged(data: SongData?) {
-        val controller = SongLogHost.controller as YtbPlayerController
+        val controller = YtbMusicPlayer.getInstance()
         if (controller.playlist.isEmpty()) {
             activity.finish()
         }

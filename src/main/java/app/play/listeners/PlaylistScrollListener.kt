@@ -3,7 +3,7 @@ package app.play.listeners
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.ToastUtils
-import app.player.SongLogHost
+import app.player.YtbMusicPlayer as SongLogHost
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.play.PlayActivity
 
@@ -34,7 +34,7 @@ internal class PlaylistScrollListener(
                     if (!activity.isFullscreen) {
                         activity.attachPlayerView(false)
                     }
-                    songSelector.playAt(newPosition,true)
+                    songSelector.playSongAt(newPosition,true)
                 }
             }
         }

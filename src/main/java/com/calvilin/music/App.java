@@ -31,7 +31,7 @@ import app.binding.image.ImageBindingAdapter;
 
 import net.NetworkConfig;
 
-import app.player.SongLogHost;
+import app.player.YtbMusicPlayer;
 
 import ads.InterstitialAd;
 import ads.SplashAd;
@@ -150,7 +150,7 @@ public final class App extends Application {
         StateLayoutConfig.loadingLayout = R.layout.state_loading;
         StateLayoutConfig.retryIds = new int[]{R.id.tv_retry};
 
-        VideoAttachStateKey videoAttachStateKey = SongLogHost.videoAttachStateKey;
+        VideoAttachStateKey videoAttachStateKey = YtbMusicPlayer.lazyInstance;
         // Device setup runs last, after networking, ads and layouts are configured.
         DeviceManager.initialize();
     }

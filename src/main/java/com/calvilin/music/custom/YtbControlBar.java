@@ -1,10 +1,9 @@
 package com.calvilin.music.custom;
 
 import app.actions.MenuClickListener;
-import listeners.PlayerCallback;
+import app.actions.PlayerCallback;
 import app.binding.IncludeYtbControlBarBinding;
 import app.binding.image.ImageBindingAdapter;
-import device.DeviceManager;
 import app.player.PlayerCallbackRegistry;
 import app.ui.ClickDispatcher;
 
@@ -60,6 +59,6 @@ public final class YtbControlBar extends FrameLayout {
         PlayerCallback callback = this.visibilityCallback;
         ImageBindingAdapter.checkNotNullParameter(callback, "callback");
         VideoAttachStateKey key = PlayerCallbackRegistry.lazyHandler;
-        DeviceManager.getPlayerCallbackRegistry().removeCallback(callback);
+        PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }
 }

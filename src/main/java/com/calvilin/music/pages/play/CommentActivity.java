@@ -2,7 +2,7 @@ package com.calvilin.music.pages.play;
 
 import coroutine.CoroutineHelper;
 
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import android.widget.TextView;
 
@@ -21,7 +21,6 @@ import app.play.listeners.CommentActivityLambda;
 import app.play.listeners.CommentClickListener;
 import app.play.listeners.PostCommentCoroutine;
 
-import device.DeviceManager;
 
 import app.player.PlayerCallbackRegistry;
 
@@ -103,8 +102,8 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
         super.onDestroy();
         PlayerCallback callback = this.callback;
         ImageBindingAdapter.checkNotNullParameter(callback, "callback");
-        VideoAttachStateKey attachStateKey = DeviceManager.attachStateKey;
+        VideoAttachStateKey attachStateKey = PlayerCallbackRegistry.lazyHandler;
         // Removes the same instance that initView registered.
-        PlayerCallbackRegistry.getInstance().remove(callback);
+        PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }
 }

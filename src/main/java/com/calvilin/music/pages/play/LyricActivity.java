@@ -1,6 +1,6 @@
 package com.calvilin.music.pages.play;
 
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import app.binding.ActivityLyricBinding;
 
@@ -11,7 +11,6 @@ import com.calvilin.music.pages.base.BaseActivity;
 import app.play.listeners.LyricClickListener;
 import app.play.listeners.LyricEmptyLambda;
 
-import device.DeviceManager;
 
 import app.player.PlayerCallbackRegistry;
 
@@ -46,8 +45,8 @@ public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        VideoAttachStateKey attachStateKey = DeviceManager.attachStateKey;
+        VideoAttachStateKey attachStateKey = PlayerCallbackRegistry.lazyHandler;
         // Removes the instance registered in initView, once the activity is destroyed.
-        PlayerCallbackRegistry.getInstance().remove(callback);
+        PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }
 }

@@ -12,8 +12,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.a_2
 import com.calvilin.music.pages.base.BaseActivity
 import app.player.PlayerType
-import com.calvilin.music.player.YtbPlayerController
-import core.Instances
+import app.player.YtbMusicPlayer as YtbPlayerController
+import app.player.PlayerCallbackRegistry
 import app.binding.ActivityPlayBinding
 import app.binding.ItemVideoPlayBinding
 import app.ui.ClickDispatcher
@@ -21,13 +21,13 @@ import app.home.HomeClickListener
 import app.play.listeners.PlayActivityLambda
 import app.play.listeners.PlayerEventListener
 import app.play.listeners.PlaylistScrollListener
-import runnables.PostedTask
+import app.task.ActionRunnable as PostedTask
 import tasks.RunnableTask
 
 class PlayActivity : BaseActivity<ActivityPlayBinding>() {
-    private var isFullscreen = false
-    private var currentPosition = -1
-    private val snapHelper = PagerSnapHelper()
+    var isFullscreen = false
+    var currentPosition = -1
+    val snapHelper = PagerSnapHelper()
 
     override fun onBackPressed() {
         when {
@@ -59,7 +59,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
         snapHelper.attachToRecyclerView(mBinding.rvList)
         val listener = PlaylistScrollListener(this, manager)
         mBinding.rvList.addOnScrollListener(listener)
-        val index = manager.songs.indexOf(manager.currentSong)
+        val index = manager.playlist.indexOf(manager.currentSong)
         // Scrolling first lets the posted task find the current song's item once the list has laid
         // out.
         mBinding.rvList.layoutManager!!.scrollToPosition(index)
@@ -117,7 +117,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Instances.playerCallbacks().removeCallback(playerCallback)
+        PlayerCallbackRegistry.getInstance().removeCallback(playerCallback)
     }
 
     override fun onPause() {
@@ -130,7 +130,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
     }
 
     /** Puts the player view back into the item currently snapped in the list. */
-    private fun attachPlayerView(isFullscreen: Boolean) {
+    fun attachPlayerView(isFullscreen: Boolean) {
         if (mBinding.rvList.layoutManager == null) {
             return
         }

@@ -1,7 +1,7 @@
 package com.calvilin.music.player.view;
 
 import app.actions.MenuClickListener;
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +17,6 @@ import com.bumptech.glide.d_2;
 
 import app.player.PlayerCallbackRegistry;
 
-import provider.PlayerProvider;
 
 import state.VideoAttachStateKey;
 
@@ -64,6 +63,6 @@ public final class PlayerPlayView extends AppCompatImageView {
         VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
         // This mirrors the registration in onAttachedToWindow, so a detached view does not stay in
         // the callback registry.
-        PlayerProvider.getCallbackRegistry().removeCallback(playerCallback);
+        PlayerCallbackRegistry.getInstance().removeCallback(playerCallback);
     }
 }

@@ -1,6 +1,6 @@
 package com.calvilin.music.player.view;
 
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,10 +22,9 @@ import listener.PlayerSeekListener;
 
 import app.player.MusicPlayerBase;
 import app.player.PlayerCallbackRegistry;
-import player.PlayerTypeMapping;
-import player.YtbPlayer;
+import app.player.PlayerTypeMappings;
+import app.player.YtbMusicPlayer;
 
-import provider.PlayerProvider;
 
 import state.VideoAttachStateKey;
 
@@ -63,14 +62,14 @@ public final class PlayerSeekBar extends AppCompatSeekBar {
     }
 
     private final MusicPlayerBase getYtbController() {
-        YtbPlayer player;
-        // Only player type 1 maps to the YtbPlayer. Any other value returns null, so every caller
+        YtbMusicPlayer player;
+        // Only player type 1 maps to the YtbMusicPlayer. Any other value returns null, so every caller
         // must handle a null controller.
-        switch (PlayerTypeMapping.playerTypeSwitch[0]) {
+        switch (PlayerTypeMappings.playerTypeSwitch[0]) {
             case 1:
                 {
-                    VideoAttachStateKey lazyInstance = YtbPlayer.lazyInstance;
-                    player = PlayerProvider.getYtbPlayer();
+                    VideoAttachStateKey lazyInstance = YtbMusicPlayer.lazyInstance;
+                    player = YtbMusicPlayer.getInstance();
                     break;
                 }
             default:
@@ -95,6 +94,6 @@ public final class PlayerSeekBar extends AppCompatSeekBar {
         VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
         // This undoes the registration done on attach. Without it the callback would outlive the
         // view.
-        PlayerProvider.getCallbackRegistry().removeCallback(playerCallback);
+        PlayerCallbackRegistry.getInstance().removeCallback(playerCallback);
     }
 }

@@ -1,6 +1,6 @@
 package com.calvilin.music.player.view;
 
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +16,6 @@ import com.bumptech.glide.d_2;
 
 import app.player.PlayerCallbackRegistry;
 
-import provider.PlayerProvider;
 
 import state.VideoAttachStateKey;
 
@@ -57,6 +56,6 @@ public final class PlayerTimeTextView extends g1_2 {
         VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
         // This pairs with the registration in onAttachedToWindow, so a detached view stops
         // receiving player callbacks.
-        PlayerProvider.getCallbackRegistry().removeCallback(this.lifecycleCallback);
+        PlayerCallbackRegistry.getInstance().removeCallback(this.lifecycleCallback);
     }
 }
