@@ -34,7 +34,7 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.ActivityResultLauncher;
 import sdk.SdkSettings;
 import app.util2.ToastUtils;
-import ui.BaseActivity;
+import com.calvilin.music.pages.base.BaseActivity;
 import kotlin.Unit;
 import validate.Preconditions;
 

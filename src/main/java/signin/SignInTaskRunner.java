@@ -28,7 +28,7 @@ import store.EventRecord;
 import store.EventStore;
 import task.TaskCache;
 import app.util2.ToastUtils;
-import ui.BaseActivity;
+import com.calvilin.music.pages.base.BaseActivity;
 
 import com.calvilin.music.hj.R;
 
