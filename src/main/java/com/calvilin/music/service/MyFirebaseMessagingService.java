@@ -28,7 +28,7 @@ import java.util.Map;
 
 import channel.ChannelFactory;
 
-import maps.DataMap;
+import androidx.collection.ArrayMap;
 
 import background.TokenUploadTask;
 
@@ -42,9 +42,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map data = message.getData();
         ImageBindingAdapter.checkNotNullExpressionValue(data, "remoteMessage.data");
         // A message missing either part is dropped without a notification.
-        if (!((DataMap) data).isEmpty() && message.getNotification() != null) {
+        if (!((ArrayMap) data).isEmpty() && message.getNotification() != null) {
             Log.d("MyFirebaseMsgService", "Short lived task is done.");
-            DataMap dataMap = (DataMap) message.getData();
+            ArrayMap dataMap = (ArrayMap) message.getData();
             String str = (String) dataMap.getOrDefault("scheme", null);
             // Without a "scheme" entry there is no link to open, so nothing is shown.
             if (str != null) {
