@@ -202,7 +202,7 @@ public abstract class MatrixCodec {
         Toast toast = new Toast(context);
         toast.setGravity(Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
-        toast.setView(binding.root);
+        toast.setView(binding.getRoot());
         toast.show();
         lastToast = toast;
     }
