@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
-// members: i = bindingAdapter, u = setup, n = linear with its defaults; and the app's player statics:
-// g = the active PlayerType (b and q wait in pending/player/).
+// members: i = bindingAdapter, u = setup, n = linear with its defaults; Net's f = the request's
+// converter; and the app's player statics: g = the active PlayerType (b and q wait in pending/player/).
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,6 +17,11 @@ public final class d_2 {
     public static PlayerType g;
 
     private d_2() {
+    }
+
+    /** The converter that turns the request's response into its result type (Net's converter()). */
+    public static com.drake.net.convert.NetConverter f(okhttp3.Request request) {
+        return com.drake.net.request.RequestExtensionsKt.converter(request);
     }
 
     /** The list's adapter. */
