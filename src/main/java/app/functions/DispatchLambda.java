@@ -33,7 +33,7 @@ import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.YtbMusicPlayer;
 import tabs.TabLayoutHelper;
-import ui.DialogUtils;
+import app.dialog.DialogUtils;
 
 public final class DispatchLambda extends LambdaBase implements Invokable {
     public final int caseId;

@@ -21,8 +21,7 @@ import app.menu.ListDetailNavigator;
 import app.player.MusicPlayerBase;
 import app.player.YtbMusicPlayer;
 import app.position.PositionUtils;
-import app.singer.SingerDetailNavigator;
-import app.functions.DispatchLambda;
+import app.task.ActionRunnable;
 import app.util.PlaybackInputHelper;
 
 import com.calvilin.music.bean.HomeData;
@@ -154,7 +153,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (banner.getBannerType() == 3) {
                     if (banner.getSingerVo() != null) {
                         int defaultValue = SingerDetailActivity.DEFAULT_VALUE;
-                        SingerDetailNavigator.open(fragment.P(), banner.getSingerVo());
+                        DialogUtils.open(fragment.P(), banner.getSingerVo());
                     }
                 }
 
@@ -190,8 +189,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 View emptyView = (View) this.data;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(emptyView, "$this_onEmpty");
-                // The empty view is handed on inside a DispatchLambda of kind 6 (its default case posts the default comment).
-                DialogUtils.handle(activity, new DispatchLambda(activity, 6, emptyView));
+                // The empty view is handed on inside an ActionRunnable of kind 6.
+                DialogUtils.handle(activity, new ActionRunnable(activity, 6, emptyView));
                 return;
             }
             case 6: {
