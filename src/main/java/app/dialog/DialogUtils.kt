@@ -73,13 +73,18 @@ class DialogUtils(val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Int) {
         @JvmStatic
         fun isLoggedIn(): Boolean = UserStore.isLoggedIn()
 
-        /** Settings.Secure ANDROID_ID, or the id kept under "uuid" when the system gives none. */
+        /** Settings.Secure ANDROID_ID, or else a random id kept under "uuid". */
         @JvmStatic
         fun getDeviceId(): String {
             val app = AppUtils.getApplication()
             val id = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
             if (!id.isNullOrEmpty()) return id
-            return SpUtils.getDefault().getString("uuid")
+            var stored = SpUtils.getDefault().getString("uuid")
+            if (stored.isEmpty()) {
+                stored = java.util.UUID.randomUUID().toString()
+                SpUtils.getDefault().putString2("uuid", stored)
+            }
+            return stored
         }
 
         @JvmStatic

@@ -159,7 +159,7 @@ public final class StoreTask extends LambdaBase implements Function0 {
                     return;
                 }
             default:
-                OpenActivity.proceed((OpenActivity) target);
+                OpenActivity.navigateNext((OpenActivity) target);
                 return;
         }
     }

@@ -80,4 +80,33 @@ public final class SpUtils {
 		prefs.edit().putLong(key, value).apply();
 	}
 
+	// The callers also use these forms of the calls above.
+
+	public static SpUtils getInstance() {
+		return getDefault();
+	}
+
+	public static SpUtils getFile() {
+		return getDefault();
+	}
+
+	public static SpUtils of(String spName) {
+		return getInstance(spName);
+	}
+
+	public final void putString(String key, String value) {
+		putString2(key, value);
+	}
+
+	public final void putInt(int value, String key) {
+		putInt2(value, key);
+	}
+
+	public final void putLong(long value, String key) {
+		putLong2(value, key);
+	}
+
+	public final void put(long value, String key) {
+		putLong2(value, key);
+	}
 }
