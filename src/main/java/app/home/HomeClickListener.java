@@ -21,7 +21,7 @@ import app.menu.ListDetailNavigator;
 import app.player.MusicPlayerBase;
 import app.player.YtbMusicPlayer;
 import app.position.PositionUtils;
-import app.task.ActionRunnable;
+import app.functions.DispatchLambda;
 import app.util.PlaybackInputHelper;
 
 import com.calvilin.music.bean.HomeData;
@@ -189,8 +189,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 View emptyView = (View) this.data;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(emptyView, "$this_onEmpty");
-                // The empty view is handed on inside an ActionRunnable of kind 6.
-                DialogUtils.handle(activity, new ActionRunnable(activity, 6, emptyView));
+                // The empty view is handed on to DispatchLambda kind 6, whose default case posts the default comment.
+                DialogUtils.handle(activity, () -> new DispatchLambda(activity, 6, emptyView).invoke());
                 return;
             }
             case 6: {

@@ -2,7 +2,6 @@ package app.task;
 
 import android.view.ViewGroup;
 
-import app.functions.DispatchLambda;
 import app.player.PlayerCallback;
 import app.player.PlayerState;
 import app.player.YoutubePlayer;
@@ -13,8 +12,7 @@ import app.player.YtbPlayerState;
 /**
  * Posted player work, picked by kind:
  * 3: a page state (a) reaches the YoutubePlayer (b) and its listener, on the UI thread;
- * 4: the shared player view moves into the container (b) of the player (a);
- * 6: the comment screen (a) posts its default comment from the empty view (b), once signed in.
+ * 4: the shared player view moves into the container (b) of the player (a).
  */
 public final class ActionRunnable implements Runnable {
     public final Object a;
@@ -38,10 +36,6 @@ public final class ActionRunnable implements Runnable {
                 if (listener != null) {
                     listener.onStateChanged(state);
                 }
-                return;
-            }
-            case 6: {
-                new DispatchLambda(a, 6, b).invoke();
                 return;
             }
             default: {
