@@ -31,4 +31,9 @@ public final class ToastUtils {
 		}
 		AppUtils.runOnMainThread(new ShowToastTask(s));
 	}
+
+	// The form AddSongToListTask calls: shows text like show(text).
+	public static void showToast(android.content.Context context, String text) {
+		show(text);
+	}
 }

@@ -226,6 +226,11 @@ public abstract class AppUtils {
         return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
+    /** The form MenuClickListener calls before starting from the application context. */
+    public static Intent prepareIntent(Intent intent) {
+        return addNewTaskFlag(intent);
+    }
+
     /**
      * First tracked activity that is neither finishing nor destroyed, in tracker order; null when
      * there is none.
