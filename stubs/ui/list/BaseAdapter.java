@@ -16,6 +16,7 @@ public class BaseAdapter extends BindingAdapter {
     public final LinkedHashMap gridTypes = typePool;
     public final LinkedHashMap itemTypes = typePool;
     public final LinkedHashMap primaryItems = typePool;
+    public final LinkedHashMap dataList = typePool;
     // other names of interfacePool (model supertype -> layout)
     public final LinkedHashMap interfaceTypeMap = interfacePool;
     public final LinkedHashMap interfaceTypePool = interfacePool;
@@ -31,6 +32,7 @@ public class BaseAdapter extends BindingAdapter {
     public final ArrayList selectedPositions = checkedPosition;
     public final ArrayList checkedPositions = checkedPosition;
     // other names of the models list (the same list object)
+    public final List models = getModels();
     public final List items = getModels();
     public final List songList = getModels();
 

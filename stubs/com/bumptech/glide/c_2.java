@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its UI members: e = the
-// toast on screen, f = interstitials shown this session, j = one dp in px, D = open a screen;
+// toast on screen, f = interstitials shown this session, j = one dp in px, D = open a screen,
+// p / q = preload the AdMob / Pangle interstitial the App holds (splash start and every onResume);
 // and Net's x = setKType.
 package com.bumptech.glide;
 
@@ -20,6 +21,30 @@ public final class c_2 {
     /** The result type the request asks for (Net's setKType). */
     public static okhttp3.Request.Builder x(okhttp3.Request.Builder builder, kotlin.reflect.KType type) {
         return com.drake.net.request.RequestExtensionsKt.setKType(builder, type);
+    }
+
+    /** Preloads the AdMob interstitial (App.configManager); a fresh or loading ad is left alone. */
+    public static void p() {
+        preload("configManager", "loadAd");
+    }
+
+    /** Preloads the Pangle interstitial (App.playerManager). */
+    public static void q() {
+        preload("playerManager", "load");
+    }
+
+    // App is looked up by name: it is compiled after this stand-in.
+    private static void preload(String holder, String load) {
+        try {
+            Class<?> app = Class.forName("com.calvilin.music.App");
+            Object instance = app.getField("instance").get(null);
+            Object ad = instance == null ? null : app.getField(holder).get(instance);
+            if (ad != null) {
+                ad.getClass().getMethod(load).invoke(ad);
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     public static float j() {

@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
-// members: i = bindingAdapter, u = setup, n = linear with its defaults;
+// members: i = bindingAdapter, u = setup, n = linear with its defaults,
+// k = linear with every default;
 // and Net's f = the request's converter.
 package com.bumptech.glide;
 
@@ -36,6 +37,11 @@ public final class d_2 {
         Invoker.call(block, adapter, rv);
         rv.setAdapter(adapter);
         return adapter;
+    }
+
+    /** A vertical list (linear() with every argument left at its default). */
+    public static RecyclerView k(RecyclerView rv) {
+        return n(rv, 15);
     }
 
     /** A vertical list; the mask names the arguments left at their defaults (all of them). */

@@ -32,13 +32,13 @@ public final class HomeChildrenBinder extends LambdaBase implements BinaryFuncti
     public final Object invoke2(Object o, Object o1) {
         BaseAdapter adapter = (BaseAdapter) o;
         // The checkSetup result decides which adapter collection the item type is registered
-        // against: dataList when true, models when false, each with its own code.
+        // against: dataList when true, interfaceTypes when false, each with its own code.
         boolean expression = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView) o1, "it", HomeData.Children.class);
         if(expression) {
             Analytics.addItemType(R.layout.item_list_add, 16, adapter.dataList, Reflection.b(HomeData.Children.class));
         }
         else {
-            Analytics.addItemType(R.layout.item_list_add, 17, adapter.models, Reflection.b(HomeData.Children.class));
+            Analytics.addItemType(R.layout.item_list_add, 17, adapter.interfaceTypes, Reflection.b(HomeData.Children.class));
         }
         DialogAddListBinding binding1 = this.binding;
         SongMenuDialogFragment songmenudialogfragment = this.owner;

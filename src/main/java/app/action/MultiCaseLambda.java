@@ -54,13 +54,13 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
             {
                 BaseAdapter adapter = (BaseAdapter)o1;
                 // The check works as in the add-list setup: true registers ReportType rows on
-                // dataList, false on models.
+                // dataList, false on interfaceTypes.
                 boolean exp = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView)o2, "it", ReportType.class);
                 if (exp) {
                     Analytics.addItemType(R.layout.item_report, 18, adapter.dataList, Reflection.b(ReportType.class));
                 }
                 else {
-                    Analytics.addItemType(R.layout.item_report, 19, adapter.models, Reflection.b(ReportType.class));
+                    Analytics.addItemType(R.layout.item_report, 19, adapter.interfaceTypes, Reflection.b(ReportType.class));
                 }
 
                 CommentDialogFragment fragment;

@@ -67,7 +67,7 @@ public final class RateDialogFragment extends v_2 {
     this.setRatingState(0.0f);
     this.binding.layoutRating.tvRate.setOnClickListener(new RatingDialogClickListener(this, 1));
     final TextView etContent = this.binding.layoutFeedback.etContent;
-    etContent.addTextChangedListener(new ContentTextWatcher(1, this));
+    etContent.addTextChangedListener(new SearchTextWatcher(1, this));
     this.binding.layoutFeedback.tvSubmit.setOnClickListener(new RatingDialogClickListener(this, 2));
     this.binding.layoutFeedback.tvCancel.setOnClickListener(new RatingDialogClickListener(this, 3));
   }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.calvilin.music.App;
 
-import base.InternalHeaderBase;
+import app.refresh.InternalHeaderBase;
 import gd.j_2;
-import app.ui.refresh.d_2;
+import hd.d_2;
 import app.display.DisplayUtils;
 
 public abstract class ArrowHeader extends InternalHeaderBase {

@@ -1,0 +1,5 @@
+// Stand-in for SmartRefreshLayout's OnStateChangedListener under its shrunk name.
+package kd;
+
+public interface e_2 extends com.scwang.smart.refresh.layout.listener.OnStateChangedListener {
+}
