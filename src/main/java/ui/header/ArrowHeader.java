@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.calvilin.music.App;
+import android.content.Context;
 
 import app.refresh.InternalHeaderBase;
 import gd.j_2;
@@ -32,7 +32,7 @@ public abstract class ArrowHeader extends InternalHeaderBase {
     public int paddingBottom = 20;
     public int maxChildHeight = 0;
 
-    public ArrowHeader(App context) {
+    public ArrowHeader(Context context) {
         super(context);
         // The spinner style is fixed when the header is created.
         spinnerStyle = id.b_2.d;

@@ -2,7 +2,7 @@
 // support library): the classic header's views turned for loading more, and a "no more data" state.
 package ui.header;
 
-import com.calvilin.music.App;
+import android.content.Context;
 import com.calvilin.music.hj.R;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -12,7 +12,7 @@ public class ClassicsFooter extends ClassicsHeader implements RefreshFooter {
 
     public boolean noMoreData;
 
-    public ClassicsFooter(App context) {
+    public ClassicsFooter(Context context) {
         super(context);
         arrowView.setRotation(180);
     }

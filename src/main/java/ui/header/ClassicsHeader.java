@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.calvilin.music.App;
+import android.content.Context;
 import com.calvilin.music.hj.R;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -20,7 +20,7 @@ import hd.d_2;
 
 public class ClassicsHeader extends ArrowHeader implements RefreshHeader {
 
-    public ClassicsHeader(App context) {
+    public ClassicsHeader(Context context) {
         super(context);
         LinearLayout center = new LinearLayout(context);
         center.setGravity(Gravity.CENTER_VERTICAL);
