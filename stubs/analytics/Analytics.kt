@@ -52,7 +52,7 @@ open class Analytics protected constructor() {
         @JvmStatic fun listOf(vararg items: Any?): List<Any?> = items.asList()
 
         /** Net's Post<T>: the new body request it fills (the scope only carries its context). */
-        @JvmStatic fun newRequest(scope: CoroutineScope): k4.b_2 = k4.b_2()
+        @JvmStatic fun newRequest(scope: CoroutineScope): k4.b_2 = q3.d_2.k(scope)
         @JvmStatic fun newBodyRequest(scope: CoroutineScope): k4.b_2 = newRequest(scope)
         @JvmStatic fun newPostParams(scope: CoroutineScope): k4.b_2 = newRequest(scope)
 

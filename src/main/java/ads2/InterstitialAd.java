@@ -12,7 +12,7 @@ import app.ads.AdConfig;
 import app.ads.AdEvent;
 import app.ads.base.AdController;
 import callback.ResultCallback;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 /**
  * Pangle interstitial holding at most one loaded ad and one pending show callback. The ad is

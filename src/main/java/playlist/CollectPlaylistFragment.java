@@ -3,7 +3,7 @@ package playlist;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentCollectPlaylistBinding;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import app.handlers.LambdaHandler;
 import app.binding.image.ImageBindingAdapter;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.Analytics;
 import app.binding.FragmentCollectSongBinding;
 import app.binding.ItemPlayAllBinding;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import handlers.DefaultStateHandler;
 import app.binding.image.ImageBindingAdapter;

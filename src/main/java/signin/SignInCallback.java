@@ -15,8 +15,8 @@ import app.action.MessageDialog;
 import action.ReportType;
 import auth.BeginSignInResult;
 import app.binding.image.ImageBindingAdapter;
-import coroutines.Deferred;
-import download.CoroutineHelper;
+import kotlinx.coroutines.Deferred;
+import app.coroutine.CoroutineHelper;
 import emitter.EventEmitter;
 import function.Function1;
 import future.FutureState;
@@ -112,7 +112,7 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                 }
                 FutureState futureState3 = (FutureState) first;
                 // Reached only on success, and the result is taken from the deferred in second.
-                Object result = ((Deferred) second).await();
+                Object result = ((Deferred) second).getCompleted();
                 futureState3.completed = true;
                 FutureWrapper futureWrapper3 = futureState3.future;
                 accepted = false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.DialogDeleteAccountBinding;
 import app.handlers.DefaultHandlers;
-import app.scope.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import com.calvilin.music.hj.R;
 

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogReportBinding;
 import app.binding.ItemHomePagerBinding;
-import app.flow.NetScope;
-import app.flow.ViewScope;
+import com.drake.net.scope.NetCoroutineScope;
+import com.drake.net.scope.ViewCoroutineScope;
 import app.home.AnimationCancelAction;
 import app.home.HomeSongLoader;
 import app.home.PagerData;
-import app.scope.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.util.internal.ObjectHolder;
 
 import com.calvilin.music.bean.CommentData;
@@ -81,14 +81,14 @@ public final class ItemClickListener implements View.OnClickListener {
         final BaseAdapter adapter = com.bumptech.glide.d_2.i(rvList);
         final RefreshIconImageView refreshIconImageView = itemHomePagerBinding.itemHomeTitle.ivRefresh;
         // cancel the previous refresh before starting a new one
-        final NetScope previous = (NetScope) listScope.value;
+        final NetCoroutineScope previous = (NetCoroutineScope) listScope.value;
         // Null on the first refresh, when there is nothing to cancel yet.
         if (previous != null) {
-          NetScope.cancel(previous);
+          NetCoroutineScope.cancel(previous);
         }
         final HomeSongLoader homeSongLoader = new HomeSongLoader(refreshIconImageView, pagerData, adapter, null);
         final MainCoroutineDispatcher dispatcher = MainDispatcherHolder.dispatcher;
-        final ViewScope viewScope = new ViewScope(refreshIconImageView, dispatcher);
+        final ViewCoroutineScope viewScope = new ViewCoroutineScope(refreshIconImageView, dispatcher);
         viewScope.launch(homeSongLoader);
         viewScope.onFinally = new AnimationCancelAction(refreshIconImageView, 0);
         // Stored so the next click can cancel this load before starting another.

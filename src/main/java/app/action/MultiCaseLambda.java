@@ -10,7 +10,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.handlers.LambdaHandler;
 import app.play.listeners.LoadLyricCoroutine;
 import app.util.function.BinaryFunction;
-import async.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.flow.NetScope;
+import com.drake.net.scope.NetCoroutineScope;
 import app.util.function.BinaryFunction;
 import app.util.internal.LambdaBase;
 import app.util.unit.UnitValue;
@@ -24,7 +24,7 @@ public final class NetErrorHandler extends LambdaBase implements BinaryFunction 
 	this.owner = owner;
   }
 
-  public final void handle(final NetScope scope, final Throwable exception) {
+  public final void handle(final NetCoroutineScope scope, final Throwable exception) {
     switch (kind) {
 	  case 0: {
 		ToastUtils.show(owner.s(R.string.toast_net_error));
@@ -42,10 +42,10 @@ public final class NetErrorHandler extends LambdaBase implements BinaryFunction 
 	kotlin.Unit unit = UnitValue.INSTANCE;
 	switch (kind) {
 	  case 0:
-		handle((NetScope) o, (Throwable) o1);
+		handle((NetCoroutineScope) o, (Throwable) o1);
 		return unit;
 	  default:
-		handle((NetScope) o, (Throwable) o1);
+		handle((NetCoroutineScope) o, (Throwable) o1);
 		return unit;
 	}
   }

@@ -6,9 +6,9 @@ import android.view.View;
 
 import app.binding.DialogRateBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.flow.LaunchScope;
+import com.drake.net.scope.AndroidScope;
 import app.rate.RateHelper;
-import app.scope.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.text.StringExtensions;
 import app.util2.SpUtils;
 
@@ -99,7 +99,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 final String message = "（User Rating is：" + dialog.binding.dialogRateFeedback.ratingBar.getRating() +
                         ")\n" + feedback;
 
-                final LaunchScope scope = CoroutineHelper.launch(dialog, new FeedbackSubmitter(dialog, message, null));
+                final AndroidScope scope = CoroutineHelper.launch(dialog, new FeedbackSubmitter(dialog, message, null));
 
                 // The catch callback shows an error toast. The finally callback resets isRated and
                 // hides the loading view, so the user can retry.

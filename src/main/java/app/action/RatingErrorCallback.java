@@ -2,7 +2,7 @@ package app.action;
 
 import app.binding.DialogRateBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.flow.LaunchScope;
+import com.drake.net.scope.AndroidScope;
 import app.internal.LambdaBase;
 import kotlin.Unit;
 import app.util.function.BinaryFunction;
@@ -24,7 +24,7 @@ public final class RatingErrorCallback extends LambdaBase implements BinaryFunct
         this.dialog = rateDialogFragment;
     }
 
-    public final void handleResult(final LaunchScope scope, final Throwable t) {
+    public final void handleResult(final AndroidScope scope, final Throwable t) {
         final RateDialogFragment dialog = this.dialog;
         switch (this.action) {
             case 0:
@@ -57,10 +57,10 @@ public final class RatingErrorCallback extends LambdaBase implements BinaryFunct
         final Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
-                this.handleResult((LaunchScope) p0, (Throwable)p1);
+                this.handleResult((AndroidScope) p0, (Throwable)p1);
                 return unit;
             default: {
-                this.handleResult((LaunchScope) p0, (Throwable)p1);
+                this.handleResult((AndroidScope) p0, (Throwable)p1);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.PlaylistCreateDialogBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.utils.ViewHeightUtil;
-import async.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import ui.list.ActionLambda;
 
 /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.calvilin.music.bean.SongData;
 
-import async.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 
 /**

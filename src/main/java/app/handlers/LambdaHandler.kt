@@ -38,7 +38,7 @@ import com.calvilin.music.player.YtbPlayerController
 import com.calvilin.music.repository.table.TableSearch
 import store.UserStore as DialogUtils2
 import app.dialog.DialogUtils as SingerDetailNavigator
-import coroutine.CoroutineHelper
+import app.coroutine.CoroutineHelper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection

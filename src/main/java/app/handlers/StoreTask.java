@@ -30,7 +30,7 @@ import core.LazyValue;
 import core.UnitValue;
 import app.binding.ActivityCommentBinding;
 import function.Function0;
-import helper.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.menu.ToggleCollectCoroutine;
 import app.dialog.DialogUtils;
 import net.NetConfig;

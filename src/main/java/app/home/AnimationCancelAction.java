@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import app.binding.image.ImageBindingAdapter;
 import kotlin.Unit;
-import app.flow.FlowScope;
+import com.drake.net.scope.AndroidScope;
 import app.lang.LambdaBase;
 import app.util.function.BinaryFunction;
 
@@ -24,7 +24,7 @@ public final class AnimationCancelAction extends LambdaBase implements BinaryFun
         this.view = view;
     }
 
-    public final void cancelAnimation(FlowScope scope, Throwable error) {
+    public final void cancelAnimation(AndroidScope scope, Throwable error) {
         int kind = this.kind;
         RefreshIconImageView view = this.view;
         // Kind 0 uses view directly and needs it non-null; any other kind does nothing when view
@@ -60,11 +60,11 @@ public final class AnimationCancelAction extends LambdaBase implements BinaryFun
         Unit result;
         switch (this.kind) {
             case 0:
-                this.cancelAnimation((FlowScope) scope, (Throwable) error);
+                this.cancelAnimation((AndroidScope) scope, (Throwable) error);
                 result = Unit.INSTANCE;
                 break;
             default:
-                this.cancelAnimation((FlowScope) scope, (Throwable) error);
+                this.cancelAnimation((AndroidScope) scope, (Throwable) error);
                 result = Unit.INSTANCE;
         }
 

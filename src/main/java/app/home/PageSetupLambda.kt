@@ -4,7 +4,7 @@ import app.binding.FragmentTopListBinding
 import app.binding.ItemPlayAllBinding
 import app.util.function.LambdaBase
 import app.device.RequestParamsGet
-import app.CoroutineHelper
+import app.coroutine.CoroutineHelper
 import com.drake.brv.PageRefreshLayout
 import ui.list.ItemViewHolder
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.action.SongDetailDialog;
 import app.binding.StateEmptyUserListSongBinding;
 import kotlin.Unit;
-import app.flow.CatchScope;
+import com.drake.net.scope.AndroidScope;
 import app.functions.DispatchLambda;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;
@@ -34,11 +34,11 @@ public final class UserListClickHandler extends LambdaBase implements BinaryFunc
     Unit unit;
     switch (mode) {
       case 0:
-        showNetError((CatchScope) p1, (Throwable) p2);
+        showNetError((AndroidScope) p1, (Throwable) p2);
         unit = Unit.INSTANCE;
         break;
       case 1:
-        showNetError((CatchScope) p1, (Throwable) p2);
+        showNetError((AndroidScope) p1, (Throwable) p2);
         unit = Unit.INSTANCE;
         break;
       case 2:
@@ -83,7 +83,7 @@ public final class UserListClickHandler extends LambdaBase implements BinaryFunc
   /**
    * Both modes show the same toast, and the caught throwable is only null-checked.
    */
-  public final void showNetError(CatchScope $this$catch, Throwable it) {
+  public final void showNetError(AndroidScope $this$catch, Throwable it) {
     switch (mode) {
       case 0:
         AdapterViewSizingHelper.checkNotNullParameter($this$catch, "$this$catch");

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSearchBinding;
 import app.binding.image.ImageBindingAdapter;
-import coroutine.CoroutineHelper;
-import flow.FlowJob;
-import flow.FlowUtils;
+import app.coroutine.CoroutineHelper;
+import com.drake.net.scope.AndroidScope;
+import com.drake.net.scope.AndroidScope;
 import app.home.AnimationCancelAction;
 import app.ui.ClickDispatcher;
 
@@ -48,7 +48,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     public BaseAdapter searchHistoryAdapter;
     public BaseAdapter searchHotAdapter;
     public BaseAdapter songListAdapter;
-    public FlowJob refreshJob;
+    public AndroidScope refreshJob;
 
     /**
      * History is reloaded on every first show. Songs are refetched only if an earlier load left
@@ -178,11 +178,11 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
      * one.
      */
     public final void refreshSongs(RefreshIconImageView refreshIconImageView) {
-        FlowJob flowJob = this.refreshJob;
+        AndroidScope flowJob = this.refreshJob;
         if (flowJob != null) {
-            FlowUtils.cancel(flowJob);
+            AndroidScope.cancel(flowJob);
         }
-        FlowJob w = CoroutineHelper.launchInFragment(this, new HomeRandomSongLoader(refreshIconImageView, this, null));
+        AndroidScope w = CoroutineHelper.launchInFragment(this, new HomeRandomSongLoader(refreshIconImageView, this, null));
         // When the job is cancelled, the cancel action receives the same icon that started it.
         w.onCancel = new AnimationCancelAction(refreshIconImageView, 1);
         this.refreshJob = w;

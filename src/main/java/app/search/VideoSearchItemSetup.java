@@ -3,7 +3,7 @@ package app.search;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.image.ImageBindingAdapter;
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.util.function.BinaryFunction;
 
 import com.google.android.gms.internal.ads.ze0;

@@ -16,7 +16,7 @@ import internal.LambdaBase;
 import internal.Reflection;
 import app.util.function.BinaryFunction;
 import kotlin.Unit;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import binders.ItemBinders;
 import analytics.Analytics;
 import ui.list.BaseAdapter;

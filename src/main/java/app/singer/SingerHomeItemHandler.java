@@ -11,7 +11,7 @@ import internal.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import analytics.Analytics;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import kotlin.Unit;
 

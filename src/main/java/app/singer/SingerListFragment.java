@@ -8,7 +8,7 @@ import binders.ItemBinders;
 import app.handlers.LambdaHandler;
 import app.ui.ClickDispatcher;
 import app.binding.image.ImageBindingAdapter;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import analytics.Analytics;
 import collections.ListUtils;
 import defaults.CollectionsDefaults;

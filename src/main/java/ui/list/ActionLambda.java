@@ -13,7 +13,7 @@ import app.action.SongMenuDialogFragment;
 import app.action.SongMenuDialogFragmentAlt;
 import app.binding.StateEmptyCollectPlaylistBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.flow.CatchScope;
+import com.drake.net.scope.AndroidScope;
 import app.functions.LambdaDispatcher;
 import app.handlers.LambdaHandler;
 import app.home.MenuFragment;
@@ -41,16 +41,15 @@ import com.calvilin.music.pages.login.LoginActivity;
 import com.calvilin.music.pages.splash.OpenPreferenceActivity;
 import com.calvilin.music.pages.vote.VoteResultActivity;
 
-import contexts.ContextElement;
-import contexts.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 
 import kotlin.Unit;
 
-import coroutines.ChildLink;
-import coroutines.CoroutineJob;
-import coroutines.JobBase;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import flow.CheckedCollector;
 
 import jobs.JobKeys;
 
@@ -61,7 +60,7 @@ import java.util.List;
 
 import refresh.RefreshState;
 
-import scopes.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import setup.AdapterSetup;
 
@@ -137,13 +136,13 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 onItemClick(itemViewHolder);
                 return unit;
             case 4:
-                onError((CatchScope) obj, (Throwable) obj2);
+                onError((AndroidScope) obj, (Throwable) obj2);
                 return unit;
             case 5:
-                onError((CatchScope) obj, (Throwable) obj2);
+                onError((AndroidScope) obj, (Throwable) obj2);
                 return unit;
             case 6:
-                onError((CatchScope) obj, (Throwable) obj2);
+                onError((AndroidScope) obj, (Throwable) obj2);
                 return unit;
             case 7:
                 ItemViewHolder itemViewHolder2 = (ItemViewHolder) obj;
@@ -151,7 +150,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 onItemClick(itemViewHolder2);
                 return unit;
             case 8:
-                onError((CatchScope) obj, (Throwable) obj2);
+                onError((AndroidScope) obj, (Throwable) obj2);
                 return unit;
             case 9:
                 ItemViewHolder itemViewHolder3 = (ItemViewHolder) obj;
@@ -164,7 +163,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 onItemClick(itemViewHolder4);
                 return unit;
             case 11:
-                onError((CatchScope) obj, (Throwable) obj2);
+                onError((AndroidScope) obj, (Throwable) obj2);
                 return unit;
             case 12:
                 setupAdapter((BaseAdapter) obj, (RecyclerView) obj2);
@@ -175,24 +174,24 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
             default:
                 // Counts matching context elements; a job element must be the collector's own job or its child.
                 int intValue = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement element2 = ((CheckedCollector) this.target).collectContext.get(key);
-                ContextKey jobKey = JobKeys.jobKey;
-                // Walks up from the emitting job through ScopedCoroutine parents. It stops at the
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element element2 = ((SafeCollector) this.target).collectContext.get(key);
+                CoroutineContext.Key jobKey = JobKeys.jobKey;
+                // Walks up from the emitting job through ScopeCoroutine parents. It stops at the
                 // collector's job, at a non-scoped job, or at null when there is no parent link.
                 if (key == jobKey) {
-                    CoroutineJob collectorJob = (CoroutineJob) element2;
-                    CoroutineJob emittingJob = (CoroutineJob) element;
+                    Job collectorJob = (Job) element2;
+                    Job emittingJob = (Job) element;
                     while (true) {
                         if (emittingJob == null) {
                             emittingJob = null;
                             break;
-                        } else if (emittingJob == collectorJob || !(emittingJob instanceof ScopedCoroutine)) {
+                        } else if (emittingJob == collectorJob || !(emittingJob instanceof ScopeCoroutine)) {
                             break;
                         } else {
-                            JobBase jobBase = (JobBase) emittingJob;
-                            ChildLink link = (ChildLink) JobBase.parentHandle.get(jobBase);
+                            JobSupport jobBase = (JobSupport) emittingJob;
+                            ChildHandle link = jobBase.getParentHandle$kotlinx_coroutines_core();
                             if (link != null) {
                                 emittingJob = link.getParent();
                             } else {
@@ -252,7 +251,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
      * Kinds 4, 5, 6 and 8 show the network-error toast from their host. Every other kind posts -1
      * to recommendations and prints the stack trace.
      */
-    public final void onError(CatchScope scope, Throwable error) {
+    public final void onError(AndroidScope scope, Throwable error) {
         switch (this.kind) {
             case 4:
                 ImageBindingAdapter.checkParameter(scope, "$this$catch");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import scope.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 // Click listener whose behaviour is selected by kind.
 public final class DispatchClickListener implements View.OnClickListener {

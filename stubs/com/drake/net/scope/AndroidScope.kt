@@ -1,5 +1,7 @@
 // Stand-in for Drake Net (not served): a coroutine scope on the main thread whose errors go to the
-// catch block (or NetConfig.errorHandler), with a finally block, cancelled with its owner.
+// catch block (or NetConfig.errorHandler), with a finally block, cancelled with its owner. Shrunk
+// Java callers set the blocks as fields: the catch block under onError, onCatch, catchHandler,
+// handler or listener, the finally block under onFinally or onCancel.
 package com.drake.net.scope
 
 import androidx.lifecycle.Lifecycle
@@ -24,6 +26,14 @@ open class AndroidScope(
     private var catchBlock: (AndroidScope.(Throwable) -> Unit)? = null
     private var finallyBlock: (AndroidScope.(Throwable?) -> Unit)? = null
 
+    @JvmField var onError: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onCatch: Function2<Any?, Any?, Any?>? = null
+    @JvmField var catchHandler: Function2<Any?, Any?, Any?>? = null
+    @JvmField var handler: Function2<Any?, Any?, Any?>? = null
+    @JvmField var listener: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onFinally: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onCancel: Function2<Any?, Any?, Any?>? = null
+
     private val exceptionHandler = CoroutineExceptionHandler { _, e -> handleError(e) }
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
@@ -34,13 +44,21 @@ open class AndroidScope(
     }
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
-        launchJob(block = block).invokeOnCompletion { finallyBlock?.invoke(this, it) }
+        launchJob(block = block).invokeOnCompletion {
+            finished(it)
+            finallyBlock?.invoke(this, it)
+            (onFinally ?: onCancel)?.invoke(this, it)
+        }
         return this
     }
 
+    /** Called when the launched work ends (e: its failure or cancellation, else null). */
+    protected open fun finished(e: Throwable?) = Unit
+
     open fun handleError(e: Throwable) {
         if (e is CancellationException) return
-        catchBlock?.invoke(this, e) ?: NetConfig.errorHandler(e)
+        val shrunk = onError ?: onCatch ?: catchHandler ?: handler ?: listener
+        if (shrunk != null) shrunk.invoke(this, e) else catchBlock?.invoke(this, e) ?: NetConfig.errorHandler(e)
     }
 
     fun catch(block: AndroidScope.(e: Throwable) -> Unit): AndroidScope {
@@ -54,4 +72,10 @@ open class AndroidScope(
     }
 
     fun cancel() = (this as CoroutineScope).cancel()
+
+    companion object {
+        /** The shrunk static form of [cancel]. */
+        @JvmStatic
+        fun cancel(scope: AndroidScope) = scope.cancel()
+    }
 }

@@ -1,15 +1,20 @@
 // Stand-in for Drake Net (not served): starting a scope from anywhere, from a lifecycle owner
 // (Activity, Fragment: cancelled on its ON_DESTROY) or from a View, StateLayout or
-// PageRefreshLayout (cancelled when detached).
+// PageRefreshLayout (cancelled when detached), or behind a loading dialog (scopeDialog).
 @file:JvmName("ScopeKt")
 
 package com.drake.net.utils
 
+import android.app.Dialog
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
+import com.drake.net.scope.DialogCoroutineScope
+import com.drake.net.scope.ViewCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,16 +60,24 @@ fun PageRefreshLayout.scope(
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = viewScope(this, dispatcher, block)
 
+/** Runs [block] while a loading dialog shows over the activity. */
+fun FragmentActivity.scopeDialog(
+    dialog: Dialog? = null,
+    cancelable: Boolean = true,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = DialogCoroutineScope(this, dialog, cancelable, dispatcher).apply { launch(block) }
+
+/** The fragment's form of [scopeDialog]: the dialog shows over the fragment's activity. */
+fun Fragment.scopeDialog(
+    dialog: Dialog? = null,
+    cancelable: Boolean = true,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = requireActivity().scopeDialog(dialog, cancelable, dispatcher, block)
+
 private fun viewScope(
     view: View,
     dispatcher: CoroutineDispatcher,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher = dispatcher)
-    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) = Unit
-        override fun onViewDetachedFromWindow(v: View) = scope.cancel()
-    })
-    scope.launch(block)
-    return scope
-}
+): NetCoroutineScope = ViewCoroutineScope(view, dispatcher).apply { launch(block) }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ActivityCommentBinding;
 import app.binding.StateEmptyCommentBinding;
 import checks.NullChecks;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import device.PlayerProvider;
-import flow.CatchScope;
+import com.drake.net.scope.AndroidScope;
 import app.action.CommentDialogFragment;
 import app.util.function.BinaryFunction;
 import handlers.ItemHandlers;
@@ -65,7 +65,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 			case 0: {
 				// Any throwable from the request ends here. It is shown as the generic
 				// network-error toast and then goes no further.
-				final CatchScope catchScope = (CatchScope) obj;
+				final AndroidScope catchScope = (AndroidScope) obj;
 				final Throwable th = (Throwable) obj2;
 				NullChecks.checkParameter(catchScope, "$this$catch");
 				NullChecks.checkParameter(th, "it");

@@ -7,7 +7,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.pages.play.LyricActivity;
 
 import checks.NullChecks;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import device.PlayerProvider;
 import app.dialog.DialogUtils;
 import app.player.MusicPlayerBase;

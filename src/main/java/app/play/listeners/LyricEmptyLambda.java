@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.StateEmptyLyricBinding;
 import checks.NullChecks;
-import flow.CatchScope;
+import com.drake.net.scope.AndroidScope;
 import app.util.function.BinaryFunction;
 import lambdas.LambdaBase;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class LyricEmptyLambda extends LambdaBase implements BinaryFunction
 		LyricActivity activity = this.activity;
 		switch (i) {
 			case 0: {
-				final CatchScope catchScope = (CatchScope) obj;
+				final AndroidScope catchScope = (AndroidScope) obj;
 				final Throwable th = (Throwable) obj2;
 				NullChecks.checkParameter(catchScope, "$this$catch");
 				NullChecks.checkParameter(th, "it");

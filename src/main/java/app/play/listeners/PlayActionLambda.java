@@ -3,7 +3,7 @@ package app.play.listeners;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.pages.play.PlayActivity;
 
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import functions.Function0;
 import lambdas.LambdaBase;
 import ui.list.ItemViewHolder;

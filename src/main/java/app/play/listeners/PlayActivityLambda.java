@@ -14,9 +14,9 @@ import com.calvilin.music.pages.play.PlayActivity;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 
 import checks.NullChecks;
-import coroutines.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
-import flow.CatchScope;
+import com.drake.net.scope.AndroidScope;
 import app.util.function.BinaryFunction;
 import handlers.ActivityCallbacks;
 import handlers.ItemHandlers;
@@ -46,7 +46,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 	/**
 	 * Modes 0 and 1 behave the same: the error becomes a toast and goes no further.
 	 */
-	public final void onNetError(CatchScope catchScope, Throwable th) {
+	public final void onNetError(AndroidScope catchScope, Throwable th) {
 		switch (mode) {
 			case 0: {
 				NullChecks.checkParameter((Object)catchScope, "$this$catch");
@@ -129,10 +129,10 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:
-				onNetError((CatchScope) obj, (Throwable) obj2);
+				onNetError((AndroidScope) obj, (Throwable) obj2);
 				return unit;
 			case 1:
-				onNetError((CatchScope) obj, (Throwable) obj2);
+				onNetError((AndroidScope) obj, (Throwable) obj2);
 				return unit;
 			case 2: {
 				ItemViewHolder holder = (ItemViewHolder) obj;

@@ -9,7 +9,7 @@ suspend fun re.v_2.postCommentCoroutine(activity: CommentActivity, songData: Son
     val commentPostLambda = CommentPostLambda(songData,commentText)
 
     val commentTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
-        getObjectRequest("musicBSongCommentAdd", null, commentPostLambda::postParams)
+        getObjectRequest("musicBSongCommentAdd", null, commentPostLambda::addParams)
     })
 
     // r() waits for the request; the success toast shows only if it returns without throwing.

@@ -9,7 +9,7 @@ suspend fun re.v_2.reportLyricCoroutine(activity: LyricActivity, songId: String,
     val commentPostLambda = CommentPostLambda(songId, songData,1)
 
     val reportTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
-        postQuickObjectRequest("musicBUserReportSongLrc", null, commentPostLambda::postParams)
+        postQuickObjectRequest("musicBUserReportSongLrc", null, commentPostLambda::addParams)
     })
 
     // r() waits for the report request; the feedback toast shows only if it returns without

@@ -1,6 +1,6 @@
 package com.calvilin.music.service;
 
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

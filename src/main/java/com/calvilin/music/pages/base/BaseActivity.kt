@@ -8,7 +8,7 @@ import app.remote.AddDeviceLoader
 import app.remote.AdTypeDataLoader
 import app.remote.ExitDataLoader
 import g.n_2
-import helper.CoroutineHelper
+import app.coroutine.CoroutineHelper
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 

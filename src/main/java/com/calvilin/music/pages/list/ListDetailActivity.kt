@@ -18,7 +18,7 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.base.BaseActivity
 import app.dialog.DialogUtils
-import helper.CoroutineHelper
+import app.coroutine.CoroutineHelper
 import ui.list.ActionLambda
 
 class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {

@@ -58,7 +58,7 @@ import app.dialog.DialogUtils;
 
 import app.binding.image.ImageBindingAdapter;
 
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import app.util2.SpUtils;
 

@@ -1,6 +1,6 @@
 package com.calvilin.music.pages.play;
 
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import actions.PlayerCallback;
 

@@ -18,8 +18,8 @@ import app.action.SearchTextWatcher;
 
 import java.util.ArrayList;
 
-import job.FlowHelper;
-import job.SearchJob;
+import com.drake.net.scope.AndroidScope;
+import com.drake.net.scope.AndroidScope;
 
 import app.utils.ViewHeightUtil;
 
@@ -40,7 +40,7 @@ import app.functions.LambdaDispatcher;
 import list.AdapterHelper;
 import list.ListItemDecoration;
 
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import app.binding.image.ImageBindingAdapter;
 
@@ -49,16 +49,16 @@ import store.UserStore;
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public String keyword;
-    public SearchJob searchJob;
+    public AndroidScope searchJob;
 
     /**
      * Drops the keyword, cancels any running search and empties the result list.
      */
     public final void clearSearch() {
         this.keyword = null;
-        SearchJob x = this.searchJob;
+        AndroidScope x = this.searchJob;
         if (x != null) {
-            FlowHelper.cancel(x);
+            AndroidScope.cancel(x);
         }
         RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
         ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
@@ -122,9 +122,9 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 
         // The previous job is cancelled before launching, so only the latest search fills the
         // list.
-        SearchJob x = this.searchJob;
+        AndroidScope x = this.searchJob;
         if (x != null) {
-            FlowHelper.cancel(x);
+            AndroidScope.cancel(x);
         }
         PageRefreshLayout xe2 = ((ActivityVideoSearchBinding) getBinding()).page;
         ImageBindingAdapter.checkNotNullExpressionValue(xe2, "mBinding.page");

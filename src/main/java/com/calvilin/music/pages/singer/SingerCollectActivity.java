@@ -1,6 +1,6 @@
 package com.calvilin.music.pages.singer;
 
-import a5.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import androidx.recyclerview.widget.RecyclerView;
 

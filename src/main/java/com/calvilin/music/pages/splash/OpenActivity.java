@@ -23,7 +23,7 @@ import com.gyf.immersionbar.f_2;
 import com.calvilin.music.pages.base.BaseActivity;
 import com.calvilin.music.pages.vote.VoteActivity;
 
-import helpers.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import app.display.DisplayUtils;
 
-import helpers.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import indicator.IndicatorStyle;
 
