@@ -105,6 +105,11 @@ public final class ApiServer {
         return http.getAddress().getPort();
     }
 
+    /** The fields a device (its uuid header) posted to musicBAddAdDevice, or null. */
+    public synchronized Map<String, String> device(String uuid) {
+        return devices.get(uuid);
+    }
+
     /** The base URL the app's requests are resolved against. */
     public String baseUrl() {
         return "http://" + http.getAddress().getHostString() + ":" + port() + "/api/";

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.action.genericRequest
+import app.remote.AddDeviceLoader
 import app.singer.DetailCall
 import app.singer.singerCollectAddCall
 import app.httpcache.CacheMode
@@ -94,6 +95,16 @@ class NetLoadersTest {
             okHttpRequest.tag(CacheMode::class.java, CacheMode.READ)
         }.await()
         assertEquals(written, read)
+    }
+
+    /** Job 8: every screen posts the app's first-install time under the device id. */
+    @Test
+    fun addDeviceLoaderPostsTheInstallTimeUnderTheDeviceId() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("spUtils", 0).edit().putString("uuid", "device-1").commit()
+        AddDeviceLoader(null).invoke(this)
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
+        assertEquals(installed.toString(), server.device("device-1")!!["firstInstallTime"])
     }
 
     @Test
