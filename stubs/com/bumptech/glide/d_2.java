@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
 // members: i = bindingAdapter, u = setup, n = linear with its defaults, k = linear with every
-// default; Net's f = the request's
-// converter; and the app's player statics: g = the active PlayerType (b and q wait in pending/player/).
+// default; Net's f = the request's converter; and the app's player statics: g = the active
+// PlayerType (b and q wait in pending/player/).
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ActivityCommentBinding;
 import app.binding.StateEmptyCommentBinding;
 import checks.NullChecks;
-import coroutines.CoroutineHelper;
-import flow.CatchScope;
+import app.coroutine.CoroutineHelper;
+import com.drake.net.scope.AndroidScope;
 import app.action.CommentDialogFragment;
 import app.util.function.BinaryFunction;
 import handlers.ItemHandlers;
@@ -64,7 +64,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 			case 0: {
 				// Any throwable from the request ends here. It is shown as the generic
 				// network-error toast and then goes no further.
-				final CatchScope catchScope = (CatchScope) obj;
+				final AndroidScope catchScope = (AndroidScope) obj;
 				final Throwable th = (Throwable) obj2;
 				NullChecks.checkParameter(catchScope, "$this$catch");
 				NullChecks.checkParameter(th, "it");
