@@ -146,6 +146,10 @@ public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleO
         return a;
     }
 
+    public void setCurrentItem(int item) {
+        setCurrentItem(item, true);
+    }
+
     public void setCurrentItem(int item, boolean smoothScroll) {
         int count = i == null ? 0 : i.getRealCount();
         f.setCurrentItem(e() ? f.getCurrentItem() - a + item : item, smoothScroll);

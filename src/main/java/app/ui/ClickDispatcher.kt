@@ -210,10 +210,10 @@ class ClickDispatcher(
                 val activity = target as GuideActivity
                 // Pages before the last advance by one; on the last page the guide ends. With 3
                 // items, pages 0 and 1 advance and page 2 finishes.
-                if ((activity.binding as ActivityGuideBinding).viewPager.currentItem < activity.guideItems.size - 1) {
+                if ((activity.binding as ActivityGuideBinding).banner.currentItem < activity.pageIndexes.size - 1) {
                     val binding = activity.binding as ActivityGuideBinding
-                    val next = (activity.binding as ActivityGuideBinding).viewPager.currentItem + 1
-                    binding.viewPager.currentItem = next
+                    val next = (activity.binding as ActivityGuideBinding).banner.currentItem + 1
+                    binding.banner.currentItem = next
                 } else {
                     FirebaseAnalytics.getInstance(App.appContext()).a("guide_next", null)
                     // Written before MainActivity starts and this activity finishes.
@@ -238,12 +238,12 @@ class ClickDispatcher(
             }
             27 -> {
                 val activity = target as TransitionActivity
-                if ((activity.binding as ActivityTransitionBinding).pager.currentItem <
-                    (activity.binding as ActivityTransitionBinding).pager.data.size - 1
+                if ((activity.binding as ActivityTransitionBinding).bannerView.currentItem <
+                    (activity.binding as ActivityTransitionBinding).bannerView.data.size - 1
                 ) {
                     val binding = activity.binding as ActivityTransitionBinding
-                    val next = (activity.binding as ActivityTransitionBinding).pager.currentItem + 1
-                    binding.pager.currentItem = next
+                    val next = (activity.binding as ActivityTransitionBinding).bannerView.currentItem + 1
+                    binding.bannerView.currentItem = next
                 } else {
                     // Only types 1 and 2 have a stored string to clear; other types skip straight
                     // to saving the type.
