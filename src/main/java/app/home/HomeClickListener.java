@@ -19,10 +19,9 @@ import app.dialog.DialogUtils;
 import app.listener.PageClickListener;
 import app.menu.ListDetailNavigator;
 import app.player.MusicPlayerBase;
-import app.player.MusicPlayerController;
+import app.player.YtbMusicPlayer;
 import app.position.PositionUtils;
-import app.singer.SingerDetailNavigator;
-import app.task.ViewAction;
+import app.task.ActionRunnable;
 import app.util.PlaybackInputHelper;
 
 import com.calvilin.music.bean.HomeData;
@@ -154,7 +153,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (banner.getBannerType() == 3) {
                     if (banner.getSingerVo() != null) {
                         int defaultValue = SingerDetailActivity.DEFAULT_VALUE;
-                        SingerDetailNavigator.open(fragment.P(), banner.getSingerVo());
+                        DialogUtils.open(fragment.P(), banner.getSingerVo());
                     }
                 }
 
@@ -190,20 +189,20 @@ public final class HomeClickListener implements View.OnClickListener {
                 View emptyView = (View) this.data;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(emptyView, "$this_onEmpty");
-                // The empty view is handed on inside a ViewAction of kind 6.
-                DialogUtils.handle(activity, new ViewAction(activity, 6, emptyView));
+                // The empty view is handed on inside an ActionRunnable of kind 6.
+                DialogUtils.handle(activity, new ActionRunnable(activity, 6, emptyView));
                 return;
             }
             case 6: {
                 PlayActivity activity = (PlayActivity) this.owner;
-                MusicPlayerBase controller = (MusicPlayerController) this.data;
+                MusicPlayerBase controller = (YtbMusicPlayer) this.data;
                 int defaultValue = PlayActivity.DEFAULT_VALUE;
                 ImageBindingAdapter.checkParameter(activity, "this$0");
                 ImageBindingAdapter.checkParameter(controller, "$controller");
                 int dialogDefault = SongMenuDialogFragmentAlt.DEFAULT_VALUE;
                 w0 fragmentManager = activity.m();
                 ImageBindingAdapter.checkExpression(fragmentManager, "supportFragmentManager");
-                SongData song = controller.song;
+                SongData song = controller.currentSong;
                 // The controller must already hold a song. A null song throws here, before the
                 // dialog is created.
                 ImageBindingAdapter.checkNotNull(song);

@@ -15,18 +15,16 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
 
 import checks.NullChecks;
 import coroutines.CoroutineHelper;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import flow.CatchScope;
 import app.util.function.BinaryFunction;
-import handlers.ActivityCallbacks;
+import app.handlers.LambdaHandler;
 import handlers.ItemHandlers;
 import analytics.Analytics;
 import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
-import navigation.CommentActivityStarter;
-import navigation.SingerDetailNavigator;
 import kotlin.Unit;
 import app.util2.ToastUtils;
 
@@ -72,7 +70,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 		switch (mode) {
 			case 6: {
 				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
-				CommentActivityStarter companion = CommentActivity.Companion;
+				DialogUtils companion = CommentActivity.Companion;
 				companion.start((Context)activity);
 				return;
 			}
@@ -94,7 +92,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 				// A click on a song with no singer data does nothing.
 				if (singerData != null) {
 					int n = SingerDetailActivity.flag;
-					SingerDetailNavigator.startSingerDetail((Context)activity, singerData);
+					DialogUtils.startSingerDetail((Context)activity, singerData);
 				}
 				return;
 			}
@@ -184,7 +182,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 					ze0.o(R.layout.item_video_play, 7, adapter.typePool, Reflection.getKClass(SongData.class));
 				}
 				PlayActivity playActivity = this.activity;
-				adapter.onViewAttached = new ActivityCallbacks(13, playActivity);
+				adapter.onViewAttached = new LambdaHandler(13, playActivity);
 				adapter.onViewDetached = ItemHandlers.detachHandler;
 				adapter.onClick(R.id.iv_fullscreen, new PlayActivityLambda(playActivity, 2));
 				adapter.onClick(R.id.tv_lyric, new PlayActivityLambda(playActivity, 3));

@@ -1,10 +1,9 @@
 package com.calvilin.music.custom;
 
 import app.actions.MenuClickListener;
-import listeners.PlayerCallback;
+import app.actions.PlayerCallback;
 import app.binding.IncludeYtbControlBarBinding;
 import app.binding.image.ImageBindingAdapter;
-import device.DeviceManager;
 import app.player.PlayerCallbackRegistry;
 import app.ui.ClickDispatcher;
 
@@ -14,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import common.DpUtils;
+import app.display.DisplayUtils;
 
 import videostate.VideoAttachStateKey;
 
@@ -34,7 +33,7 @@ public final class YtbControlBar extends FrameLayout {
         ImageBindingAdapter.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.from(context))");
         this.binding = bind;
 
-        int h = DpUtils.dpToPx(50);
+        int h = DisplayUtils.dpToPx(50);
         // Width -1 is MATCH_PARENT and the height is a fixed 50dp.
         addView(this.binding.rootView, -1, h);
 
@@ -60,6 +59,6 @@ public final class YtbControlBar extends FrameLayout {
         PlayerCallback callback = this.visibilityCallback;
         ImageBindingAdapter.checkNotNullParameter(callback, "callback");
         VideoAttachStateKey key = PlayerCallbackRegistry.lazyHandler;
-        DeviceManager.getPlayerCallbackRegistry().removeCallback(callback);
+        PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }
 }

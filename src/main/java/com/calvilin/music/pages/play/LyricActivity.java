@@ -1,6 +1,6 @@
 package com.calvilin.music.pages.play;
 
-import actions.PlayerCallback;
+import app.actions.PlayerCallback;
 
 import app.binding.ActivityLyricBinding;
 
@@ -11,18 +11,17 @@ import com.calvilin.music.pages.base.BaseActivity;
 import app.play.listeners.LyricClickListener;
 import app.play.listeners.LyricEmptyLambda;
 
-import device.DeviceManager;
 
 import app.player.PlayerCallbackRegistry;
 
 import state.VideoAttachStateKey;
 
-import common.SingerDetailNavigator;
+import app.dialog.DialogUtils;
 
 import com.bumptech.glide.d_2;
 
 public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
-    public static final SingerDetailNavigator DEFAULT_ARGS = new SingerDetailNavigator(26, 0);
+    public static final DialogUtils DEFAULT_ARGS = new DialogUtils(26, 0);
     /**
      * Held as a field so the callback removed in onDestroy is the exact instance registered in
      * initView.
@@ -46,8 +45,8 @@ public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        VideoAttachStateKey attachStateKey = DeviceManager.attachStateKey;
+        VideoAttachStateKey attachStateKey = PlayerCallbackRegistry.lazyHandler;
         // Removes the instance registered in initView, once the activity is destroyed.
-        PlayerCallbackRegistry.getInstance().remove(callback);
+        PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }
 }
