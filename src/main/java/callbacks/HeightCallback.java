@@ -1,12 +1,10 @@
 package callbacks;
 
+import app.utils.ViewHeightUtil;
 import com.calvilin.music.pages.feedback.FeedbackActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /** Keyboard height listener; kind 19: when the keyboard opens the feedback list scrolls to its last message. */
-public final class HeightCallback implements Function1<Object, Object> {
+public final class HeightCallback implements ViewHeightUtil.OnHeightChanged {
     public final int kind;
     public final Object target;
 
@@ -16,14 +14,14 @@ public final class HeightCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object height) {
+    public void onHeightChanged(int height) {
         switch (kind) {
             case 19:
             default:
-                if (((Number) height).intValue() > 0) {
+                if (height > 0) {
                     ((FeedbackActivity) target).scrollToLastItem();
                 }
-                return Unit.INSTANCE;
+                return;
         }
     }
 }

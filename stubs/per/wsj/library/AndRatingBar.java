@@ -1,4 +1,5 @@
-// Stand-in for wsj AndRatingBar (not served): a RatingBar.
+// Stand-in for wsj AndRatingBar (not served): a RatingBar telling an OnRatingChangeListener of
+// rating changes.
 package per.wsj.library;
 
 import android.content.Context;
@@ -16,5 +17,14 @@ public class AndRatingBar extends androidx.appcompat.widget.AppCompatRatingBar {
 
     public AndRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public interface OnRatingChangeListener {
+        void onRatingChanged(AndRatingBar ratingBar, float rating, boolean fromUser);
+    }
+
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
+        setOnRatingBarChangeListener(listener == null ? null
+                : (bar, rating, fromUser) -> listener.onRatingChanged(this, rating, fromUser));
     }
 }

@@ -3,7 +3,7 @@ package app.action
 import com.calvilin.music.bean.CommentData
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
-import lambda.ReportRequestLambda
+import app.handlers.ThrottleClickAction as ReportRequestLambda
 
 suspend fun CommentDialogFragment.CommentReporter(
     scope: re.v_2, commentData: CommentData, songData: SongData
@@ -14,7 +14,7 @@ suspend fun CommentDialogFragment.CommentReporter(
     val dispatcher = re.e0_2.b
     i4.b_2(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
-            ApiCallBoolean("musicBUserReportComment", null, builder)
+            ApiCallBoolean("musicBUserReportComment", null, builder as k4.b_2.() -> Unit)
         }, 2)
     ).r()
     z2.j0_2.a(getString(R.string.toast_report_success))

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.binding.DialogAddListBinding
-import app.events.FragmentActionListener
-import app.handlers.BindingActionListener
+import app.ui.ClickDispatcher as FragmentActionListener
+import ui.list.DispatchClickListener as BindingActionListener
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.SongData
 

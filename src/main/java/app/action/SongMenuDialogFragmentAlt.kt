@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.binding.DialogPlayMoreBinding
-import app.common.ActionListener
+import app.actions.MenuClickListener as ActionListener
 import com.calvilin.music.bean.SongData
 
 class SongMenuDialogFragmentAlt : androidx.fragment.app.v_2() {

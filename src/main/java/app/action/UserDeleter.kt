@@ -7,7 +7,7 @@ suspend fun OptionsDialogFragment.UserDeleter(scope: re.v_2) {
             UserDeleteCall("musicBUserDel", null, null)
         }, 2)
     ).r()
-    // Notifies the owner before dismissing; skipped when onUserDeleted is null.
-    onUserDeleted?.invoke()
+    // Notifies the owner (its scope callback) before dismissing; skipped when none is set.
+    this.scope?.invoke()
     dismiss()
 }

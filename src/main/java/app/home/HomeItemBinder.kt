@@ -25,7 +25,7 @@ import handlers.VideoItemSetup
 import home2.HomeCacheBlock
 import home2.HomeLoadBlock
 import kotlin.jvm.internal.Ref
-import lambdas.FinallyAction
+import ui.list.ActionLambda as FinallyAction
 import app.utils.AppUtils as ScreenUtil
 import snap.GridPagerSnapHelper
 import store.VoteStore as SettingBox
@@ -185,9 +185,9 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
                 viewModel.refreshState.value = 0
                 viewModel.scopeNetLife(block = HomeLoadBlock(viewModel))
                     .preview(block = HomeCacheBlock(viewModel))
-                    .finally(FinallyAction(11, viewModel))
+                    .catch(FinallyAction(11, viewModel) as com.drake.net.scope.AndroidScope.(Throwable) -> Unit)
                 // Runs in its own scope, separate from the home load, so it is not chained to that
-                // load's preview or finally.
+                // load's preview or catch.
                 scopeNet(block = VoteAnalyticsLogger())
             }
         }

@@ -10,7 +10,7 @@ import app.binding.ItemPlayAllBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.collection.ListUtils;
 import app.lambda.ClassRefs;
-import app.playlist.ItemClickHandler;
+import playlist.SongClickAction;
 import analytics.Analytics;
 
 import com.drake.brv.PageRefreshLayout;
@@ -100,7 +100,7 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
                 Analytics.register(R.layout.item_video_time_list, 3, listAdapter.typePool, ClassRefs.classOf(SongData.class));
             }
 
-            listAdapter.onClick(R.id.item, new ItemClickHandler(listAdapter, 3));
+            listAdapter.onClick(R.id.item, new SongClickAction(listAdapter, 3));
         } else {
             listAdapter = new BaseAdapter();
             if (Modifier.isInterface(SongData.class.getModifiers())) {
@@ -109,7 +109,7 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
                 Analytics.register(R.layout.item_video_list, 5, listAdapter.typePool, ClassRefs.classOf(SongData.class));
             }
 
-            listAdapter.onClick(R.id.item, new ItemClickHandler(listAdapter, 4));
+            listAdapter.onClick(R.id.item, new SongClickAction(listAdapter, 4));
         }
 
         this.adapter = listAdapter;

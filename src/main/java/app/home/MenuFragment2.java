@@ -12,7 +12,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.collections.ListUtils;
 import app.handlers.LambdaHandler;
 import app.lang.Reflection;
-import app.playlist.PlaylistClickAction;
+import playlist.SongClickAction;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
 
@@ -66,7 +66,7 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
             ze0.o(R.layout.item_top_video_list, 3, videoAdapter.typePool, Reflection.getOrCreateKotlinClass(SongData.class));
         }
         videoAdapter.onBind = new LambdaHandler(12, colors);
-        videoAdapter.onClick(R.id.item, new PlaylistClickAction(videoAdapter, 7));
+        videoAdapter.onClick(R.id.item, new SongClickAction(videoAdapter, 7));
         this.adapter = videoAdapter;
 
         RecyclerView recyclerView = ((FragmentTopListBinding) this.getBinding()).recyclerView;

@@ -3,14 +3,14 @@ package app.home;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.KotlinExtensions;
-import app.playlist.ActionClickListener;
+import playlist.SongClickAction;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 
 /**
  * Registers the SongData row layout and binds each row with PagerChildBinder for this kind. Clicks
- * on R.id.item go to ActionClickListener kind 5.
+ * on R.id.item go to SongClickAction kind 5.
  */
 public final class SongChildSetup extends ie.j_2 implements he.p_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class SongChildSetup extends ie.j_2 implements he.p_2 {
             KotlinExtensions.addItemType(R.layout.item_home_pager_child, 7, adapter.i, ie.r_2.b(SongData.class));
         }
         adapter.d = new PagerChildBinder(adapter, this.kind);
-        adapter.k(R.id.item, new ActionClickListener(adapter, 5));
+        adapter.k(R.id.item, new SongClickAction(adapter, 5));
         return yd.l_2.a;
     }
 }

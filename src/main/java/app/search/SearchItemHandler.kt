@@ -2,14 +2,14 @@ package app.search
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.FragmentCallback
+import app.handlers.LambdaHandler as FragmentCallback
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.search.VideoSearchActivity
 import app.binding.IncludeSearchHeadListBinding
 import app.dialog.DialogUtils
-import lambdas.DialogLambdas
+import app.callback.DialogCallbacks as DialogLambdas
 import ui.list.BaseAdapter
 import ui.list.ItemViewHolder
 import outline.Outlined

@@ -1,6 +1,6 @@
 package app.search
 
-import action.SearchPageCallback
+import app.action.StringRequestLambda as SearchPageCallback
 import app.binding.ActivityVideoSearchBinding
 import com.drake.brv.PageRefreshLayout
 import com.calvilin.music.pages.search.VideoSearchActivity
@@ -24,7 +24,7 @@ suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String
                 // key and nextPage reach the request only through SignInCallback as the
                 // initializer.
                 searchFetcher(
-                    "musicBSongSearch", initializer = SignInCallback(nextPage, 5, key) as Function1<Any?, Unit>
+                    "musicBSongSearch", initializer = SignInCallback(key, 5, nextPage) as Function1<Any?, Unit>
                 )
             }, 2
         )

@@ -29,7 +29,7 @@ import app.input.ClearableHolder
 import app.input.PasswordToggleHolder
 import app.input.SearchInputHolder
 import app.permission.PermissionFragment
-import app.playlist.PlaylistAddListener
+import playlist.CreateListFromDialog as PlaylistAddListener
 import app.playlist.PlaylistFragment
 import app.playlist.PlaylistHostFragment
 import app.search.SearchFragment
@@ -135,7 +135,7 @@ class ClickDispatcher(
                     val manager: FragmentManager = fragment.childFragmentManager
                     val listener = PlaylistAddListener(fragment)
                     dialog.b0(manager, "PlaylistCreateDialog")
-                    dialog.createListener = listener
+                    dialog.onSubmit = listener
                 } else {
                     LoginActivity.start(fragment.R())
                 }
@@ -173,7 +173,7 @@ class ClickDispatcher(
                 val manager = dialog.requireActivity().supportFragmentManager
                 inputDialog.b0(manager, "PlaylistCreateDialog")
                 // No listener, so creating a playlist from here triggers no callback.
-                inputDialog.createListener = null
+                inputDialog.onSubmit = null
                 dialog.X()
             }
             15 -> (target as ListActivity).finish()

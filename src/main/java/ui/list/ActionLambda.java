@@ -20,7 +20,7 @@ import app.home.MenuFragment;
 import app.home.MenuFragment2;
 import app.home2.HomeViewModel;
 import app.playlist.CollectPlaylistFragment;
-import app.playlist.ItemClickAction;
+import playlist.SongClickAction;
 import app.playlist.PlaylistSongsFragment;
 import app.remote3.PreferenceItemHandler;
 import app.remote3.SelectableItem;
@@ -232,9 +232,9 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                     AdapterSetup.addType(R.layout.item_open_preference, 11, baseAdapter.typePool, Reflection.kotlinClass(SelectableItem.class));
                 }
                 baseAdapter.bindHandler = LambdaDispatcher.kind27;
-                // Clicks on the item view go to ItemClickAction, and item handling is bound to the
+                // Clicks on the item view go to SongClickAction, and item handling is bound to the
                 // hosting activity.
-                baseAdapter.onClick(R.ViewIds.item, new ItemClickAction(baseAdapter, 8));
+                baseAdapter.onClick(R.ViewIds.item, new SongClickAction(baseAdapter, 8));
                 baseAdapter.itemHandler = new PreferenceItemHandler(baseAdapter, (OpenPreferenceActivity) this.target);
                 return;
             default:

@@ -50,7 +50,7 @@ import playlist.MainPagerAdapter;
 
 import user.UserFragment;
 
-import callbacks.IndexedCallback;
+import app.callback.IndexedCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -36,7 +36,7 @@ import com.bumptech.glide.d_2;
 
 import app.dialog.DialogUtils;
 
-import callbacks.IndexedCallback;
+import app.callback.IndexedCallback;
 
 public final class CommentActivity extends BaseActivity<ActivityCommentBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(26, 0);
