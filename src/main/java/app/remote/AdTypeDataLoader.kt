@@ -7,7 +7,7 @@ import app.util2.SpUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.AdTypeDataLoader() {
-    val adTypeData = i4.b_2(AdTypeDataRequest("musicBAdAdDeviceType", null, { LambdaDispatcher.kind9() })).r()
+    val adTypeData = i4.b_2(AdTypeDataRequest("musicBAdAdDeviceType", null, { LambdaDispatcher.kind9(this) })).r()
     var adTypeData2 = AdConfig.adTypeData
     // Null ad types default to 1 before the config is stored in memory and saved as JSON under
     // ad_type_data.
