@@ -29,7 +29,7 @@ import app.input.ClearableHolder
 import app.input.PasswordToggleHolder
 import app.input.SearchInputHolder
 import app.permission.PermissionFragment
-import app.playlist.PlaylistAddListener
+import playlist.CreateListFromDialog as PlaylistAddListener
 import app.playlist.PlaylistFragment
 import app.playlist.PlaylistHostFragment
 import app.search.SearchFragment
@@ -135,7 +135,7 @@ class ClickDispatcher(
                     val manager: FragmentManager = fragment.childFragmentManager
                     val listener = PlaylistAddListener(fragment)
                     dialog.b0(manager, "PlaylistCreateDialog")
-                    dialog.createListener = listener
+                    dialog.onSubmit = listener
                 } else {
                     LoginActivity.start(fragment.R())
                 }
@@ -173,7 +173,7 @@ class ClickDispatcher(
                 val manager = dialog.requireActivity().supportFragmentManager
                 inputDialog.b0(manager, "PlaylistCreateDialog")
                 // No listener, so creating a playlist from here triggers no callback.
-                inputDialog.createListener = null
+                inputDialog.onSubmit = null
                 dialog.X()
             }
             15 -> (target as ListActivity).finish()
@@ -210,10 +210,10 @@ class ClickDispatcher(
                 val activity = target as GuideActivity
                 // Pages before the last advance by one; on the last page the guide ends. With 3
                 // items, pages 0 and 1 advance and page 2 finishes.
-                if ((activity.binding as ActivityGuideBinding).viewPager.currentItem < activity.guideItems.size - 1) {
+                if ((activity.binding as ActivityGuideBinding).banner.currentItem < activity.pageIndexes.size - 1) {
                     val binding = activity.binding as ActivityGuideBinding
-                    val next = (activity.binding as ActivityGuideBinding).viewPager.currentItem + 1
-                    binding.viewPager.currentItem = next
+                    val next = (activity.binding as ActivityGuideBinding).banner.currentItem + 1
+                    binding.banner.currentItem = next
                 } else {
                     FirebaseAnalytics.getInstance(App.appContext()).a("guide_next", null)
                     // Written before MainActivity starts and this activity finishes.
@@ -238,12 +238,12 @@ class ClickDispatcher(
             }
             27 -> {
                 val activity = target as TransitionActivity
-                if ((activity.binding as ActivityTransitionBinding).pager.currentItem <
-                    (activity.binding as ActivityTransitionBinding).pager.data.size - 1
+                if ((activity.binding as ActivityTransitionBinding).bannerView.currentItem <
+                    (activity.binding as ActivityTransitionBinding).bannerView.data.size - 1
                 ) {
                     val binding = activity.binding as ActivityTransitionBinding
-                    val next = (activity.binding as ActivityTransitionBinding).pager.currentItem + 1
-                    binding.pager.currentItem = next
+                    val next = (activity.binding as ActivityTransitionBinding).bannerView.currentItem + 1
+                    binding.bannerView.currentItem = next
                 } else {
                     // Only types 1 and 2 have a stored string to clear; other types skip straight
                     // to saving the type.

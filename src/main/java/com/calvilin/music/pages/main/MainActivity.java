@@ -50,7 +50,7 @@ import playlist.MainPagerAdapter;
 
 import user.UserFragment;
 
-import callbacks.IndexedCallback;
+import app.callback.IndexedCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -58,7 +58,7 @@ import app.dialog.DialogUtils;
 
 import app.binding.image.ImageBindingAdapter;
 
-import coroutine.CoroutineHelper;
+import app.coroutine.CoroutineHelper;
 
 import app.util2.SpUtils;
 
