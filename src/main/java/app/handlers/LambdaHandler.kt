@@ -2,7 +2,7 @@ package app.handlers
 
 import store.UserStore as DialogUtils
 import app.action.CommentDialogFragment
-import action.MenuDialogFragment
+import app.action.SongMenuDialogFragment as MenuDialogFragment
 import app.action.MessageDialog
 import ads.AdCounter
 import android.view.View
@@ -47,7 +47,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.litepal.LitePal
 import app.playlist.CollectMenuListLoader
 import app.playlist.PlaylistFragment
-import playlist.PlaylistPageFragment
+import app.playlist.PlaylistFragment as PlaylistPageFragment
 import recycler.RecyclerSetup
 import request.PostRequest
 import app.search.SearchFragment

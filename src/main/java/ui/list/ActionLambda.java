@@ -21,7 +21,7 @@ import app.home.MenuFragment2;
 import app.home2.HomeViewModel;
 import app.playlist.CollectPlaylistFragment;
 import playlist.SongClickAction;
-import app.playlist.PlaylistSongsFragment;
+import playlist.CollectSongFragment;
 import app.remote3.PreferenceItemHandler;
 import app.remote3.SelectableItem;
 import app.ui.ClickDispatcher;
@@ -290,7 +290,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
         switch (this.kind) {
             case 3:
                 ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
-                ui.list.BaseAdapter baseAdapter = ((PlaylistSongsFragment) this.target).adapter;
+                ui.list.BaseAdapter baseAdapter = ((CollectSongFragment) this.target).adapter;
                 if (baseAdapter == null) {
                     ImageBindingAdapter.throwUninitialized("adapter");
                     throw null;
