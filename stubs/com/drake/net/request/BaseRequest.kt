@@ -21,7 +21,7 @@ abstract class BaseRequest {
     /** The HTTP verb; the subclasses show it as [Method] or as its number. */
     var verb: Method = Method.GET
     private var url: String = ""
-    private val fields = ArrayList<Pair<String, Any?>>()
+    private val params = ArrayList<Pair<String, Any?>>()
     private var jsonBody: String? = null
     private var multipartUsed = false
     private val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -29,6 +29,8 @@ abstract class BaseRequest {
     @JvmField val okHttpRequest: Request.Builder = Request.Builder()
     @JvmField var okHttpClient: OkHttpClient = NetConfig.okHttpClient
     @JvmField val formBuilder: FormBody.Builder = FormBody.Builder()
+    /** The form under the shrunk callers' other name. */
+    @JvmField val fields: FormBody.Builder = formBuilder
 
     /** The tag and the group the caller gave; kept on the okhttp request as tags. */
     private var tagValue: Any? = null
@@ -66,7 +68,7 @@ abstract class BaseRequest {
 
     /** One named value: a query parameter for GET and HEAD, else a form field (a file makes it multipart). */
     fun param(name: String, value: Any?) {
-        fields.add(name to value)
+        params.add(name to value)
     }
 
     fun put(name: String, value: Any?) = param(name, value)
@@ -88,12 +90,12 @@ abstract class BaseRequest {
     fun buildRequest(): Request {
         val httpUrl = url.toHttpUrl().newBuilder()
         val inUrl = verb == Method.GET || verb == Method.HEAD
-        for ((name, value) in fields) when {
+        for ((name, value) in params) when {
             inUrl -> httpUrl.addQueryParameter(name, value?.toString())
             value is File -> multipart.addFormDataPart(name, value.name, value.asRequestBody(null))
             value != null -> formBuilder.add(name, value.toString())
         }
-        fields.clear()
+        params.clear()
         val body: RequestBody? = when {
             inUrl -> null
             multipartUsed -> {
