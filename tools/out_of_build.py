@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recompute OUT-OF-BUILD.txt: put every first-commit file in, compile, take out the files with
+"""Recompute OUT-OF-BUILD.txt: put every file of src/main/java in, compile, take out the files with
 errors, repeat until the build compiles. Run from a checkout root:  python3 tools/out_of_build.py
 (--keep: start from the current list instead of from all files in).  Log of last pass: target/iter.log"""
 import re,subprocess,sys,os
