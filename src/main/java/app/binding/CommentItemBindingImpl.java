@@ -83,7 +83,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
             if (7 == variableId) {
                 CommentData comment = (CommentData) variable;
                 o(0, comment);
-                this.comment = comment;
+                this.mComment = comment;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -130,7 +130,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommentData comment = this.comment;
+        CommentData comment = this.mComment;
         java.lang.String commentNickname = null;
         java.lang.String commentTimeFormat = null;
         java.lang.String commentAvatar = null;

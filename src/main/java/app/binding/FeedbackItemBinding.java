@@ -35,7 +35,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     }
     private FeedbackItemBinding(@NonNull View root, Object[] bindings) {
         super(null, root, (LinearLayout) bindings[0]);
-        this.rootLinearLayout.setTag(null);
+        this.layoutFeedback.setTag(null);
         this.avatarImage = (ShapeableImageView) bindings[1];
         this.avatarImage.setTag(null);
         this.contentText = (ShapeTextView) bindings[2];
@@ -76,7 +76,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     public final boolean n(int variableId, Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            this.mFeedbackData = (FeedbackData) variable;
+            this.feedbackData = (FeedbackData) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -103,7 +103,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FeedbackData feedbackData = mFeedbackData;
+        FeedbackData feedbackData = this.feedbackData;
         String feedbackDatatimeFormat = null;
         String feedbackDataAvatar = null;
         String feedbackDataFeedbackContent = null;

@@ -84,7 +84,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SongData songData = this.song;
+        SongData songData = this.mSong;
         boolean isLyricEmpty = false;
         String title;
         boolean hasLyric;
@@ -285,7 +285,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
         SongData songData = (SongData) variable;
         // The song is local field 1 here, because field 0 holds the singer.
         o(1, songData);
-        this.song = songData;
+        this.mSong = songData;
         synchronized (this) {
             // Bit 2 refreshes every group, since each mask includes it.
             this.dirtyFlags |= 2;
