@@ -8,17 +8,13 @@ import app.remote.AddDeviceLoader
 import app.singer.DetailCall
 import app.singer.singerCollectAddCall
 import app.httpcache.CacheMode
-import app.httpcache.HttpCache
 import app.singer.singerListCall
 import app.utils.CacheTag
 import com.drake.net.exception.NetException
 import com.drake.net.utils.scope
 import com.google.gson.Gson
-import httpsetup.OkHttpConfigurator
 import kotlinx.coroutines.runBlocking
 import net.NetworkConfig
-import okhttp3.OkHttpClient
-import okhttp3.OkHttpUtils
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,21 +36,12 @@ class NetLoadersTest {
 
     @Before
     fun start() {
-        server = ApiServer("127.0.0.1", 0)
-        server.start()
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        NetworkConfig.context = context
-        val builder = OkHttpClient.Builder()
-        OkHttpConfigurator(context).invoke(builder)
-        NetworkConfig.client = builder.build()
-        NetworkConfig.cache = HttpCache(OkHttpUtils.diskLruCache(NetworkConfig.client.cache!!))
+        server = LocalApi.start()
     }
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+        LocalApi.stop(server)
     }
 
     /** Signs in as the app does and keeps the user where the common interceptor reads it. */

@@ -1,14 +1,8 @@
 package app.remote
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.httpcache.HttpCache
+import apiclient.LocalApi
 import app.remote2.songRequest
-import httpsetup.OkHttpConfigurator
 import kotlinx.coroutines.runBlocking
-import net.NetworkConfig
-import okhttp3.OkHttpClient
-import okhttp3.OkHttpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -27,21 +21,12 @@ class SongIdConfigureTest {
 
     @Before
     fun start() {
-        server = ApiServer("127.0.0.1", 0)
-        server.start()
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        NetworkConfig.context = context
-        val builder = OkHttpClient.Builder()
-        OkHttpConfigurator(context).invoke(builder)
-        NetworkConfig.client = builder.build()
-        NetworkConfig.cache = HttpCache(OkHttpUtils.diskLruCache(NetworkConfig.client.cache!!))
+        server = LocalApi.start()
     }
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+        LocalApi.stop(server)
     }
 
     @Test

@@ -1,0 +1,31 @@
+package apiclient
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.httpcache.HttpCache
+import httpsetup.OkHttpConfigurator
+import net.NetworkConfig
+import okhttp3.OkHttpClient
+import okhttp3.OkHttpUtils
+import server.ApiServer
+
+/** Starts the API stand-in on a free local port and sets the app's network up against it, as App does. */
+object LocalApi {
+    fun start(): ApiServer {
+        val server = ApiServer("127.0.0.1", 0)
+        server.start()
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        NetworkConfig.context = context
+        val builder = OkHttpClient.Builder()
+        OkHttpConfigurator(context).invoke(builder)
+        NetworkConfig.client = builder.build()
+        NetworkConfig.cache = HttpCache(OkHttpUtils.diskLruCache(NetworkConfig.client.cache!!))
+        return server
+    }
+
+    fun stop(server: ApiServer) {
+        server.stop()
+        System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+    }
+}
