@@ -316,6 +316,20 @@ public final class ApiServer {
             case "vote/musicBVote":
                 expect(method, "GET");
                 return votes();
+            case "vote/musicBVoteAdd": {
+                expect(method, "POST");
+                long optionId = Long.parseLong(required(p, "musicBVoteOptionId"));
+                for (JsonElement e : seed.getAsJsonArray("votes")) {
+                    for (JsonElement o : e.getAsJsonObject().getAsJsonArray("voteOptionList")) {
+                        JsonObject option = o.getAsJsonObject();
+                        if (option.get("voteOptionId").getAsLong() == optionId) {
+                            option.addProperty("optionValue", option.get("optionValue").getAsInt() + 1);
+                            return new JsonPrimitive(true);
+                        }
+                    }
+                }
+                throw new ApiError(404, "unknown vote option");
+            }
             case "musicBHomeToday": {
                 expect(method, "GET");
                 List<JsonObject> all = new ArrayList<>(songs.values());

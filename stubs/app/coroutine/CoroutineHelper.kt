@@ -28,6 +28,10 @@ object CoroutineHelper {
     @JvmStatic fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope = scopeNet(block = block)
     @JvmStatic fun launchGlobal(block: suspend CoroutineScope.() -> Unit) = launch(block)
     @JvmStatic fun post(block: suspend CoroutineScope.() -> Unit) = launch(block)
+    /** A suspend lambda written out as a class (a Function2 of scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("launchLambda")
+    fun launch(block: app.util.function.BinaryFunction): NetCoroutineScope = launch(block as suspend CoroutineScope.() -> Unit)
 
     // ---- lifecycle owner: scopeNetLife ----
     @JvmStatic fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =

@@ -35,6 +35,7 @@ public class BaseAdapter extends BindingAdapter {
     public final List models = getModels();
     public final List items = getModels();
     public final List songList = getModels();
+    public final List data = getModels();
 
     /** Kept for the app's item comparisons; this adapter sets whole lists. */
     public Object diffCallback;

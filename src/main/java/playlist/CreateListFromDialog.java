@@ -5,6 +5,7 @@ import function.UnaryFunction;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import app.menu.UserCreateListLauncher;
+import app.playlist.PlaylistFragment;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;

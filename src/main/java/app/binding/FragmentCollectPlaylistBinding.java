@@ -15,11 +15,11 @@ import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
 
 /**
- * pageRefresh is the layout root (slot 0 in the Impl), and rvList sits inside it.
+ * page is the layout root (slot 0 in the Impl), and rvList sits inside it.
  */
 public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     @NonNull
-    public final PageRefreshLayout pageRefresh;
+    public final PageRefreshLayout page;
 
     @NonNull
     public final RecyclerView rvList;
@@ -30,7 +30,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     public FragmentCollectPlaylistBinding(Object _bindingComponent, View _root,
             PageRefreshLayout pageRefresh, RecyclerView rvList) {
         super(0, _root, _bindingComponent);
-        this.pageRefresh = pageRefresh;
+        this.page = pageRefresh;
         this.rvList = rvList;
     }
 

@@ -16,7 +16,7 @@ public final class PageRefreshBinding extends PageStateBinding {
 
     public PageRefreshBinding(View root) {
         super(null, root, (PageRefreshLayout) ViewDataBinding.k(root, 1, null, null)[0]);
-        this.refreshLayout.setTag(null);
+        this.page.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -17,11 +17,11 @@ import com.calvilin.music.hj.R;
  */
 public abstract class PageStateBinding extends l_2 {
 
-    public final PageRefreshLayout refreshLayout;
+    public final PageRefreshLayout page;
 
     public PageStateBinding(Object _bindingComponent, View _root, @NonNull final PageRefreshLayout refreshLayout) {
         super(0, _root, _bindingComponent);
-        this.refreshLayout = refreshLayout;
+        this.page = refreshLayout;
     }
 
     @NonNull

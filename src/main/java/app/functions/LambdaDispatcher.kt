@@ -203,7 +203,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
                     if (icountdown == null) {
                         CountdownService.finishCallback = callback
                     } else {
-                        icountdown.listener = callback
+                        icountdown.tickCallback = callback
                     }
                 } else {
                     // 隐藏倒计时，显示未选中图标
@@ -224,7 +224,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
                 val root = binding.layoutFeedback
                 // System messages (isSys() == 1) lay out left to right, and all others are
                 // mirrored to the other side.
-                if (data.isSys() == 1) {
+                if (data.isSys == 1) {
                     root.layoutDirection = View.LAYOUT_DIRECTION_LTR
                 } else {
                     root.layoutDirection = View.LAYOUT_DIRECTION_RTL
@@ -528,6 +528,14 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
 
         @JvmField
         val kind29 = LambdaDispatcher(29)
+
+        /** The divider setup of the search results list (kind 22). */
+        @JvmField
+        val itemDecorationConfig = kind22
+
+        /** A dialog button that only closes the dialog (kind 23). */
+        @JvmField
+        val NO_ACTION = kind23
 
     }
 

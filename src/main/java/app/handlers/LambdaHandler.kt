@@ -46,7 +46,7 @@ import kotlin.reflect.KVariance
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.litepal.LitePal
 import app.playlist.CollectMenuListLoader
-import app.playlist.PlaylistFragment
+import playlist.CollectPlaylistFragment as PlaylistFragment
 import app.playlist.PlaylistFragment as PlaylistPageFragment
 import recycler.RecyclerSetup
 import request.PostRequest
@@ -133,7 +133,7 @@ class LambdaHandler(
                 p0 as PageRefreshLayout
                 val p1 = this.target as PlaylistPageFragment
                 run {
-                    p1.loadPlaylists()
+                    p1.refreshPlaylists()
                 }
                 return Unit 
             }
@@ -211,7 +211,7 @@ class LambdaHandler(
                         (intent.setData((uri)))
                         (intent.setPackage(("com.android.vending")))
                         (intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                        App.instance.getInitActivity().startActivity((intent))
+                        App.appContext.startActivity((intent))
                     } catch (ee: java.lang.Exception) {
                         
                     }
@@ -244,7 +244,7 @@ class LambdaHandler(
                 run {
                     val v13 = (p0.getModel<SongData>())
                     // the current player has to be the YouTube controller
-                    com.bumptech.glide.d_2.q(app.player.PlayerType.MUSIC_YTB) as YtbPlayerController
+                    YtbPlayerController.getInstance()
                     (CoroutineHelper.launch((LoadSongDetail(v13, null))))
                 }
                 return Unit 
@@ -267,7 +267,7 @@ class LambdaHandler(
                     val v5 = (v0 as String?)
                     (LitePal.deleteAll((TableSearch::class.java), *arrayOf("userToken = ?", (v5))))
                     p1.loadSearchHistory()
-                    p0.onLeftClick()
+                    p0.dismiss()
                 }
                 return Unit 
             }
@@ -277,10 +277,10 @@ class LambdaHandler(
                 run {
                     // The session is dropped from memory and from the "user_data" prefs before the
                     // dialog closes and navigation starts.
-                    p1.helper.clear()
+                    p1.helper.signOut()
                     DialogUtils.user = null
                     (SpUtils.getInstance("user_data").prefs.edit().clear().apply())
-                    (p0.onLeftClick())
+                    (p0.dismiss())
                     SingerDetailNavigator.open((p1), true)
                 }
                 return Unit 
@@ -291,7 +291,7 @@ class LambdaHandler(
                 run {
                     val v15 = (p0.getBinding<IncludeSingerListHeadBinding>())
                     val v16 = (p0.getModel<kotlin.collections.List<Any?>>())
-                    val v17 = v15.rvList
+                    val v17 = v15.recyclerView
                     (RecyclerSetup.linear((v17), 14))
                     val v18 = RecyclerSetup.setup((v17), (SingerHomeItemHandler((p1), 1)))
                     v18.models = v16
@@ -330,11 +330,11 @@ class LambdaHandler(
                     // The current pager page gets an opaque white dot. Other pages get white at
                     // alpha 0x33, about 20%.
                     if ((v23)) {
-                        (v24.view.getShapeDrawableBuilder().setSolidColor(android.graphics.Color.parseColor(("#FFFFFFFF"))))
-                        (v24.view.getShapeDrawableBuilder().intoBackground())
+                        (v24.indicator.getShapeDrawableBuilder().setSolidColor(android.graphics.Color.parseColor(("#FFFFFFFF"))))
+                        (v24.indicator.getShapeDrawableBuilder().intoBackground())
                     } else {
-                        (v24.view.getShapeDrawableBuilder().setSolidColor(android.graphics.Color.parseColor(("#33FFFFFF"))))
-                        (v24.view.getShapeDrawableBuilder().intoBackground())
+                        (v24.indicator.getShapeDrawableBuilder().setSolidColor(android.graphics.Color.parseColor(("#33FFFFFF"))))
+                        (v24.indicator.getShapeDrawableBuilder().intoBackground())
                     }
                 }
                 return Unit 
@@ -372,7 +372,7 @@ class LambdaHandler(
                         // A TypeReference prints through asString(true). Any other type falls back
                         // to toString(). An OUT projection of String, for example, prints "out
                         // kotlin.String".
-                        val typeString = (type as? TypeReference)?.asString(true) ?: type.toString()
+                        val typeString = (type as? TypeReference)?.let { TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                         when (variance) {
                             KVariance.INVARIANT -> typeString
                             KVariance.IN -> "in $typeString"

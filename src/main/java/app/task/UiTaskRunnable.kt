@@ -67,7 +67,7 @@ class UiTaskRunnable(val kind: Int, val target: Any) : Runnable {
             }
 
             3 -> {
-                val baseDialog = target as BaseDialogFragment
+                val baseDialog = target as BaseDialogFragment<*>
                 baseDialog.needsRefresh = true
             }
 
@@ -159,7 +159,7 @@ class UiTaskRunnable(val kind: Int, val target: Any) : Runnable {
             }
 
             else -> {
-                BannerViewPager.c(target as BannerViewPager)
+                BannerViewPager.c(target as BannerViewPager<*>)
             }
         }
     }

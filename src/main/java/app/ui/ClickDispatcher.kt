@@ -22,7 +22,7 @@ import app.coroutine.CoroutineHelper
 import store.UserStore as LoginState
 import app.data.VoteSubmitter
 import app.event.VoteFinishedEvent
-import app.holder.ExitHolder
+import app.internal.ObjectHolder as ExitHolder
 import app.home.HomeItemBinder
 import app.home.RecommendFragment
 import app.input.ClearableHolder
@@ -143,7 +143,7 @@ class ClickDispatcher(
             }
             10 -> {
                 val holder = target as ExitHolder
-                val pkg = (holder.data as ExitData).packageName
+                val pkg = (holder.value as ExitData).packageName
                 try {
                     // A null packageName falls back to the fixed id, so the store page always gets
                     // an id.
@@ -294,7 +294,7 @@ class ClickDispatcher(
                     ef.d_2.b().e(VoteFinishedEvent())
                 } else {
                     val recycler = (activity.binding as ActivityVoteBinding).recyclerView
-                    if (com.bumptech.glide.d_2.i(recycler).selectedPositions.size > 0) activity.showResult(true)
+                    if (com.bumptech.glide.d_2.i(recycler).selectedPositions.size > 0) activity.showResultState(true)
                     else ToastUtils.show(activity.getString(R.string.select_toast))
                 }
             }

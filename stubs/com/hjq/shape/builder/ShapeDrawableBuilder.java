@@ -43,4 +43,9 @@ public class ShapeDrawableBuilder {
         drawable.setStroke(strokeWidth, strokeColor);
         view.setBackground(drawable);
     }
+
+    /** Puts the shape on the view, as intoBackground does. */
+    public void build() {
+        intoBackground();
+    }
 }

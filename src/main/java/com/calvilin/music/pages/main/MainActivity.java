@@ -65,6 +65,11 @@ import app.util2.SpUtils;
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public static final int DEFAULT_VALUE = 0;
 
+    /** Opens home; clear starts it afresh as the only task. */
+    public static void start(android.content.Context context, boolean clear) {
+        app.dialog.DialogUtils.start(context, clear);
+    }
+
     /**
      * Reads an optional "songId" query parameter from the intent's data URI and fetches that song
      * when it is present. It is called from both initView and onNewIntent, so a link is handled on

@@ -72,8 +72,8 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
      * this point.
      */
     public final long startTime = System.currentTimeMillis();
-    public PageStateBinding singerLoader;
-    public SingerHeadBinding sourceLoader;
+    public PageStateBinding pageStateBinding;
+    public SingerHeadBinding headBinding;
 
     /**
      * Hands a page of records to the song adapter only. The head and foot adapters in the concat

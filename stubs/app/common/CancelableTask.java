@@ -1,0 +1,6 @@
+// Stand-in for a library task that a click can cancel (not served).
+package app.common;
+
+public interface CancelableTask {
+    void cancel();
+}
