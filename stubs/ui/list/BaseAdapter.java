@@ -28,6 +28,10 @@ public class BaseAdapter extends BindingAdapter {
     // other names of onBind
     public Object bindHandler;
     public Object onBindListener;
+    // other name of onChecked
+    public Object itemHandler;
+    /** The click handler for clicked ids registered without one of their own. */
+    public app.util.function.BinaryFunction defaultClickHandler;
 
     public final ArrayList selectedPositions = checkedPosition;
     public final ArrayList checkedPositions = checkedPosition;
@@ -47,6 +51,11 @@ public class BaseAdapter extends BindingAdapter {
             return bindHandler;
         }
         return onBindListener != null ? onBindListener : super.currentOnBind();
+    }
+
+    @Override
+    protected Object currentOnChecked() {
+        return itemHandler != null ? itemHandler : super.currentOnChecked();
     }
 
     public final void o(List models) {
@@ -71,6 +80,10 @@ public class BaseAdapter extends BindingAdapter {
     }
 
     public void setOnItemClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
+    public void setOnItemChildClickListener(int id, Object handler) {
         putClick(new int[]{id}, handler);
     }
 

@@ -190,9 +190,9 @@ public final class SignInCallback extends LambdaBase implements Function1 {
                 RequestParamsPost requestParamsPost = (RequestParamsPost) arg;
                 ImageBindingAdapter.checkNotNullParameter(requestParamsPost, "$this$Post");
                 requestParamsPost.put("musicBSongId", ((SongData) first).getSongId());
-                // selectedReason must be a valid index into ReportType.values(), or the lookup
+                // selectedIndex must be a valid index into ReportType.values(), or the lookup
                 // throws. A reason with null content adds no report field.
-                String reason = ReportType.values()[((CommentDialogFragment) second).selectedReason].content;
+                String reason = ReportType.values()[((CommentDialogFragment) second).selectedIndex].content;
                 if (reason != null) {
                     requestParamsPost.fields.add("musicBReportContent", reason);
                 }

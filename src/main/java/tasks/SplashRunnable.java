@@ -39,7 +39,7 @@ public final class SplashRunnable implements Runnable {
                 ValueAnimator progress = (ValueAnimator) animator;
                 progress.removeListener((Animator.AnimatorListener) listener);
                 progress.cancel();
-                splashAd.show("splash", () -> {
+                splashAd.show("splash", (callback.Action) () -> {
                     OpenActivity.navigateNext(openActivity);
                     return kotlin.Unit.INSTANCE;
                 });

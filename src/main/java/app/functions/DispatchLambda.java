@@ -109,7 +109,7 @@ public final class DispatchLambda extends LambdaBase implements Invokable {
                 SongData songData = (SongData) payload;
                 int defaultState = UserCreateListActivity.DEFAULT_STATE;
                 userCreateListActivity.getClass();
-                int dialogMode = MessageDialog.DEFAULT_MODE;
+                int dialogMode = MessageDialog.DEFAULT_CODE;
                 FragmentManager fragmentManager = userCreateListActivity.getSupportFragmentManager();
                 Collections.checkNotNullValue(fragmentManager, "supportFragmentManager");
                 String confirmMessage = userCreateListActivity.getString(R.string.dialog_remove_song_confirm);
@@ -135,7 +135,7 @@ public final class DispatchLambda extends LambdaBase implements Invokable {
                     currentSong = player.currentSong;
                 }
                 Collections.checkNotNull(currentSong);
-                CommentActivity.loadComments(commentActivity, string, currentSong);
+                CommentActivity.postComment(commentActivity, string, currentSong);
                 return;
         }
     }

@@ -114,7 +114,7 @@ public final class StoreTask extends LambdaBase implements Function0 {
             case 8:
                 {
                     CommentActivity activity = (CommentActivity) target;
-                    String comment = StringHelper.trim(String.valueOf(((ActivityCommentBinding) activity.getBinding()).commentInput.getText())).toString();
+                    String comment = StringHelper.trim(String.valueOf(((ActivityCommentBinding) activity.getBinding()).etInput.getText())).toString();
                     // A comment that is empty after trimming is ignored.
                     if (comment.length() > 0) {
                         PlayerType mode = com.bumptech.glide.d_2.g;
@@ -132,7 +132,7 @@ public final class StoreTask extends LambdaBase implements Function0 {
                         }
                         // Throws when no song is playing, so a comment is only sent with a song.
                         NullChecks.checkNotNull(data);
-                        CommentActivity.loadComments(activity, comment, data);
+                        CommentActivity.postComment(activity, comment, data);
                     }
                     return;
                 }
@@ -142,7 +142,7 @@ public final class StoreTask extends LambdaBase implements Function0 {
                     // The message is shown before logout and before the cached user and prefs are
                     // cleared; navigation comes last.
                     ToastUtils.show(activity.getString(R.string.account_deleted));
-                    activity.logout.run();
+                    activity.helper.signOut();
                     UserStore.user = null;
                     SpUtils.of("user_data").prefs.edit().clear().apply();
                     int value = MainActivity.DEFAULT_VALUE;

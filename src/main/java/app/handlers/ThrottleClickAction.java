@@ -9,7 +9,7 @@ import app.action.CommentDialogFragment;
 import action.ReportType;
 import actor.MessageActor;
 import ui.list.ItemViewHolder;
-import adapter.ItemViewHolderBase;
+import ui.list.BaseAdapter;
 import channel.ChannelConstants;
 import channel.ChannelSegment;
 import channel.ClosedResult;
@@ -293,11 +293,11 @@ public final class ThrottleClickAction
                 {
                     View view = (View) o;
                     NullChecks.checkParameter(view, "$this$throttleClick");
-                    // The listener set on the entry takes priority; the holder's clickListener is
-                    // the fallback, and with neither the click is ignored.
+                    // The listener set on the entry takes priority; the adapter's default click
+                    // handler is the fallback, and with neither the click is ignored.
                     BinaryFunction listener = (BinaryFunction) ((ValuePair) ((Map.Entry) first).getValue()).first;
                     if (listener == null) {
-                        listener = ((ItemViewHolderBase) second).clickListener;
+                        listener = ((BaseAdapter) second).defaultClickHandler;
                     }
                     if (listener != null) {
                         // The listener gets the holder and the id of the clicked view.
@@ -311,9 +311,9 @@ public final class ThrottleClickAction
                     NullChecks.checkParameter(post, "$this$Post");
                     post.param("musicBCommentId", ((CommentData) first).getCommentId());
                     post.param("musicBSongId", ((SongData) second).getSongId());
-                    // selectedReason must be a valid ReportType index, or this throws
+                    // selectedIndex must be a valid ReportType index, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    String reportContent = ReportType.values()[((CommentDialogFragment) third).selectedReason].content;
+                    String reportContent = ReportType.values()[((CommentDialogFragment) third).selectedIndex].content;
                     // The report content is sent only when the chosen reason has text.
                     if (reportContent != null) {
                         post.body.add(

@@ -31,7 +31,7 @@ import app.input.SearchInputHolder
 import app.permission.PermissionFragment
 import playlist.CreateListFromDialog as PlaylistAddListener
 import app.playlist.PlaylistFragment
-import app.playlist.PlaylistFragment as PlaylistHostFragment
+import playlist.CollectPlaylistFragment as PlaylistHostFragment
 import app.search.SearchFragment
 import app.singer.SharedList
 import app.singer.SingerListFragment

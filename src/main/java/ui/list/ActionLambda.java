@@ -19,7 +19,7 @@ import app.handlers.LambdaHandler;
 import app.home.MenuFragment;
 import app.home.MenuFragment2;
 import app.home2.HomeViewModel;
-import app.playlist.CollectPlaylistFragment;
+import playlist.CollectPlaylistFragment;
 import playlist.SongClickAction;
 import playlist.CollectSongFragment;
 import app.remote3.PreferenceItemHandler;
@@ -58,7 +58,7 @@ import lambdas.Reflection;
 
 import java.util.List;
 
-import refresh.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 

@@ -6,6 +6,7 @@ package com.drake.net.request
 import com.drake.net.NetConfig
 import com.google.gson.Gson
 import okhttp3.FormBody
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -31,6 +32,7 @@ abstract class BaseRequest {
     @JvmField val formBuilder: FormBody.Builder = FormBody.Builder()
     /** The form under the shrunk callers' other name. */
     @JvmField val fields: FormBody.Builder = formBuilder
+    @JvmField val body: FormBody.Builder = formBuilder
 
     /** The tag and the group the caller gave; kept on the okhttp request as tags. */
     private var tagValue: Any? = null
@@ -44,6 +46,9 @@ abstract class BaseRequest {
     val requestBuilder: Request.Builder get() = okHttpRequest
     val builder: Request.Builder get() = okHttpRequest
     val client: OkHttpClient get() = okHttpClient
+
+    /** Net's httpUrl as the callers reach it: the query parameters set on it go into the request URL. */
+    @JvmField val urlBuilder: HttpUrl.Builder = HttpUrl.Builder().scheme("http").host("localhost")
 
     fun setPath(path: String?) {
         val p = path ?: ""
@@ -89,6 +94,8 @@ abstract class BaseRequest {
 
     fun buildRequest(): Request {
         val httpUrl = url.toHttpUrl().newBuilder()
+        val query = urlBuilder.build()
+        for (n in 0 until query.querySize) httpUrl.setQueryParameter(query.queryParameterName(n), query.queryParameterValue(n))
         val inUrl = verb == Method.GET || verb == Method.HEAD
         for ((name, value) in params) when {
             inUrl -> httpUrl.addQueryParameter(name, value?.toString())
