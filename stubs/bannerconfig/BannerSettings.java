@@ -11,6 +11,8 @@ public class BannerSettings {
     public int interval = 3000;
     public int pageStyle;
     public int pageMargin;
+    public int scrollDuration;
+    public float pageScale = 0.85f;
     public IndicatorStyle indicator = new IndicatorStyle();
     public Margins margins;
 }

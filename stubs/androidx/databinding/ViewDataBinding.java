@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.calvilin.music.hj.R;
 
 @SuppressWarnings("unchecked")
-public abstract class ViewDataBinding extends BaseObservable {
+public abstract class ViewDataBinding extends BaseObservable implements viewbinding.BindingRoot {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -2,7 +2,17 @@
 // names the decompiled callers read for the adapter's pools, models and handlers.
 package ui.list;
 
+import android.view.View;
+
+import app.util.function.BinaryFunction;
+
 import com.drake.brv.BindingAdapter;
+import com.drake.brv.Invoker;
+
+import core.ValueHolder;
+import core.ValuePair;
+
+import java.lang.reflect.InvocationTargetException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,6 +49,60 @@ public class BaseAdapter extends BindingAdapter {
     /** Kept for the app's item comparisons; this adapter sets whole lists. */
     public Object diffCallback;
     public final ArrayList attachListeners = onBindViewHolders;
+
+    /** BRV's shared holder, kept in a static field. */
+    public static ValueHolder valueHolder = new ValueHolder();
+
+    // the handler maps under their raw types, for the Java callers that walk their entries;
+    // a click entry is (handler, fire without throttling), a long-click entry the handler itself
+    public final LinkedHashMap clickListeners = super.clickListeners;
+    public final LinkedHashMap longClickListeners = super.longClickListeners;
+    /** Least time between two throttled clicks, in milliseconds. */
+    public long clickInterval = 500;
+    /** Runs for a click entry that has no handler of its own. */
+    public BinaryFunction defaultClickHandler;
+
+    @Override
+    public void putClick(int[] ids, Object block) {
+        BinaryFunction handler = block == null || block instanceof BinaryFunction ? (BinaryFunction) block : new BinaryFunction() {
+            @Override
+            public Object invoke2(Object holder, Object viewId) {
+                return Invoker.call(block, holder, viewId);
+            }
+        };
+        for (int id : ids) {
+            clickListeners.put(id, new ValuePair(handler, false));
+        }
+    }
+
+    /** The app's holder (ui.list.ItemViewHolder), which sets the click handlers itself. */
+    @Override
+    protected BindingViewHolder createHolder(View itemView) {
+        try {
+            // named by string while ui.list.ItemViewHolder is out of the build
+            return (BindingViewHolder) Class.forName("ui.list.ItemViewHolder").getConstructor(BaseAdapter.class, View.class).newInstance(this, itemView);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            return super.createHolder(itemView);
+        }
+    }
+
+    @Override
+    protected void wireClicks(BindingViewHolder holder, View view) {
+        // ui.list.ItemViewHolder sets them itself
+        if (holder.getClass().getName().equals("ui.list.ItemViewHolder")) {
+            return;
+        }
+        for (Object o : clickListeners.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            View target = view.getId() == (Integer) entry.getKey() ? view : view.findViewById((Integer) entry.getKey());
+            if (target != null) {
+                Object handler = ((ValuePair) entry.getValue()).first;
+                target.setOnClickListener(v -> Invoker.call(handler != null ? handler : defaultClickHandler, holder, v.getId()));
+            }
+        }
+    }
 
     @Override
     protected Object currentOnBind() {
@@ -83,6 +147,11 @@ public class BaseAdapter extends BindingAdapter {
 
     public void onChildClick(int[] ids, Object handler) {
         putClick(ids, handler);
+    }
+
+    /** Number of models, headers and footers not counted. */
+    public final int count() {
+        return getModelCount();
     }
 
     public int headerCount() {

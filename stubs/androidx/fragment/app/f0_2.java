@@ -18,6 +18,8 @@ public abstract class f0_2 extends Fragment implements y0_2, i_2 {
     public boolean F;
     /** mHost, set while the fragment is attached. */
     public h0_2 u;
+    /** mArguments, read by R8 as a field; taken from getArguments() when the view is made. */
+    public Bundle g;
 
     @Override
     public void onAttach(Context context) {
@@ -33,6 +35,7 @@ public abstract class f0_2 extends Fragment implements y0_2, i_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g = getArguments();
         return C(inflater, container, savedInstanceState);
     }
 

@@ -74,6 +74,14 @@ public class DslTabLayout extends LinearLayout {
         }
     }
 
+    /** Lays the tabs out again after tabs were added or removed, keeping the selection in range. */
+    public void update() {
+        int index = Math.min(Math.max(currentItemIndex, 0), getChildCount() - 1);
+        currentItemIndex = -1;
+        setCurrentItem(index, false, false);
+        requestLayout();
+    }
+
     /** The pager turned to [position]. */
     public void onPageSelected(int position) {
         setCurrentItem(position, false, false);

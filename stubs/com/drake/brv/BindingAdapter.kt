@@ -126,7 +126,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     /** Click handler of any function form for [ids]. */
-    fun putClick(ids: IntArray, block: Any?) {
+    open fun putClick(ids: IntArray, block: Any?) {
         for (id in ids) clickListeners[id] = block
     }
 
@@ -173,6 +173,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val holder = createHolder(view)
         // items laid out from a binding layout carry their binding
         if ((view.tag as? String)?.startsWith("layout/") == true) holder.viewBinding = androidx.databinding.DataBindingUtil.bind(view)
+        wireClicks(holder, view)
+        return holder
+    }
+
+    /** Sets the click handlers on the item's views (a holder that wires its own overrides it away). */
+    protected open fun wireClicks(holder: BindingViewHolder, view: View) {
         for ((id, handler) in clickListeners) {
             val target = if (view.id == id) view else view.findViewById<View>(id) ?: continue
             target.setOnClickListener { Invoker.call(handler, holder, id) }
@@ -181,7 +187,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             val target = if (view.id == id) view else view.findViewById<View>(id) ?: continue
             target.setOnLongClickListener { Invoker.call(handler, holder, id); true }
         }
-        return holder
     }
 
     /** The holder type the app's callbacks cast to. */
@@ -189,6 +194,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.model = getModelOrNull<Any?>(position)
+        holder.data = holder.model
         Invoker.call(currentOnBind(), holder)
         rv?.let { r -> for (l in ArrayList(onBindViewHolders)) l.onBindViewHolder(r, this, holder, position) }
     }
@@ -215,8 +221,23 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         fun <M> getModelOrNull(): M? = model as? M
 
+        val context: Context get() = itemView.context
+
+        /** The model under the name the app's holder reads (set with [model]). */
+        @JvmField var data: Any? = null
+
         @Suppress("UNCHECKED_CAST")
         fun <B> getBinding(): B = viewBinding as B
+
+        /** The item's binding, bound to the item view on first use. */
+        @Suppress("UNCHECKED_CAST")
+        fun <B> getOrCreateBinding(): B {
+            if (viewBinding == null) viewBinding = androidx.databinding.DataBindingUtil.bind(itemView)
+            return viewBinding as B
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        open fun <M> getData(): M = data as M
 
         val modelPosition: Int get() = layoutPosition - adapter.headerCount
     }

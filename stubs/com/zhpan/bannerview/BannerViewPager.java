@@ -37,6 +37,7 @@ public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleO
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = () -> c(this);
     private boolean playing;
+    private app.click.ClickHolder pageClick;
 
     /** Holds the settings (a() / getOptions()). */
     public static final class Manager {
@@ -94,6 +95,7 @@ public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleO
 
     public BannerViewPager<T> setAdapter(BaseBannerAdapter adapter) {
         i = adapter;
+        adapter.clickHolder = pageClick;
         return this;
     }
 
@@ -153,6 +155,44 @@ public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleO
     public void setCurrentItem(int item, boolean smoothScroll) {
         int count = i == null ? 0 : i.getRealCount();
         f.setCurrentItem(e() ? f.getCurrentItem() - a + item : item, smoothScroll);
+    }
+
+    /** A page click also turns the pager to the clicked page when [smooth] is set (the adapter's clickHolder). */
+    public BannerViewPager<T> setOnPageClickListener(app.listener.PageClickListener listener, boolean smooth) {
+        pageClick = new app.click.ClickHolder(this, listener, smooth);
+        if (i != null) {
+            i.clickHolder = pageClick;
+        }
+        return this;
+    }
+
+    /** Space between two pages, in pixels. */
+    public BannerViewPager<T> setPageMargin(int margin) {
+        g.options.pageMargin = margin;
+        f.setPageTransformer(new androidx.viewpager2.widget.MarginPageTransformer(margin));
+        return this;
+    }
+
+    public BannerViewPager<T> setScrollDuration(int duration) {
+        g.options.scrollDuration = duration;
+        return this;
+    }
+
+    /** How much of the left and right neighbours shows beside the current page, in pixels. */
+    public BannerViewPager<T> setRevealWidth(int left, int right) {
+        android.view.View inner = f.getChildAt(0);
+        if (inner instanceof android.view.ViewGroup) {
+            inner.setPadding(left + g.options.pageMargin, inner.getPaddingTop(), right + g.options.pageMargin, inner.getPaddingBottom());
+            ((android.view.ViewGroup) inner).setClipToPadding(false);
+        }
+        return this;
+    }
+
+    /** The page style; the scale applies to the scaled multi-page style only. */
+    public BannerViewPager<T> setPageStyle(int pageStyle, float pageScale) {
+        g.options.pageStyle = pageStyle;
+        g.options.pageScale = pageScale;
+        return this;
     }
 
     public BannerViewPager<T> setInterval(int interval) {

@@ -8,10 +8,17 @@ import java.util.List;
 
 public abstract class BaseBannerAdapter extends RecyclerView.Adapter {
 
+    /** The pager, its page click listener and whether a click turns to the page (set by the pager). */
+    public app.click.ClickHolder clickHolder;
+
     /** The pages' data (the adapter may show it more than once when looping). */
     public abstract List getData();
 
     public abstract int getRealCount();
+
+    public int getDataSize() {
+        return getData().size();
+    }
 
     public abstract void setCanLoop(boolean canLoop);
 }

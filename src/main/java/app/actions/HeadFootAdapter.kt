@@ -23,7 +23,7 @@ class HeadFootAdapter : BaseAdapter() {
     }
 
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: com.drake.brv.BindingAdapter.BindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         if (holder.itemViewType == R.layout.rv_head_view) {
             val binding = holder.getOrCreateBinding<RvHeadViewBinding>()

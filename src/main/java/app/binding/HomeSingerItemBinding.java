@@ -19,7 +19,7 @@ public abstract class HomeSingerItemBinding extends androidx.databinding.ViewDat
 
   public final ItemHomeTitleBinding header;
 
-  public final androidx.recyclerview.widget.RecyclerView list;
+  public final androidx.recyclerview.widget.RecyclerView rvList;
 
   public HomeSingerItemBinding(Object _bindingComponent, View _root
     , ItemHomeTitleBinding header
@@ -27,7 +27,7 @@ public abstract class HomeSingerItemBinding extends androidx.databinding.ViewDat
     ) {
     super(1, _root, _bindingComponent);
     this.header = header;
-    this.list = list;
+    this.rvList = list;
   }
 
   public static HomeSingerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

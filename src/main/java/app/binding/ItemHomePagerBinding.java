@@ -16,10 +16,10 @@ import com.calvilin.music.hj.R;
  * Base for item_home_pager: the included title row and the list of songs.
  */
 public abstract class ItemHomePagerBinding extends l_2 {
-    public final ItemHomeTitleBinding itemHomeTitle;
+    public final ItemHomeTitleRefreshBinding itemHomeTitle;
     public final RecyclerView rvList;
 
-    public ItemHomePagerBinding(Object _bindingComponent, View _root, ItemHomeTitleBinding itemHomeTitle, RecyclerView rvList) {
+    public ItemHomePagerBinding(Object _bindingComponent, View _root, ItemHomeTitleRefreshBinding itemHomeTitle, RecyclerView rvList) {
         super(1, _root, _bindingComponent);
         this.itemHomeTitle = itemHomeTitle;
         this.rvList = rvList;

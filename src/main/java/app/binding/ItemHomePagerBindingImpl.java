@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvilin.music.hj.R;
 
 /**
- * Binding for item_home_pager: the item_home_title include in slot 1, the list in slot 2. It has no
+ * Binding for item_home_pager: the item_home_title_refresh include in slot 1, the list in slot 2. It has no
  * variables; refreshing and pending checks pass on to the include.
  */
 public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
@@ -19,7 +19,7 @@ public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"item_home_title"}, new int[]{1}, new int[]{R.layout.item_home_title});
+        sIncludes.setIncludes(0, new String[]{"item_home_title_refresh"}, new int[]{1}, new int[]{R.layout.item_home_title_refresh});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_list, 2);
     }
@@ -31,7 +31,7 @@ public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
     }
 
     private ItemHomePagerBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ItemHomeTitleBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(null, root, (ItemHomeTitleRefreshBinding) bindings[1], (RecyclerView) bindings[2]);
         if (itemHomeTitle != null) {
             itemHomeTitle.i = this;
         }

@@ -18,13 +18,13 @@ public abstract class ItemHomePlaylistHBinding extends ViewDataBinding {
 
     public final ItemHomeTitleBinding titleInclude;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public ItemHomePlaylistHBinding(final Object bindingComponent, final View view_, final ItemHomeTitleBinding titleInclude, final RecyclerView recyclerView) {
         // 1 matches the single observed field, id 0, which the Impl routes to titleInclude.
         super(1, view_, bindingComponent);
         this.titleInclude = titleInclude;
-        this.recyclerView = recyclerView;
+        this.rvList = recyclerView;
     }
 
     public static ItemHomePlaylistHBinding bind(final View view_) {

@@ -19,12 +19,12 @@ public abstract class ItemHomePlaylistVBinding extends l_2 {
      * This is a whole binding object, not a view, so its views are reached through it.
      */
     public final ItemHomeTitleBinding itemPlaylistHeader;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public ItemHomePlaylistVBinding(Object bindingComponent, View root, ItemHomeTitleBinding header, RecyclerView rv) {
         super(1, root, bindingComponent);
         this.itemPlaylistHeader = header;
-        this.recyclerView = rv;
+        this.rvList = rv;
     }
 
     public static ItemHomePlaylistVBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

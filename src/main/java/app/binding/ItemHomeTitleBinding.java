@@ -18,13 +18,13 @@ public abstract class ItemHomeTitleBinding extends l_2 {
     /**
      * This field is set from the constructor's root parameter, not from _root.
      */
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
     public final TextView tvTitle;
 
     public ItemHomeTitleBinding(Object _bindingComponent, View _root, @NonNull final ConstraintLayout root, @NonNull final TextView tvTitle) {
         super(0, _root, _bindingComponent);
-        this.root = root;
+        this.rootLayout = root;
         this.tvTitle = tvTitle;
     }
 

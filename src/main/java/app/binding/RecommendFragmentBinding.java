@@ -17,14 +17,14 @@ import com.calvilin.music.hj.R;
  */
 public abstract class RecommendFragmentBinding extends ViewDataBinding {
 
-    public final PageRefreshLayout refreshLayout;
-    public final RecyclerView recyclerView;
+    public final PageRefreshLayout page;
+    public final RecyclerView rvList;
 
     public RecommendFragmentBinding(Object component, View root, PageRefreshLayout refreshLayout, RecyclerView recyclerView) {
         super(0, root, component);
 
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
+        this.page = refreshLayout;
+        this.rvList = recyclerView;
     }
 
     public static RecommendFragmentBinding bind(View view) {

@@ -32,7 +32,7 @@ public final class RecyclerRefreshBindingImpl extends RecommendFragmentBinding  
                 , (PageRefreshLayout) bindings[0]
                 , (RecyclerView) bindings[1]
                 );
-        this.refreshLayout.setTag(null);
+        this.page.setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
         invalidateAll();
     }

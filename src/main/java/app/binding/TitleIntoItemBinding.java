@@ -35,7 +35,7 @@ public final class TitleIntoItemBinding extends ItemHomeTitleBinding {
         super(null, root, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         // the arrow icon is only type-checked, not kept
         ImageView ivInto = (ImageView) bindings[2];
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -15,12 +15,12 @@ import com.calvilin.music.hj.R;
  */
 public abstract class TopFragmentBinding extends androidx.databinding.l_2 {
     public final DslTabLayout tabLayout;
-    public final ViewPager pager;
+    public final ViewPager viewPager;
 
     public TopFragmentBinding(Object bindingComponent, View view, DslTabLayout dslTabLayout, ViewPager viewPager) {
         super(0, view, bindingComponent);
         this.tabLayout = dslTabLayout;
-        this.pager = viewPager;
+        this.viewPager = viewPager;
     }
 
     public static TopFragmentBinding bind(View view) {

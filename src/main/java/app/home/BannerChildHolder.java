@@ -10,7 +10,7 @@ public final class BannerChildHolder extends BannerViewHolder {
     public final HomeBannerChildBinding binding;
 
     public BannerChildHolder(HomeBannerChildBinding view) {
-        super(view.root);
+        super(view.getRoot());
         binding = view;
     }
 }

@@ -47,3 +47,12 @@ suspend fun CoroutineScope.fetchMenuAll(
         throw ConvertException(response, "An unexpected error occurred in the converter", e)
     }
 }
+
+/** The block MenuChildrenLoader starts: [fetchMenuAll] with the caller's parameter filler. */
+fun FetchMenuAllSuspend(
+    url: String,
+    params: Any?,
+    builder: ((Any?) -> Any?)?,
+): suspend CoroutineScope.() -> MenuAllData = {
+    fetchMenuAll(url, params, builder?.let { fill -> { fill(this) } })
+}

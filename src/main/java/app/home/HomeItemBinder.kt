@@ -27,7 +27,8 @@ import home2.HomeLoadBlock
 import kotlin.jvm.internal.Ref
 import ui.list.ActionLambda as FinallyAction
 import app.utils.AppUtils as ScreenUtil
-import snap.GridPagerSnapHelper
+import app.signin.SnapHelper as GridPagerSnapHelper
+import app.home.BannerAdapter as HomeBannerAdapter
 import store.VoteStore as SettingBox
 import app.ui.ClickDispatcher
 import app.display.DisplayUtils as DensityUtil
@@ -133,7 +134,7 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
                     binding.header.rootLayout.setOnClickListener(MenuClickListener(4))
                     // Unlike the banner and pager rows, these rows call setup on every bind.
                     binding.rvList.linear(RecyclerView.HORIZONTAL)
-                    binding.rvList.setup(HomeItemSetup(fragment, 1))
+                    binding.rvList.setup(HomeItemSetup(fragment, 1) as Function2<Any?, Any?, Unit>)
                     binding.rvList.models =
                         data.data.singerList
                 }
@@ -152,7 +153,7 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
                     binding.titleInclude.tvTitle.setText(data.data.menuName)
                     binding.titleInclude.rootLayout.setOnClickListener(HomeClickListener(fragment, 0, data))
                     binding.rvList.linear(RecyclerView.HORIZONTAL)
-                    binding.rvList.setup(PlaylistChildSetup(fragment))
+                    binding.rvList.setup(PlaylistChildSetup(fragment) as Function2<Any?, Any?, Unit>)
                     binding.rvList.models = data.data.children
                 }
                 if (it.getModel<Any>() is PlaylistItem) {
@@ -163,7 +164,7 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
                         HomeClickListener(fragment, 2, data)
                     )
                     binding.rvList.linear()
-                    binding.rvList.setup(SinglePlaylistSetup(fragment))
+                    binding.rvList.setup(SinglePlaylistSetup(fragment) as Function2<Any?, Any?, Unit>)
                     binding.rvList.models = data.data.children
                 }
             }
@@ -179,10 +180,10 @@ class HomeItemBinder(val fragment: RecommendFragment, val kind: Int) : (Any?) ->
             }
 
             else -> {
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.viewModel.value as app.home2.HomeViewModel
                 // refreshState is reset to 0 before the load starts. The cached preview is shown
                 // before the network result arrives.
-                viewModel.refreshState.value = 0
+                viewModel.recommendations.value = 0
                 viewModel.scopeNetLife(block = HomeLoadBlock(viewModel))
                     .preview(block = HomeCacheBlock(viewModel))
                     .catch(FinallyAction(11, viewModel) as com.drake.net.scope.AndroidScope.(Throwable) -> Unit)

@@ -27,7 +27,7 @@ fun HomeSongLoader(
         )
     ).await() as List<SongData>
     pagerData.data.songList = songs
-    adapter.setModels(songs)
+    adapter.models = songs
 }
 
 /**

@@ -22,7 +22,7 @@ class MenuAllRequest(private val url: String, private val params: Any?, private 
         // The request carries the scope's context minus the ContextKey.KEY element.
         context(scope.coroutineContext.minusKey(ContextKey.KEY))
         body(params)
-        builder?.invoke(this)
+        this@MenuAllRequest.builder?.invoke(this)
         RequestConfig.requestInterceptor?.intercept(this)
         c_2.x(okHttpRequest, typeOf<MenuAllData>())
         // execute() blocks the calling thread until the response arrives.

@@ -26,7 +26,7 @@ fun MenuChildrenLoader(fragment: MenuFragment2): suspend CoroutineScope.() -> Un
         )
     ).await() as MenuAllData
     fragment.pageIndex = response.song?.total ?: 0
-    val pageView = (fragment.mBinding as FragmentTopListBinding).page
+    val pageView = (fragment.mBinding as FragmentTopListBinding).refreshLayout
     pageView.addData(
         response.song?.records,
         fragment.adapter,

@@ -32,7 +32,7 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
     public long menuId;
     public BaseAdapter headAdapter, adapter;
     public int type;
-    public ItemPlayAllBinding stateHolder;
+    public ItemPlayAllBinding headBinding;
     public static final int DEFAULT_PAGE = 0;
 
     public MenuFragment() {
@@ -136,5 +136,15 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
         // Array order is display order, so the header adapter's row always sits above the song
         // rows.
         rvList.setAdapter(new ConcatAdapter(adapters));
+    }
+
+    /** A page for the menu [menuId] of style [type] (read back in initView). */
+    public static MenuFragment getInstance(long menuId, int type) {
+        MenuFragment fragment = new MenuFragment();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putLong("menuId", menuId);
+        bundle.putInt("type", type);
+        fragment.U(bundle);
+        return fragment;
     }
 }

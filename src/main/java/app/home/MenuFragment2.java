@@ -32,10 +32,10 @@ import java.util.ArrayList;
 public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
     public static final int DEFAULT_TYPE = 0;
     public long menuId;
-    public int page;
+    public int pageIndex;
     public BaseAdapter headAdapter;
     public BaseAdapter adapter;
-    public ItemPlayAllBinding viewModel;
+    public ItemPlayAllBinding headBinding;
 
     @Override
     public final void initView() {

@@ -9,7 +9,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.pages.base.BaseFragment
 import app.binding.TopFragmentBinding
-import playlist.MenuPagerAdapter
+import playlist.PlaylistPagerAdapter as MenuPagerAdapter
 import ui.TabItemLayoutParams
 import app.display.DisplayUtils as DensityUtil
 
@@ -63,5 +63,13 @@ class MenuTabFragment() : BaseFragment<TopFragmentBinding>() {
      */
     override fun lazyLoad() {
 
+    }
+
+    companion object {
+        /** A page of sub-tabs for [menu] (read back in initView). */
+        @JvmStatic
+        fun getInstance(menu: HomeData.Children): MenuTabFragment = MenuTabFragment().apply {
+            arguments = Bundle().apply { putSerializable("menu", menu) }
+        }
     }
 }

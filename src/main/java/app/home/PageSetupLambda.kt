@@ -25,7 +25,7 @@ class PageSetupLambda(
             // Requests the page the layout currently shows, so paging follows the page index
             // rather than a local counter.
             params.param(
-                "current", (fragment.mBinding as FragmentTopListBinding).page.index
+                "current", (fragment.mBinding as FragmentTopListBinding).refreshLayout.index
             )
             params.param("size", 48)
             Unit
@@ -41,7 +41,7 @@ class PageSetupLambda(
         }
         else -> {
             val pageRefreshLayout = input as PageRefreshLayout
-            val pageView = (fragment.mBinding as FragmentTopListBinding).page
+            val pageView = (fragment.mBinding as FragmentTopListBinding).refreshLayout
             MenuFragment2.DEFAULT_TYPE
             // The refresh layout passed in is unused; loading always targets the fragment's own
             // page view.

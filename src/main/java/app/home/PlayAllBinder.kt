@@ -16,7 +16,7 @@ class PlayAllBinder(val fragment: MenuFragment, val kind: Int) : (Any?) -> Unit 
                 // index and a page size of 48.
                 val it  = param as UrlRequest
                 it.param("musicBMenuId", fragment.menuId)
-                it.param("current", fragment.mBinding.page.index)
+                it.param("current", fragment.mBinding.pageRefresh.index)
                 it.param("size", 48)
             }
             1 -> {
@@ -26,13 +26,13 @@ class PlayAllBinder(val fragment: MenuFragment, val kind: Int) : (Any?) -> Unit 
                 fragment.headBinding.setContext(it.context)
             }
             else ->  {
-                fragment.mBinding.page.scope {
+                fragment.mBinding.pageRefresh.scope {
                     val data = Get<MenuAllData>("musicBMenuChildrenList", block = PlayAllBinder(fragment, 0)).await()
                     val song = data.song
                     // The song total is stored as type and falls back to 0 when song is null. The
                     // header shows it through setPlayCount.
                     fragment.type = song?.total ?: 0
-                    val page = fragment.mBinding.page
+                    val page = fragment.mBinding.pageRefresh
                     val records = data.song?.records
                     // Records may be null, and MenuFullPageCheck decides whether more pages
                     // follow.

@@ -22,15 +22,14 @@ import widget.ThrottleClickListener;
 /**
  * Wires the adapter's click and long-click handlers onto child views, by id, once per holder.
  */
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ItemViewHolder extends com.drake.brv.BindingAdapter.BindingViewHolder {
     public final Context context;
-    public Object data;
     public BindingRoot binding;
     public final ui.list.BaseAdapter owner;
     public final ui.list.BaseAdapter adapter;
 
     public ItemViewHolder(ui.list.BaseAdapter adapter, androidx.databinding.l_2 binding) {
-        super(binding.d);
+        super(binding.d, adapter);
         ImageBindingAdapter.checkParameter(adapter, "this$0");
         this.owner = adapter;
         Context context = adapter.context;
@@ -121,7 +120,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
      * dispatch path.
      */
     public ItemViewHolder(ui.list.BaseAdapter adapter, View view) {
-        super(view);
+        super(view, adapter);
         ImageBindingAdapter.checkParameter(adapter, "this$0");
         this.owner = adapter;
         Context context = adapter.context;

@@ -44,6 +44,7 @@ abstract class BaseRequest {
     val requestBuilder: Request.Builder get() = okHttpRequest
     val builder: Request.Builder get() = okHttpRequest
     val client: OkHttpClient get() = okHttpClient
+    val tags: Request.Builder get() = okHttpRequest
 
     fun setPath(path: String?) {
         val p = path ?: ""
@@ -57,6 +58,11 @@ abstract class BaseRequest {
     }
 
     fun setScopeElement(group: Any?) = setGroup(group)
+    fun setBodyType(group: Any?) = setGroup(group)
+    fun context(group: Any?) = setGroup(group)
+    fun url(url: String?) = setPath(url)
+    fun body(tag: Any?) = tag(tag)
+    fun build(): Request = buildRequest()
     fun setDispatcher(group: Any?) = setGroup(group)
 
     fun tag(tag: Any?) {

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
@@ -42,6 +43,14 @@ fun LifecycleOwner.scopeNetLife(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = NetCoroutineScope(this, lifeEvent, dispatcher).apply { launch(block) }
+
+/** The view model's scope: cancelled when the view model is cleared. */
+fun ViewModel.scopeNetLife(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = NetCoroutineScope(dispatcher = dispatcher).also { scope ->
+    addCloseable(java.io.Closeable { scope.cancel() })
+}.apply { launch(block) }
 
 fun View.scopeNetLife(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
