@@ -137,6 +137,10 @@ public class BaseAdapter extends BindingAdapter {
         putClick(new int[]{id}, handler);
     }
 
+    public void setOnClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
     public void onClick(int id, Object handler) {
         putClick(new int[]{id}, handler);
     }

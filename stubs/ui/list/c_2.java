@@ -7,6 +7,9 @@ import com.drake.brv.BindingAdapter;
 
 public class c_2 extends BindingAdapter.BindingViewHolder {
 
+    /** The item's binding, as the app's binders cache it on the holder. */
+    public Object d;
+
     public c_2(View itemView, BindingAdapter adapter) {
         super(itemView, adapter);
     }

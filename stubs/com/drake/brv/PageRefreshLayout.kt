@@ -174,6 +174,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
             layout.showLoading(if (mask and 1 != 0) null else tag, true)
         }
 
+        /** finish with its defaults: bit 1 drops [success], bit 2 drops [hasMore]. */
+        @JvmStatic
+        fun H(mask: Int, layout: PageRefreshLayout, success: Boolean) {
+            layout.finish(if (mask and 1 != 0) true else success, true)
+        }
+
         /** showContent with its defaults. */
         @JvmStatic
         fun I(layout: PageRefreshLayout) = layout.showContent()

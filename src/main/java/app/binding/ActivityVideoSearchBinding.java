@@ -20,32 +20,32 @@ import com.calvilin.music.hj.R;
  */
 public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
 
-    public final EditText searchEdit;
+    public final EditText edit;
 
-    public final ImageView backIcon;
+    public final ImageView btnBack;
 
-    public final ImageView clearIcon;
+    public final ImageView ivClear;
 
     /**
      * Typed as a plain View, so only View methods are available on it.
      */
     public final View divider;
 
-    public final PageRefreshLayout refreshLayout;
+    public final PageRefreshLayout page;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public ActivityVideoSearchBinding(Object _bindingComponent, View _root
             , EditText searchEdit, ImageView backIcon, ImageView clearIcon, View divider
             , PageRefreshLayout refreshLayout, RecyclerView recyclerView) {
         // Zero observed local fields; this layout declares no variables.
         super(0, _root, _bindingComponent);
-        this.searchEdit = searchEdit;
-        this.backIcon = backIcon;
-        this.clearIcon = clearIcon;
+        this.edit = searchEdit;
+        this.btnBack = backIcon;
+        this.ivClear = clearIcon;
         this.divider = divider;
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
+        this.page = refreshLayout;
+        this.rvList = recyclerView;
     }
 
     public static ActivityVideoSearchBinding bind(View view) {

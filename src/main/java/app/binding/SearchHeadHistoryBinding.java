@@ -16,12 +16,12 @@ import com.calvilin.music.hj.R;
  */
 public abstract class SearchHeadHistoryBinding extends ViewDataBinding {
 
-    public final RecyclerView historyList;
+    public final RecyclerView rvList;
 
     public SearchHeadHistoryBinding(Object component, View root, RecyclerView historyList) {
         super(0, root, component);
 
-        this.historyList = historyList;
+        this.rvList = historyList;
     }
 
     public static SearchHeadHistoryBinding bind(View view) {

@@ -35,7 +35,7 @@ class HomeRandomSongLoader(
         val dataList: List<SongData> = songListTask.await()
 
         // Update the UI with the new song list.
-        val songAdapter = fragment.adapter
+        val songAdapter = fragment.songListAdapter
         // The song list is set before the header, so both reflect the same result.
         songAdapter.setData(dataList)
 

@@ -114,13 +114,13 @@ class SearchItemHandler(
             }
             // Type 6: Play all songs.
             6 -> {
-                val songAdapter = fragment.adapter
+                val songAdapter = fragment.songListAdapter
                 // Playback starts at index 0 of the adapter's current items.
                 PlaybackInputHelper.playSongAt(0, songAdapter.items, true, true)
             }
             // Default case: plays the clicked song within the list.
             else -> {
-                val songAdapter = fragment.adapter
+                val songAdapter = fragment.songListAdapter
                 // The whole adapter list is passed along with the clicked song.
                 PlaybackInputHelper.playSongFromList(songAdapter.items, holder.getData() as SongData, 12)
             }

@@ -16,7 +16,7 @@ import signin.SignInCallback
  * 
  * @param activity The search activity
  */
-suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String, key: String) {
+suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String?, key: String) {
     val load = b_2(
         j_2.c(
             this, d_2.e(e0_2.b, e0_2.b),
@@ -35,4 +35,17 @@ suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String
     val list = (activity.binding as ActivityVideoSearchBinding).page
     PageRefreshLayout.H(3, list, false)
     PageRefreshLayout.z(list, load.songVoList, null, SearchPageCallback(key, 5), 6)
+}
+
+/**
+ * The suspend lambda VideoSearchActivity builds with `new SearchPageLoader(this, query, nextPage, null)`:
+ * it loads the page after [nextPage] (the first page when null) for [key].
+ */
+class SearchPageLoader(
+    private val activity: VideoSearchActivity,
+    private val key: String,
+    private val nextPage: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.searchPageLoader(activity, nextPage, key)
 }

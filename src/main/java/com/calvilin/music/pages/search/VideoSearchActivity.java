@@ -142,7 +142,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		((ActivityVideoSearchBinding) getBinding()).edit.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
 		((ActivityVideoSearchBinding) getBinding()).edit
 				.setText("");
-		((ActivityVideoSearchBinding) getBinding()).btnClear.setOnClickListener(new VideoSearchClickListener(this, 1));
+		((ActivityVideoSearchBinding) getBinding()).ivClear.setOnClickListener(new VideoSearchClickListener(this, 1));
 		// The keyboard opens right away and is hidden again below only when a keyword was passed
 		// in.
 		ViewHeightUtil.showKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
@@ -169,4 +169,21 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 			ViewHeightUtil.hideKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
 		}
 	}
+
+    /** Opens the search screen; a non-empty [keyword] is searched at once. */
+    public static void start(Context context, String keyword) {
+        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
+        intent.putExtra("keyword", keyword);
+        context.startActivity(intent);
+    }
+
+    /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
+    public final void loadPage(String nextPage) {
+        String query = TextUtils.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        AndroidScope job = this.searchJob;
+        if (job != null) {
+            AndroidScope.cancel(job);
+        }
+        this.searchJob = CoroutineHelper.launchPage(((ActivityVideoSearchBinding) getBinding()).page, new SearchPageLoader(this, query, nextPage, null));
+    }
 }
