@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding.ViewBinding under the name the app uses (not served): a
-// generated binding's root view. androidx.databinding.ViewDataBinding implements it.
+// Stand-in for androidx.viewbinding.ViewBinding (not on the class path) under the name the list holders use: a
+// binding that has a root view. ViewDataBinding implements it.
 package viewbinding;
 
 import android.view.View;
