@@ -51,6 +51,7 @@ class DialogUtils(val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Int) {
             22 to PKG + "feedback.FeedbackActivity",
             24 to LOGIN,
             27 to PKG + "search.VideoSearchActivity",
+            28 to PKG + "setting.SettingActivity",
             29 to PKG + "singer.SingerCollectActivity"
         )
 

@@ -282,7 +282,29 @@ public final class PermissionUtils {
      */
     public PermissionUtils(String... values) {
         this.generator = values;
+        this.requestedPermissions = values;
         instance = this;
+    }
+
+    // A permission request's state under the names OpenActivity's request branch and
+    // PermissionDelegate use: the permissions asked for, their split, and the callback to run.
+    public Object requestedPermissions;
+    public Object callback;
+    public Object permissionSet;
+    public Object toRequest;
+    public Object granted;
+    public Object denied;
+    public Object deniedForever;
+
+    /**
+     * The request is settled (granted or not): the callback runs once.
+     */
+    public final void requestCallback() {
+        Object pending = callback;
+        callback = null;
+        if (pending != null) {
+            ((Runnable) pending).run();
+        }
     }
 
     /**

@@ -87,7 +87,7 @@ public final class WindowToast extends BaseToast {
 		DispatchTask hideTask = new DispatchTask(16, this);
 		// LENGTH_SHORT shows for 2000 ms. Any other duration value shows for 3500 ms.
 		long delay = (duration == Toast.LENGTH_SHORT) ? 2000 : 3500;
-		MainThread.handler.postDelayed(hideTask, delay);
+		ThreadHub.mainHandler.postDelayed(hideTask, delay);
 	}
 
 }

@@ -36,7 +36,7 @@ public final class VoteResultPageListener implements e2.f_2 {
     @Override // e2.f_2
     public final void b(int position) {
         BaseActivity baseActivity = this.activity;
-        var rvIndicator = ((VoteResultBinding) baseActivity.getBinding()).rvIndicator;
+        var rvIndicator = ((VoteResultBinding) baseActivity.getBinding()).optionList;
         // The indicator is redrawn on every page change, then the title and subtitle are taken
         // from the vote at that position.
         com.bumptech.glide.d_2.i(rvIndicator).notifyDataSetChanged();

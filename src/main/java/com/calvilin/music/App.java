@@ -15,7 +15,6 @@ import com.calvilin.music.bean.AdTypeData;
 import com.calvilin.music.bean.ExitData;
 import com.calvilin.music.hj.R;
 
-import device.DeviceManager;
 
 import gd.k_2;
 
@@ -78,6 +77,14 @@ public final class App extends Application {
     public ads2.InterstitialAd playerManager;
 
     public static ExitData exitData;
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context appContext() {
+        return appContext;
+    }
 
     @Override
     public final void onCreate() {
@@ -152,6 +159,6 @@ public final class App extends Application {
 
         VideoAttachStateKey videoAttachStateKey = YtbMusicPlayer.lazyInstance;
         // Device setup runs last, after networking, ads and layouts are configured.
-        DeviceManager.initialize();
+        YtbMusicPlayer.getInstance();
     }
 }

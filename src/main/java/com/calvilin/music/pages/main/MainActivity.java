@@ -45,8 +45,8 @@ import app.home.HomeFragment;
 
 import app.search.SearchFragment;
 
-import playlist.PlaylistFragment;
-import playlist.MainPagerAdapter;
+import playlist.CollectFragment;
+import playlist.PlaylistPagerAdapter;
 
 import user.UserFragment;
 
@@ -64,6 +64,11 @@ import app.util2.SpUtils;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public static final int DEFAULT_VALUE = 0;
+
+    /** Opens home; clear starts it afresh as the only task. */
+    public static void start(android.content.Context context, boolean clear) {
+        DialogUtils.start(context, clear);
+    }
 
     /**
      * Reads an optional "songId" query parameter from the intent's data URI and fetches that song
@@ -89,12 +94,12 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         ArrayList fragments = new ArrayList<>();
         fragments.add(new HomeFragment());
         fragments.add(new SearchFragment());
-        fragments.add(new PlaylistFragment());
+        fragments.add(new CollectFragment());
         fragments.add(new UserFragment());
 
         ViewPager vp = ((ActivityMainBinding) getBinding()).viewPager;
         FragmentManager fm = getSupportFragmentManager();
-        vp.setAdapter(new MainPagerAdapter(fragments, fm, 1));
+        vp.setAdapter(new PlaylistPagerAdapter(fragments, fm, 1));
         ((ActivityMainBinding) getBinding()).viewPager.setOffscreenPageLimit(fragments.size());
         ((ActivityMainBinding) getBinding()).bottomNavigationView.setOnItemSelectedListener(
                 new IndexedCallback(20, this));
@@ -117,7 +122,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public final void onBackPressed() {
-        int i = ExitDialog.DEFAULT_VALUE;
+        int i = ExitDialog.DEFAULT_CODE;
         FragmentManager fm = getSupportFragmentManager();
         ImageBindingAdapter.checkNotNullExpressionValue(fm, "supportFragmentManager");
         ExitData exitData = App.exitData;

@@ -27,7 +27,7 @@ import app.dialog.DialogUtils;
 
 import random.RandomSource;
 
-import splash.BannerAdapter;
+import app.remote3.TransitionBannerAdapter;
 import app.remote3.RandomSongsLoader;
 import app.remote3.TodaySongsLoader;
 import splash.TransitionPageListener;
@@ -94,7 +94,7 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
         indicatorStyle.normalWidth = dp;
         indicatorStyle.checkedWidth = dp;
         ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.height = DisplayUtils.dp(12);
-        ((ActivityTransitionBinding) getBinding()).bannerView.i = new BannerAdapter();
+        ((ActivityTransitionBinding) getBinding()).bannerView.i = new TransitionBannerAdapter();
         ((ActivityTransitionBinding) getBinding()).btnAction.setOnClickListener(new ClickDispatcher(27, this));
         ((ActivityTransitionBinding) getBinding()).bannerView.j = new TransitionPageListener(this);
         if (this.transitionType == 1) {

@@ -58,7 +58,7 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
             ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "view.rv");
             d_2.n(recyclerView, 15);
             d_2.u(recyclerView, new VoteResultSetupAction(this, voteData)).setItems(voteData.getVoteOptionList());
-            View view = inflate.root;
+            View view = inflate.getRoot();
             ImageBindingAdapter.checkNotNullExpressionValue(view, "view.root");
             arrayList.add(view);
         }

@@ -1,0 +1,35 @@
+package app.remote2
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.google.android.gms.internal.ads.ze0
+import com.calvilin.music.bean.AppVersionData
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/** GET of the app-version record; null when the server sends no data (no update to offer). */
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.appVersionRequest(action: String, body: Any?, block: (k4.a_2.() -> Unit)?): AppVersionData? {
+    val request = ze0.m(this).apply {
+        d(action)
+        c = 1
+        c(this@appVersionRequest.coroutineContext[b5.g_2.k])
+        e(body)
+        block?.invoke(this)
+        b4.a_2.h?.a(this)
+    }
+    com.bumptech.glide.c_2.x(request.d, typeOf<AppVersionData?>())
+    val response = request.e.newCall(request.b()).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request)
+            .a(typeOf<AppVersionData?>().javaType, response) as AppVersionData?
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}
