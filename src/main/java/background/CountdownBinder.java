@@ -7,8 +7,8 @@ import com.calvilin.music.service.CountdownService;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CountdownService's binder: the connection reaches the service (timer) through it, and the row
- * showing the running countdown listens to its ticks (tickCallback, set as listener).
+ * The binder CountdownService hands out: timer is the service that runs the countdown, and
+ * tickCallback hears the milliseconds left on each tick (0 when the countdown ends or is cancelled).
  */
 public final class CountdownBinder extends Binder {
     public final CountdownService timer;
@@ -16,23 +16,5 @@ public final class CountdownBinder extends Binder {
 
     public CountdownBinder(CountdownService service) {
         this.timer = service;
-    }
-
-    public Function1 getListener() {
-        return tickCallback;
-    }
-
-    public void setListener(Function1 listener) {
-        this.tickCallback = listener;
-    }
-
-    /** Starts a countdown of the given length, replacing one that runs. */
-    public void start(long millis) {
-        if (timer.timer != null) {
-            timer.timer.cancel();
-        }
-        timer.millisRemaining = millis;
-        timer.timer = new ServiceCountDownTimer(this, millis);
-        timer.timer.start();
     }
 }

@@ -4,37 +4,35 @@ import android.os.CountDownTimer;
 
 import com.calvilin.music.service.CountdownService;
 
-import app.player.PlayerState;
 import app.player.YtbMusicPlayer;
 
 /**
- * The sleep timer: each second it tells the binder's listener the time left; at the end it pauses
- * playback and ends the countdown (the service is unbound).
+ * The sleep timer of CountdownService: ticks every second with the time left, and when it runs out
+ * stops the player and ends the countdown.
  */
 public final class ServiceCountDownTimer extends CountDownTimer {
-    public final CountdownBinder binder;
+    public final CountdownService service;
 
-    public ServiceCountDownTimer(CountdownBinder binder, long millis) {
+    public ServiceCountDownTimer(CountdownService service, long millis) {
         super(millis, 1000L);
-        this.binder = binder;
+        this.service = service;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        binder.timer.millisRemaining = millisUntilFinished;
-        if (binder.tickCallback != null) {
-            binder.tickCallback.invoke(millisUntilFinished);
+        service.millisRemaining = millisUntilFinished;
+        CountdownBinder countdown = CountdownService.activeCountdown;
+        if (countdown != null && countdown.tickCallback != null) {
+            countdown.tickCallback.invoke(millisUntilFinished);
         }
     }
 
     @Override
     public void onFinish() {
-        binder.timer.millisRemaining = 0L;
-        YtbMusicPlayer player = YtbMusicPlayer.getInstance();
-        if (player.playerState == PlayerState.STATE_PLAYING) {
-            player.play();
-        }
-        binder.timer.cancelTimer(true);
+        service.millisRemaining = 0L;
+        YtbMusicPlayer.getInstance().stop();
+        // Tells the listener 0 and unbinds, as a cancel from the list does.
+        service.cancelTimer(true);
         CountdownService.lastTickTime = 0L;
         CountdownService.finishCallback = null;
         CountdownService.activeCountdown = null;

@@ -5,13 +5,14 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import background.CountdownBinder;
+import background.ServiceCountDownTimer;
 
 import com.calvilin.music.service.CountdownService;
 
 /**
- * ServiceConnection; kind 1 is CountdownService's: once bound, the binder becomes the active
- * countdown, takes the row callback that was waiting (finishCallback), and counts down
- * CountdownService.lastTickTime.
+ * Kind 1: the connection to CountdownService. Once bound, the service's binder becomes the active
+ * countdown, takes the row callback waiting in finishCallback, and a timer starts for the duration
+ * the list put in lastTickTime.
  */
 public final class BindConnection implements ServiceConnection {
     public final int kind;
@@ -24,10 +25,13 @@ public final class BindConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         CountdownBinder binder = (CountdownBinder) service;
         CountdownService.activeCountdown = binder;
-        if (CountdownService.finishCallback != null) {
-            binder.tickCallback = CountdownService.finishCallback;
+        binder.tickCallback = CountdownService.finishCallback;
+        CountdownService countdownService = binder.timer;
+        if (countdownService.timer != null) {
+            countdownService.timer.cancel();
         }
-        binder.start(CountdownService.lastTickTime);
+        countdownService.timer = new ServiceCountDownTimer(countdownService, CountdownService.lastTickTime);
+        countdownService.timer.start();
     }
 
     @Override
