@@ -161,6 +161,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         requestRebind();
     }
 
+    /** setLifecycleOwner under its R8 name. */
+    public void p(LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {

@@ -36,7 +36,7 @@ public class BaseAdapter extends BindingAdapter {
     public final List items = getModels();
     public final List songList = getModels();
 
-    /** Kept for the app's item comparisons; this adapter sets whole lists. */
+    /** Another name of onBind (the item-view-holder handler the playlist pages set). */
     public Object diffCallback;
     public final ArrayList attachListeners = onBindViewHolders;
 
@@ -44,6 +44,9 @@ public class BaseAdapter extends BindingAdapter {
     protected Object currentOnBind() {
         if (bindHandler != null) {
             return bindHandler;
+        }
+        if (diffCallback != null) {
+            return diffCallback;
         }
         return onBindListener != null ? onBindListener : super.currentOnBind();
     }
@@ -83,6 +86,14 @@ public class BaseAdapter extends BindingAdapter {
 
     public void onChildClick(int[] ids, Object handler) {
         putClick(ids, handler);
+    }
+
+    public void addOnChildClick(int[] ids, Object handler) {
+        putClick(ids, handler);
+    }
+
+    public void setOnChildClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
     }
 
     public int headerCount() {

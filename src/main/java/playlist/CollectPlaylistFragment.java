@@ -3,6 +3,7 @@ package playlist;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentCollectPlaylistBinding;
+import app.playlist.CollectMenuListLoader;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import app.handlers.LambdaHandler;

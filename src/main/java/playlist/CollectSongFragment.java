@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.Analytics;
 import app.binding.FragmentCollectSongBinding;
 import app.binding.ItemPlayAllBinding;
+import app.playlist.ListBindingCallback;
+import app.playlist.SongListLoader;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import handlers.DefaultStateHandler;
@@ -27,9 +29,9 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
 
     public static final int DEFAULT_STATE;
 
-    public ItemPlayAllBinding header;
+    public ItemPlayAllBinding headBinding;
 
-    public int songCount;
+    public int position;
 
     public BaseAdapter headAdapter;
 

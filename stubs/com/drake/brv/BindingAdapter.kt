@@ -219,6 +219,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         fun <B> getBinding(): B = viewBinding as B
 
         val modelPosition: Int get() = layoutPosition - adapter.headerCount
+
+        val context: Context get() = itemView.context
     }
 
     companion object {

@@ -65,12 +65,28 @@ open class PageRefreshLayout @JvmOverloads constructor(
             if (child is RecyclerView) child.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> attach(v as RecyclerView) }
             break
         }
+        // A layout with no content of its own (a page of state views only) still gets its StateLayout.
+        if (n1 == null) {
+            val state = StateLayout(context)
+            state.onRefresh { if (y1) B = false; notifyStateChanged(RefreshState.Refreshing); onRefresh(this@PageRefreshLayout) }
+            addView(state, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+            n1 = state
+        }
+        if (emptyLayoutId != -1) n1?.emptyLayout = emptyLayoutId
         super.onFinishInflate()
     }
 
     private fun attach(rv: RecyclerView) {
         val adapter = rv.adapter as? BindingAdapter ?: return
         if (!adapter.onBindViewHolders.contains(s1)) adapter.onBindViewHolders.add(s1)
+    }
+
+    private var emptyLayoutId = -1
+
+    /** The layout the StateLayout shows when a page is empty. */
+    fun setEmptyLayout(layout: Int) {
+        emptyLayoutId = layout
+        n1?.emptyLayout = layout
     }
 
     fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout = apply { z1 = block }
@@ -159,6 +175,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         index += 1
         showContent(more)
     }
+
+    /** addData with [hasMore] run on the adapter, as Kotlin callers write it. */
+    fun addData(data: List<Any?>?, adapter: BindingAdapter?, hasMore: BindingAdapter.(List<Any?>?) -> Boolean) =
+        addData(data, adapter, { data.isNullOrEmpty() }, hasMore)
 
     private fun findList(): RecyclerView? {
         val content = n1?.getChildAt(0) ?: return null

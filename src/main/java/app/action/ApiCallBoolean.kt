@@ -1,10 +1,10 @@
 package app.action
 
-suspend fun app.action.ApiCallBoolean(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
+suspend fun kotlinx.coroutines.CoroutineScope.ApiCallBoolean(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
     val param = q3.d_2.k(this)
     param.d(api)
     param.i = 5
-    param.c(e().q(b5.g_2.k))
+    param.c(coroutineContext[b5.g_2.k])
     param.e(data)
     builderAction?.invoke(param)
     b4.a_2.h?.a(param)

@@ -1,10 +1,10 @@
 package app.action
 
-suspend fun app.action.ApiCallObject(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+suspend fun kotlinx.coroutines.CoroutineScope.ApiCallObject(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
     val param = q3.d_2.k(this)
     param.d(api)
     param.i = 5
-    param.c(e().q(b5.g_2.k))
+    param.c(coroutineContext[b5.g_2.k])
     param.e(data)
     builderAction?.invoke(param)
     b4.a_2.h?.a(param)

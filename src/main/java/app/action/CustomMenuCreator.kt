@@ -8,11 +8,11 @@ import event.CustomMenuCreatedEvent
  * Posts the event before invoking the callback, so listeners are notified even when onSubmit is
  * null.
  */
-suspend fun NameInputDialogFragment.CustomMenuCreator(scope: re.v_2, param: String) {
+suspend fun InputDialog.CustomMenuCreator(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b
     val created: HomeData.Children = i4.b_2(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
-            ApiCallChildren("musicBCustomMenuAdd", null, StringRequestLambda(param, 0))
+            HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda(param, 0) as Function1<Any?, Unit>)(this)
         }, 2)
     ).r()
     ef.d_2.b().e(CustomMenuCreatedEvent())

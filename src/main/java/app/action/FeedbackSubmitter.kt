@@ -3,7 +3,7 @@ package app.action
 import com.calvilin.music.hj.R
 import store.RateStore as RateConfig
 
-suspend fun FeedbackDialog.FeedbackSubmitter(scope: re.v_2, param: String) {
+suspend fun RateDialogFragment.FeedbackSubmitter(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b
     i4.b_2(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {

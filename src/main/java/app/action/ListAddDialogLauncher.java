@@ -9,6 +9,10 @@ import com.calvilin.music.bean.SongData;
 import java.util.List;
 
 public abstract class ListAddDialogLauncher {
+    public static void show(androidx.fragment.app.FragmentManager manager, SongData songData, List dataList) {
+        show(new w0(manager), songData, dataList);
+    }
+
     /**
      * The list is held by reference on the fragment, not in the arguments. songData goes into the
      * arguments under "songData". The fragment is shown with the tag "ListAddDialog".

@@ -1,6 +1,6 @@
 package app.action
 
-import app.request.signInCallback
+import signin.SignInCallback as signInCallback
 import app.util2.ToastUtils as ShortToast
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.reportSong(
     booleanRequest(
         "musicBUserReportSong",
         null,
-        signInCallback(songData, 3, fragment)
+        signInCallback(songData, 3, fragment) as Function1<Any?, Unit>
     ).await()
     ShortToast.show(fragment.getString(R.string.toast_report_success))
     fragment.dismiss()

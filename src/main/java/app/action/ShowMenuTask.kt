@@ -2,6 +2,7 @@ package app.action
 
 import com.calvilin.music.bean.SongData
 import kotlinx.coroutines.CoroutineScope
+import app.action.ListAddDialogLauncher as SongMenuDialogLauncher
 
 suspend fun CoroutineScope.showMenu(
     fragment: SongMenuDialogFragmentAlt,

@@ -73,7 +73,7 @@ class SongDetailDialog : androidx.fragment.app.v_2() {
         // The collect state is only checked for logged-in users
         if (DialogUtils.isLoggedIn()) {
             a5.f_2.w(this) {
-                app.action.SongCollectCheck(this)
+                songData.SongCollectCheck(this)
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.binding.DialogPlayMoreBinding
 import app.actions.MenuClickListener as ActionListener
+import app.action.CountdownClickListener as PlayMoreClickListener
+import app.action.SongClickListener as PlayMoreSongClickListener
 import com.calvilin.music.bean.SongData
 
 class SongMenuDialogFragmentAlt : androidx.fragment.app.v_2() {

@@ -1,11 +1,11 @@
 package app.action
 
-suspend fun app.action.UserDeleteCall(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+suspend fun kotlinx.coroutines.CoroutineScope.UserDeleteCall(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
     val param = q3.d_2.k(this)
     param.d(api)
     // This value is the only difference from ApiCallObject; every other step matches.
     param.i = 6
-    param.c(e().q(b5.g_2.k))
+    param.c(coroutineContext[b5.g_2.k])
     param.e(data)
     builderAction?.invoke(param)
     b4.a_2.h?.a(param)

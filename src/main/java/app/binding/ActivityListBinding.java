@@ -24,11 +24,18 @@ public abstract class ActivityListBinding extends l_2 {
 
     public final RecyclerView recyclerView;
 
+    /** The refresh layout (id page) and the list (id rv_list) under their ids' names. */
+    public final PageRefreshLayout page;
+
+    public final RecyclerView rvList;
+
     public ActivityListBinding(Object _bindingComponent, View _root, @NonNull final NavItemBinding includeToolbar, @NonNull final PageRefreshLayout refreshLayout, @NonNull final RecyclerView recyclerView) {
         super(1, _root, _bindingComponent);
         this.includeToolbar = includeToolbar;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.page = refreshLayout;
+        this.rvList = recyclerView;
     }
 
     @NonNull

@@ -27,6 +27,10 @@ public abstract class ActivityListIntroBinding extends ViewDataBinding {
         this.navItem = navItem;
     }
 
+    public void setChildren(HomeData.Children children) {
+        setVariable(7, children);
+    }
+
     public static ActivityListIntroBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
         DataBinderMapperImpl mapper = DataBindingUtil.a;

@@ -21,12 +21,15 @@ public abstract class DialogAddListBinding extends l_2 {
     public final RecyclerView recyclerView;
     public final TextView tvClose;
     public final ShapeTextView tvSave;
+    /** The list under its id's name (rv_list). */
+    public final RecyclerView rvList;
 
     public DialogAddListBinding(Object bindingComponent, View root, RecyclerView rv, TextView close, ShapeTextView save) {
         super(0, root, bindingComponent);
         this.recyclerView = rv;
         this.tvClose = close;
         this.tvSave = save;
+        this.rvList = rv;
     }
 
     public static DialogAddListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

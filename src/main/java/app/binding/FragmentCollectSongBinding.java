@@ -22,10 +22,17 @@ public abstract class FragmentCollectSongBinding extends l_2 {
 
     public final RecyclerView recyclerView;
 
+    /** The refresh layout (id page) and the list (id rv_list) under their ids' names. */
+    public final PageRefreshLayout page;
+
+    public final RecyclerView rvList;
+
     public FragmentCollectSongBinding(Object _bindingComponent, View _root, @NonNull final PageRefreshLayout refreshLayout, @NonNull final RecyclerView recyclerView) {
         super(0, _root, _bindingComponent);
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.page = refreshLayout;
+        this.rvList = recyclerView;
     }
 
     @NonNull

@@ -43,6 +43,10 @@ public abstract class IncludeListDetailHeadBinding extends ViewDataBinding {
         this.introText = introText;
     }
 
+    public void setChildren(HomeData.Children children) {
+        setVariable(7, children);
+    }
+
     public static IncludeListDetailHeadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
         DataBinderMapperImpl mapper = DataBindingUtil.a;

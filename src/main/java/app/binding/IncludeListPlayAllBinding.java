@@ -26,10 +26,13 @@ public abstract class IncludeListPlayAllBinding extends ViewDataBinding {
      */
     public Integer position;
     public final LinearLayout llPlayAll;
+    /** The same row under the name the list screens read it by. */
+    public final LinearLayout btnPlayAll;
 
     public IncludeListPlayAllBinding(Object bindingComponent, View view, LinearLayout llPlayAll) {
         super(0, view, bindingComponent);
         this.llPlayAll = llPlayAll;
+        this.btnPlayAll = llPlayAll;
     }
 
     public static IncludeListPlayAllBinding bind(View view) {

@@ -28,6 +28,13 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    /** The refresh layout (id page) and the list (id rv_list) under their ids' names. */
+    @NonNull
+    public final PageRefreshLayout page;
+
+    @NonNull
+    public final RecyclerView rvList;
+
     public TvListActivityBinding(Object _bindingComponent, View _root,
             NavItemBinding includedNav, PageRefreshLayout refreshLayout,
             RecyclerView recyclerView) {
@@ -35,6 +42,8 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
         this.includedNav = includedNav;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.page = refreshLayout;
+        this.rvList = recyclerView;
     }
 
     @NonNull

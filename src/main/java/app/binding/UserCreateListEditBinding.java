@@ -27,6 +27,10 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
     public final EditText titleEdit;
     public final ImageView coverView;
     public final ShapeTextView submitButton;
+    // the same views under the names the screen and its listeners read
+    public final EditText etTitle;
+    public final EditText etIntro;
+    public final ShapeTextView saveButton;
 
     public HomeData.Children mChild;
 
@@ -40,6 +44,9 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
         this.coverView = coverView;
         this.loginLayout = loginLayout;
         this.submitButton = submitButton;
+        this.etTitle = titleEdit;
+        this.etIntro = introEdit;
+        this.saveButton = submitButton;
     }
 
     public static UserCreateListEditBinding bind(View view) {
@@ -66,4 +73,8 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
      * Implementations keep the value in mChild.
      */
     public abstract void setChild(HomeData.Children child);
+
+    public HomeData.Children getChild() {
+        return mChild;
+    }
 }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class CheckCollectCoroutine(
     private val activity: ListDetailActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: ListDetailActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = scope.Get<Boolean>("musicBCollectMenuCheck") {
-            param("children_id", activity.children.id)
+            param("musicBMenuId", activity.children.menuId)
         }.await()
         // The server's answer replaces the local flag, which later decides add versus remove.
         activity.children.customCollect = result

@@ -43,7 +43,7 @@ public final class DialogConfirmCallback extends Lambda implements Function1 {
                 it.dismiss(false, false);
                 // This runs the same save coroutine as the save button, but without checking the
                 // button's selected state.
-                CoroutineHelper.launchRequest(activity, new SaveMenuCoroutine(activity, null));
+                CoroutineHelper.launchRequest(activity, new SaveMenuEditCoroutine(activity, null));
                 return;
             }
         }

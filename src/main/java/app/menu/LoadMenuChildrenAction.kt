@@ -8,6 +8,7 @@ import coroutines.CoroutineScope
 import coroutines.DefaultDispatchers
 import deferred.DeferredResult
 import support.NetHelpers
+import app.menu.MenuFullPageCheck as MenuHasMoreCheck
 
 suspend fun CoroutineScope.LoadMenuChildrenAction(activity: ListActivity) {
     val dispatcher = DefaultDispatchers.IO
@@ -19,4 +20,9 @@ suspend fun CoroutineScope.LoadMenuChildrenAction(activity: ListActivity) {
     // When the response has no menu, null records go to the page; the has-more check still gets
     // the whole result.
     PageRefreshLayout.z(page, menu?.records, null, MenuHasMoreCheck(result, 0), 6)
+}
+
+/** The suspend lambda callers build with `new LoadMenuChildrenAction(activity, null)` and hand to a scope: it runs the function above on that scope. */
+class LoadMenuChildrenAction(private val activity: ListActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.LoadMenuChildrenAction(activity)
 }

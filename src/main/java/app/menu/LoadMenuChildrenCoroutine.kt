@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMenuChildrenCoroutine(
     private val activity: ListDetailActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: ListDetailActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val menuAllData = scope.Get<MenuAllData>("musicBMenuChildrenList") {
-            param("children_id", activity.children.id)
-            param("page", activity.mBinding.page.index)
+            param("musicBMenuId", activity.children.menuId)
+            param("current", activity.mBinding.page.index)
         }.await()
         val totalItems = menuAllData.song?.total ?: 0
         // A missing song block or total counts as zero and shows the empty state; otherwise the

@@ -8,3 +8,8 @@ suspend fun CoroutineScope.ReloadSongListAction(activity: UserCreateListActivity
     val result = UserCreateListActivity.songListRequest(activity, this).await()
     UserCreateListActivity.showPage(activity, result)
 }
+
+/** The suspend lambda callers build with `new ReloadSongListAction(activity, null)` and hand to a scope: it runs the function above on that scope. */
+class ReloadSongListAction(private val activity: UserCreateListActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.ReloadSongListAction(activity)
+}

@@ -22,3 +22,8 @@ suspend fun CoroutineScope.RemoveCustomMenuAction(activity: UserCreateListActivi
     ToastUtils.show(activity.getString(R.string.toast_menu_removed))
     activity.finish()
 }
+
+/** The suspend lambda callers build with `new RemoveCustomMenuAction(activity, null)` and hand to a scope: it runs the function above on that scope. */
+class RemoveCustomMenuAction(private val activity: UserCreateListActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.RemoveCustomMenuAction(activity)
+}

@@ -11,17 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class SaveMenuEditCoroutine(
     private val activity: UserCreateListEditActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: UserCreateListEditActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = scope.Post<HomeData.Children>("musicBCustomMenuEdit") {
             json(
-                "children_id" to activity.children.id,
-                "children_name" to activity.children.children_name,
-                "children_brief" to activity.children.children_brief,
-                "children_message" to activity.children.children_message,
-                "menu_img" to activity.children.menuImg,
-                "children_type" to activity.children.children_type
+                "musicBCustomMenuId" to activity.children.customMenuId,
+                "musicBMenuName" to activity.children.menuName,
+                "musicBMenuIntro" to activity.children.menuIntro,
+                "musicBMenuImg" to activity.children.menuImg
             )
         }.await()
         // This runs only after the edit request returns, so a failed save keeps the screen open

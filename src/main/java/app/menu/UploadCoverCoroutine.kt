@@ -8,16 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 class UploadCoverCoroutine(
     private val activity: UserCreateListEditActivity,
     private val file: File
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: UserCreateListEditActivity, file: File, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, file)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uploadResult = scope.Post<String>("musicBUpload") {
-            param("image", file)
+            param("file", file)
         }.await()
         // The returned string becomes the cover, then save state and binding are refreshed with
         // it.
         activity.children.menuImg = uploadResult
-        activity.updateSaveState()
+        UserCreateListEditActivity.updateSaveState(activity)
         activity.mBinding.setChild(activity.children)
     }
 }

@@ -48,7 +48,7 @@ public final class UserCreateListEditClickListener implements View.OnClickListen
             default: {
                 // 仅在保存按钮可用时提交
                 if (((UserCreateListEditBinding) activity.getMBinding()).saveButton.isSelected()) {
-                    CoroutineHelper.launchRequest(activity, new SaveMenuCoroutine(activity, null));
+                    CoroutineHelper.launchRequest(activity, new SaveMenuEditCoroutine(activity, null));
                 }
                 return;
             }

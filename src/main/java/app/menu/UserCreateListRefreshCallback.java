@@ -40,7 +40,7 @@ public final class UserCreateListRefreshCallback extends Lambda implements Funct
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layout, "$this$onLoadMore");
-                CoroutineHelper.launchScope(activity, new UserListLoadMoreCoroutine(activity, null));
+                CoroutineHelper.launchScope(activity, new LoadSongListAction(activity, null));
                 return;
             }
             default: {
@@ -48,7 +48,7 @@ public final class UserCreateListRefreshCallback extends Lambda implements Funct
                 PageStateBinding footView = activity.footView;
                 PageRefreshLayout page = footView.page;
                 Intrinsics.checkNotNullExpressionValue(page, "footView.page");
-                CoroutineHelper.launchRefresh(page, new UserListRefreshCoroutine(activity, null));
+                CoroutineHelper.launchRefresh(page, new ReloadSongListAction(activity, null));
                 return;
             }
         }
@@ -73,7 +73,7 @@ public final class UserCreateListRefreshCallback extends Lambda implements Funct
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The error handler is attached to the returned request before the dialog is
                 // dismissed.
-                CoroutineHelper.launchRequest(activity, new RemoveMenuCoroutine(activity, null)).onError =
+                CoroutineHelper.launchRequest(activity, new RemoveCustomMenuAction(activity, null)).onError =
                         new UserListClickHandler(activity, 0);
                 it.dismiss();
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 class CustomMenuListLoader(val owner: PlaylistFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlaylistFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val data = scope.async(Dispatchers.IO, block = CustomMenuListRequest("musicBCustomMenuList", null, null

@@ -32,7 +32,7 @@ class CustomMenuListRequest(
             setGroup(scope.coroutineContext[CoroutineExceptionHandler])
             setTag(params)
             // Runs after the defaults, so the caller can override path, method, group or tag.
-            builder?.invoke(this)
+            this@CustomMenuListRequest.builder?.invoke(this)
             NetConfig.requestInterceptor?.interceptor(this)
             // Records the expected result type on the request before it is built.
             okHttpRequest.setKType(typeOf<List<HomeData.Children>>())

@@ -1,5 +1,6 @@
 package app.playlist
 
+import playlist.CollectSongFragment as SongListFragment
 import app.binding.ItemPlayAllBinding
 import com.drake.brv.BindingAdapter
 import com.drake.net.utils.scope

@@ -33,7 +33,7 @@ class SongListRequest(
             setGroup(scope.coroutineContext[CoroutineExceptionHandler])
             setTag(params)
             // Runs after the defaults, so the caller can override path, method, group or tag.
-            builder?.invoke(this)
+            this@SongListRequest.builder?.invoke(this)
             NetConfig.requestInterceptor?.interceptor(this)
             // Records the expected result type on the request before it is built.
             okHttpRequest.setKType(typeOf<ListData<SongData>>())

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseDialogFragment<VB : ViewDataBinding> : Fragment() {
+abstract class BaseDialogFragment<VB : ViewDataBinding> : androidx.fragment.app.v_2() {
 
     lateinit var mBinding: VB
     var needsRefresh = false

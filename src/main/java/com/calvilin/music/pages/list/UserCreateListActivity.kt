@@ -144,7 +144,7 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
 
     companion object {
         @JvmStatic
-        fun createDataSource(activity: UserCreateListActivity, page: v_2): b_2 {
+        fun songListRequest(activity: UserCreateListActivity, page: v_2): b_2<ListData<SongData>> {
             val io = e0_2.b
             return b_2(
                 j_2.c(
@@ -165,7 +165,7 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
          * layout.
          */
         @JvmStatic
-        fun showPage(it: UserCreateListActivity, data: ListData) {
+        fun showPage(it: UserCreateListActivity, data: ListData<SongData>) {
             with(it.mBinding.page) {
                 PageRefreshLayout.z(
                     this,

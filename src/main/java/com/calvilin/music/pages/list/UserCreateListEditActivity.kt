@@ -72,6 +72,7 @@ class UserCreateListEditActivity : BaseActivity<UserCreateListEditBinding>() {
         const val FLAG_NONE = 0
 
         /** Enables the save button only when something changed and the name is not empty. */
+        @JvmStatic
         fun updateSaveState(activity: UserCreateListEditActivity) {
             val children = activity.children
             // compareTo(false) maps true to 1 and false to 0, so the ORs give 1 if any field
