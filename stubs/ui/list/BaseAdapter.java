@@ -47,7 +47,7 @@ public class BaseAdapter extends BindingAdapter {
     public final List songList = getModels();
     public final List data = getModels();
 
-    /** Kept for the app's item comparisons; this adapter sets whole lists. */
+    /** Another name of onBind (the item-view-holder handler the playlist pages set). */
     public Object diffCallback;
     public final ArrayList attachListeners = onBindViewHolders;
 
@@ -110,6 +110,9 @@ public class BaseAdapter extends BindingAdapter {
         if (bindHandler != null) {
             return bindHandler;
         }
+        if (diffCallback != null) {
+            return diffCallback;
+        }
         return onBindListener != null ? onBindListener : super.currentOnBind();
     }
 
@@ -153,6 +156,14 @@ public class BaseAdapter extends BindingAdapter {
     /** Number of models, headers and footers not counted. */
     public final int count() {
         return getModelCount();
+    }
+
+    public void addOnChildClick(int[] ids, Object handler) {
+        putClick(ids, handler);
+    }
+
+    public void setOnChildClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
     }
 
     public int headerCount() {
