@@ -23,6 +23,11 @@ public final class c_2 {
         return com.drake.net.request.RequestExtensionsKt.setKType(builder, type);
     }
 
+    /** The same, with the result type given as a class. */
+    public static okhttp3.Request.Builder x(okhttp3.Request.Builder builder, kotlin.reflect.KClass<?> type) {
+        return x(builder, ne.o_2.d(type, false));
+    }
+
     /** Preloads the AdMob interstitial (App.configManager); a fresh or loading ad is left alone. */
     public static void p() {
         preload("configManager", "loadAd");

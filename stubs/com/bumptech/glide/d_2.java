@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
 // members: i = bindingAdapter, u = setup, n = linear with its defaults, k = linear with every
 // default; Net's f = the request's converter; and the app's player statics: g = the active
-// PlayerType (b and q wait in pending/player/).
+// PlayerType, b = register a player callback, q = the player of a type.
 package com.bumptech.glide;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.Invoker;
 
+import app.player.PlayerCallback;
+import app.player.PlayerCallbackRegistry;
 import app.player.PlayerType;
 import ui.list.BaseAdapter;
 
@@ -18,6 +20,34 @@ public final class d_2 {
     public static PlayerType g;
 
     private d_2() {
+    }
+
+    /** Registers a player callback and, when a player is active, sends it the current state. */
+    public static void b(PlayerCallback callback) {
+        PlayerCallbackRegistry.getInstance().callbacks.addIfAbsent(callback);
+        if (g == PlayerType.MUSIC_YTB) {
+            Object player = q(g);
+            try {
+                player.getClass().getMethod("notifyCallback", PlayerCallback.class).invoke(player, callback);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * The player of the given type: YtbMusicPlayer.getInstance() for MUSIC_YTB. Called by name
+     * because stubs are always compiled and YtbMusicPlayer is still out of the build.
+     */
+    public static Object q(PlayerType type) {
+        if (type != PlayerType.MUSIC_YTB) {
+            return null;
+        }
+        try {
+            return Class.forName("app.player.YtbMusicPlayer").getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The converter that turns the request's response into its result type (Net's converter()). */

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.dialog.DialogUtils;
 import app.events.ActionEvent;
 import app.events.ClickEvent;
@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MessageBus.getDefault().post(new ClickEvent());
+                EventBus.getDefault().post(new ClickEvent());
                 return;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                MessageBus.getDefault().post(new ActionEvent());
+                EventBus.getDefault().post(new ActionEvent());
                 return;
             }
             case 5: {

@@ -7,7 +7,6 @@ import android.view.View;
 import app.binding.ActivityCommentBinding;
 import app.binding.ActivityLyricBinding;
 import app.binding.IncludeYtbControlBarBinding;
-import app.binding.IncludeYtbControlBarBindingImpl;
 import app.binding.image.ImageBindingAdapter;
 import app.action.MultiCaseLambda;
 import app.player.PlayerState;
@@ -160,23 +159,12 @@ public final class PlayerCallback implements app.player.PlayerCallback {
                     ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // inlined data binding setter for the song
-                IncludeYtbControlBarBindingImpl bindingImpl = (IncludeYtbControlBarBindingImpl) binding;
-                // Order matters: register the new song, store it, mark it dirty under the
-                // binding's own lock, then notify and request a rebind, so the pending rebind
-                // reads the new song.
-                bindingImpl.updateRegistration(0, ytbSong);
-                bindingImpl.ytbSong = ytbSong;
-                synchronized (bindingImpl) {
-                    // dirtyFlags is updated only while holding the binding's monitor.
-                    bindingImpl.dirtyFlags |= 1L;
-                }
-                bindingImpl.notifyPropertyChanged(7);
-                bindingImpl.requestRebind();
+                // The binding's songData setter (variable 7): observes the song and rebinds the title.
+                binding.setVariable(7, ytbSong);
                 return;
             }
             case 1: {
-                StateLayout head = ((ActivityCommentBinding) ((CommentActivity) target).getBinding()).state;
+                StateLayout head = ((ActivityCommentBinding) ((CommentActivity) target).getBinding()).stateLayout;
                 ImageBindingAdapter.checkNotNullExpressionValue(head, "mBinding.state");
                 StateLayout.i(head, null, false, 7);
                 return;

@@ -43,6 +43,10 @@ public abstract class ActivityLyricBinding extends ViewDataBinding {
      */
     public abstract void setSongData(SongData songData);
 
+    public SongData getSongData() {
+        return mSongData;
+    }
+
     public static ActivityLyricBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
         DataBinderMapperImpl mapper = DataBindingUtil.a;

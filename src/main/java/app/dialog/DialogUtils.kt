@@ -31,6 +31,9 @@ class DialogUtils(val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Int) {
         context.startActivity(screenIntent(context, name))
     }
 
+    /** LyricActivity's companion: opens the lyrics of the current song. */
+    fun startLyric(context: Context) = start(context)
+
     fun getContext(): Context = AppUtils.getApplication()
 
     fun getAppContext(): Context = AppUtils.getApplication()
@@ -50,6 +53,8 @@ class DialogUtils(val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Int) {
             3 to PKG + "vote.VoteResultActivity",
             22 to PKG + "feedback.FeedbackActivity",
             24 to LOGIN,
+            25 to PKG + "play.LyricActivity",
+            26 to PKG + "play.CommentActivity",
             27 to PKG + "search.VideoSearchActivity",
             29 to PKG + "singer.SingerCollectActivity"
         )

@@ -14,7 +14,7 @@ internal suspend fun re.v_2.fetchCollectCheck(
     val params = ze0.m(this)
     params.d(url)
     params.c = 1
-    params.c(e().q(b5.g_2.k))
+    params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
     b4.a_2.h?.a(params)

@@ -15,7 +15,7 @@ internal suspend fun re.v_2.fetchSingerDetail(
     val params = ze0.m(this)
     params.d(url)
     params.c = 1
-    params.c(e().q(b5.g_2.k))
+    params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
     // Skipped when b4.a_2.h is null; otherwise it sees params after configBlock has run.

@@ -15,7 +15,7 @@ internal suspend fun re.v_2.fetchSongLog(
     val params = q3.d_2.k(this)
     params.d(url)
     params.i = 5
-    params.c(e().q(b5.g_2.k))
+    params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
     b4.a_2.h?.a(params)

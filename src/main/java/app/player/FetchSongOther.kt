@@ -15,7 +15,7 @@ internal suspend fun re.v_2.fetchSongOther(
     val params = ze0.m(this)
     params.d(url)
     params.c = 1
-    params.c(e().q(b5.g_2.k))
+    params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     // Runs after the defaults, so the caller's block can override url, tag and other settings.
     configBlock?.invoke(params)

@@ -75,7 +75,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 				final ItemViewHolder holder = (ItemViewHolder) obj;
 				((Number) obj2).intValue();
 				NullChecks.checkParameter(holder, "$this$onClick");
-				int flag = CommentDialogFragment.flag;
+				int flag = CommentDialogFragment.DEFAULT_TAB;
 				final FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				NullChecks.checkExpression(fragmentManager, "supportFragmentManager");
 				final PlayerType playerType = com.bumptech.glide.d_2.g;

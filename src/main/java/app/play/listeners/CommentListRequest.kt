@@ -17,7 +17,7 @@ suspend fun re.v_2.getCommentListRequest(
     val request = ze0.m(this)
     request.d(url)
     request.c = 1
-    request.c(e().q(b5.g_2.k))
+    request.c(coroutineContext[b5.g_2.k])
     request.e(params)
     block?.invoke(request)
     b4.a_2.h?.a(request)

@@ -25,9 +25,21 @@ internal suspend fun CoroutineScope.customMenuDialogShower(
         )
     } else {
         ListAddDialogLauncher.show(
-            activity.supportFragmentManager,
+            androidx.fragment.app.w0(activity.supportFragmentManager),
             data,
             list
         )
     }
+}
+
+/**
+ * The suspend lambda that PlayActionLambda builds with `new CustomMenuDialogShower(..., null)` and hands to a scope:
+ * it runs the function above on the scope it is started in.
+ */
+class CustomMenuDialogShower(
+    private val data: SongData,
+    private val activity: PlayActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.customMenuDialogShower(data, activity)
 }

@@ -15,15 +15,27 @@ suspend fun re.v_2.loadCommentsCoroutine(activity: CommentActivity, songData: So
     // The toast and UI steps run only after the list request succeeds.
     val comments = commentListTask.r()
 
-    val recyclerView = activity.mBinding.rvList
+    val recyclerView = activity.mBinding.recyclerView
 
     com.bumptech.glide.d_2.i(recyclerView).o(comments)
 
     // An empty list calls state.h and a non-empty one calls state.g; in both cases the list is
     // first given to the recycler view.
     if (comments.isEmpty()) {
-        activity.mBinding.state.h(null)
+        activity.mBinding.stateLayout.h(null)
     } else {
-        activity.mBinding.state.g(null)
+        activity.mBinding.stateLayout.g(null)
     }
+}
+
+/**
+ * The suspend lambda that CommentActivityLambda builds with `new LoadCommentsCoroutine(..., null)` and hands to a scope:
+ * it runs the function above on the scope it is started in.
+ */
+class LoadCommentsCoroutine(
+    private val activity: CommentActivity,
+    private val songData: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.loadCommentsCoroutine(activity, songData)
 }

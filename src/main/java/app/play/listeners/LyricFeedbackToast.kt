@@ -19,11 +19,21 @@ internal suspend fun CoroutineScope.lyricFeedbackToast(
         "musicBUserReportSongLrc",
         null
     ) {
-        param("songId", data.id)
-        param("songAuthor", data.artist)
-        param("songName", data.name)
-        param("type", type)
-        param("lrcType", 1)
+        param("musicBReportContent", type)
+        param("musicBSongId", data.songId)
     }.await()
     showToast(activity, activity.getString(R.string.want_lyric_feedback_success))
+}
+
+/**
+ * The suspend lambda that PlayActivityLambda builds with `new LyricFeedbackToast(..., null)` and hands to a scope:
+ * it runs the function above on the scope it is started in.
+ */
+class LyricFeedbackToast(
+    private val activity: PlayActivity,
+    private val type: String,
+    private val data: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.lyricFeedbackToast(activity, type, data)
 }

@@ -14,7 +14,7 @@ suspend inline fun re.v_2.postQuickObjectRequest(
 ) = q3.d_2.k(this).run {
     d(url)
     i=5
-    c(e().q(b5.g_2.k))
+    c(this@postQuickObjectRequest.coroutineContext[b5.g_2.k])
     e(params)
     block?.invoke(this)
     b4.a_2.h?.a(this)

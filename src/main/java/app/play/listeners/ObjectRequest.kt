@@ -11,7 +11,7 @@ suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (k4.b_2.()
     val requestParams = q3.d_2.k(this)
     requestParams.d(url)
     requestParams.i=5
-    requestParams.c(e().q(b5.g_2.k))
+    requestParams.c(coroutineContext[b5.g_2.k])
     requestParams.e(params)
     block?.invoke(requestParams)
     b4.a_2.h?.a(requestParams)

@@ -18,3 +18,16 @@ suspend fun re.v_2.reportLyricCoroutine(activity: LyricActivity, songId: String,
 
     z2.j0_2.a(activity.getString(R.string.feedback_success))
 }
+
+/**
+ * The suspend lambda that LyricClickListener builds with `new ReportLyricCoroutine(..., null)` and hands to a scope:
+ * it runs the function above on the scope it is started in.
+ */
+class ReportLyricCoroutine(
+    private val activity: LyricActivity,
+    private val songId: String,
+    private val songData: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.reportLyricCoroutine(activity, songId, songData)
+}

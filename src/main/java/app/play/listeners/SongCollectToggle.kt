@@ -19,15 +19,7 @@ internal suspend fun CoroutineScope.songCollectToggle(
             "musicBCollectSongRemove",
             null
         ) {
-            // Type 2 songs send mediaId, falling back to id, with type 1; all others send id with
-            // type 0.
-            if (data.type == 2) {
-                param("id", data.mediaId ?: data.id)
-                param("type", 1)
-            } else {
-                param("id", data.id)
-                param("type", 0)
-            }
+            param("musicBSongId", data.songId)
         }.await()
         data.collectNum -= 1
         data.customCollect = false
@@ -36,16 +28,22 @@ internal suspend fun CoroutineScope.songCollectToggle(
             "musicBCollectSong",
             null
         ) {
-            if (data.type == 2) {
-                param("id", data.mediaId ?: data.id)
-                param("type", 1)
-            } else {
-                param("id", data.id)
-                param("type", 0)
-            }
+            param("musicBSongId", data.songId)
         }.await()
         data.collectNum += 1
         data.customCollect = true
         showToast(activity, activity.getString(R.string.toast_collect_song))
     }
+}
+
+/**
+ * The suspend lambda that PlayActionLambda builds with `new SongCollectToggle(..., null)` and hands to a scope:
+ * it runs the function above on the scope it is started in.
+ */
+class SongCollectToggle(
+    private val data: SongData,
+    private val activity: PlayActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.songCollectToggle(data, activity)
 }

@@ -35,7 +35,7 @@ public final class YtbControlBar extends FrameLayout {
 
         int h = DisplayUtils.dpToPx(50);
         // Width -1 is MATCH_PARENT and the height is a fixed 50dp.
-        addView(this.binding.rootView, -1, h);
+        addView(this.binding.getRoot(), -1, h);
 
         setVisibility(View.GONE);
 

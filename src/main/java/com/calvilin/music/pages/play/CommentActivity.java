@@ -39,7 +39,7 @@ import app.dialog.DialogUtils;
 import app.callback.IndexedCallback;
 
 public final class CommentActivity extends BaseActivity<ActivityCommentBinding> {
-    public static final DialogUtils DEFAULT_ARGS = new DialogUtils(26, 0);
+    public static final DialogUtils Companion = new DialogUtils(26, 0);
     /**
      * Kept in a field so the same instance registered in initView is the one removed in onDestroy.
      */
@@ -58,11 +58,11 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
 
     @Override
     public final void initView() {
-        ((ActivityCommentBinding) getBinding()).itemNav.btnBack.setOnClickListener(new CommentClickListener(this, 0));
+        ((ActivityCommentBinding) getBinding()).itemNav.ivBack.setOnClickListener(new CommentClickListener(this, 0));
 
         ((ActivityCommentBinding) getBinding()).itemNav.tvTitle.setText(getString(R.string.wonderful_comment));
 
-        RecyclerView rv = ((ActivityCommentBinding) getBinding()).rvList;
+        RecyclerView rv = ((ActivityCommentBinding) getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
 
         d_2.n(rv, 15);
@@ -83,10 +83,10 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
         ((ActivityCommentBinding) getBinding()).tvSend.setOnClickListener(
                 new CommentClickListener(this, 1));
 
-        TextView edit = ((ActivityCommentBinding) getBinding()).edit;
+        TextView edit = ((ActivityCommentBinding) getBinding()).etInput;
         ImageBindingAdapter.checkNotNullExpressionValue(edit, "mBinding.edit");
         edit.addTextChangedListener(new SearchTextWatcher(3, this));
-        ((ActivityCommentBinding) getBinding()).edit.setOnFocusChangeListener(
+        ((ActivityCommentBinding) getBinding()).etInput.setOnFocusChangeListener(
                 new CommentFocusListener(3, this));
 
         // Keyboard height changes are reported to this activity through callback variant 21.

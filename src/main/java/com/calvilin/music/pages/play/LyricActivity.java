@@ -3,6 +3,7 @@ package com.calvilin.music.pages.play;
 import app.actions.PlayerCallback;
 
 import app.binding.ActivityLyricBinding;
+import app.binding.ItemNavBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.hj.R;
@@ -21,7 +22,7 @@ import app.dialog.DialogUtils;
 import com.bumptech.glide.d_2;
 
 public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
-    public static final DialogUtils DEFAULT_ARGS = new DialogUtils(26, 0);
+    public static final DialogUtils Companion = new DialogUtils(25, 0);
     /**
      * Held as a field so the callback removed in onDestroy is the exact instance registered in
      * initView.
@@ -30,8 +31,8 @@ public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
 
     @Override
     public final void initView() {
-        ((ActivityLyricBinding) getBinding()).itemNav.tvTitle.setText(getString(R.string.lyric));
-        ((ActivityLyricBinding) getBinding()).itemNav.btnBack.setOnClickListener(
+        ((ItemNavBinding) ((ActivityLyricBinding) getBinding()).itemNav).tvTitle.setText(getString(R.string.lyric));
+        ((ItemNavBinding) ((ActivityLyricBinding) getBinding()).itemNav).ivBack.setOnClickListener(
                 new LyricClickListener(this, 0));
 
         StateLayout stateLayout = ((ActivityLyricBinding) getBinding()).state;

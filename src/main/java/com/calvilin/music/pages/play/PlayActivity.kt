@@ -158,7 +158,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
 
     companion object {
 
-        const val FLAG_NONE = 0
+        const val mFlag = 0
     }
 
     /**
