@@ -24,7 +24,8 @@ public final class z_2 {
     }
 
     /** kotlinx updateUndispatchedCompletion: the undispatched coroutine whose thread context is restored later, if any. */
-    public static kotlinx.coroutines.UndispatchedCoroutine<?> G(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
-        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    public static UndispatchedCompletion G(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new UndispatchedCompletion(coroutine);
     }
 }
