@@ -60,6 +60,14 @@ public class BaseAdapter extends BindingAdapter {
         setModels(models);
     }
 
+    public final void setList(List models) {
+        setModels(models);
+    }
+
+    public void onChildClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
     /** Item count, headers and footers included. */
     public final int g() {
         return getItemCount();

@@ -1,8 +1,12 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.l_2;
+
+import com.calvilin.music.hj.R;
 
 /**
  * The item_nav binding as the including bindings name it: ItemNavBinding extends it, so an
@@ -10,7 +14,21 @@ import androidx.databinding.l_2;
  */
 public abstract class NavItemBinding extends l_2 {
 
+    /** The bar's views as the including screens name them: the bar itself, back, title, menu. */
+    public final View navBar;
+    public final ImageView ivBack;
+    public final ImageView btnBack;
+    public final TextView tvTitle;
+    public final TextView menuName;
+    public final ImageView ivMenu;
+
     public NavItemBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
+        navBar = root;
+        ivBack = root.findViewById(R.id.iv_back);
+        btnBack = ivBack;
+        tvTitle = root.findViewById(R.id.tv_title);
+        menuName = tvTitle;
+        ivMenu = root.findViewById(R.id.iv_menu);
     }
 }

@@ -76,6 +76,15 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
         return false;
     }
 
+    /** The screen's singer (variable id 7). */
+    public final void setSinger(SingerData singer) {
+        n(7, singer);
+    }
+
+    public final SingerData getSinger() {
+        return mSinger;
+    }
+
     @Override
     public final boolean n(int variableId, Object variable)  {
         boolean variableSet = true;

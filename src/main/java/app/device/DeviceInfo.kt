@@ -12,6 +12,7 @@ object DeviceInfo {
 
     var uuid: String? = null
 
+    @JvmField
     @Volatile
     var ready = false
 

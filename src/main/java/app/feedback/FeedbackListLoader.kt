@@ -38,13 +38,13 @@ internal class FeedbackListLoader(
 
         }
 
-        val rvList: RecyclerView = (activity.mBinding as FeedbackBinding).rvList
+        val rvList: RecyclerView = (activity.mBinding as FeedbackBinding).recyclerView
         // Models are set before the state switch, so the content view already holds the new rows.
         rvList.bindingAdapter.models = feed_list
         if (feed_list.isEmpty()) {
-            (activity.mBinding as FeedbackBinding).state.showEmpty()
+            (activity.mBinding as FeedbackBinding).stateLayout.showEmpty()
         } else {
-            (activity.mBinding as FeedbackBinding).state.showContent()
+            (activity.mBinding as FeedbackBinding).stateLayout.showContent()
             // Scrolling happens only when there is at least one row.
             activity.scrollToLastItem()
         }

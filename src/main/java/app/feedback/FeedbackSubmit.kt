@@ -25,7 +25,7 @@ internal class FeedbackSubmit(
         (activity.mBinding as FeedbackBinding).edit.setText("")
         val mBinding2 = (activity.mBinding as FeedbackBinding)
         // reload the list once the feedback is stored
-        mBinding2.state.scope {
+        mBinding2.stateLayout.scope {
             FeedbackListLoader(activity)(this)
         }
 

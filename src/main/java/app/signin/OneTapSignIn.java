@@ -50,6 +50,11 @@ public final class OneTapSignIn {
                 resultContract, callback);
     }
 
+    /** Signs out; the settings screen's log-out calls it under this name. */
+    public final void clear() {
+        signOut();
+    }
+
     public final void signOut() {
         i7.f_2 client = this.signInClient;
         if(client == null) {

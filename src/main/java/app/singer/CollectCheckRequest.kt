@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
 import request.BodyRequest
 
 suspend inline fun CoroutineScope.collectCheckRequest(
-    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+    url: String, data: Any? = null, noinline api: (BodyRequest.() -> Unit)?
 ): Boolean {
     val request = ze0.m(this).apply {
         setUrl(url)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.loadCollectedSingers(mActivity: SingerCollectActivity) {
     // Suspends until the list arrives, then replaces every model at once.
     val list = singerListCall("musicBCollectSingerList").await()
-    mActivity.mBinding.rvList.bindingAdapter.models = list
+    mActivity.mBinding.recyclerView.bindingAdapter.models = list
 }
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.singerCollectCheck(activity: SingerDetailActivity) {
     val handler = SingerDetailHandler(activity, 4)
-    val dispatcher = Dispatchers.IO
+    val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
     val collected = RequestDeferred(async(dispatcher + dispatcher) {
         collectCheckRequest(url = "musicBCollectSingerCheck", api = handler)
     }).await()

@@ -61,7 +61,7 @@ public final class SingerCollectHandler extends LambdaBase implements BinaryFunc
             default:
                 ImageBindingAdapter.checkParameter((StateLayout) obj, "$this$onRefresh");
                 DialogUtils companion = SingerCollectActivity.Companion;
-                StateLayout stateLayout = ((ActivitySingerCollectBinding) activity.getBinding()).state;
+                StateLayout stateLayout = ((ActivitySingerCollectBinding) activity.getBinding()).stateLayout;
                 ImageBindingAdapter.checkExpression(stateLayout, "mBinding.state");
                 // Refresh reloads the collected singers through the activity's state layout.
                 CoroutineHelper.launchOnState(stateLayout, new CollectedSingerLoader(activity, null));

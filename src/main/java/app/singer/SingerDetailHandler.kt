@@ -3,6 +3,7 @@ package app.singer
 import android.view.View
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
+import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.UrlRequest
 import com.drake.net.utils.scope
@@ -30,17 +31,17 @@ fun SingerDetailActivity.detailParams(): UrlRequest.() -> Unit = {
 }
 
 /** Parameters for loading one page of the singer's list. */
-fun SingerDetailActivity.songsParams(): UrlRequest.() -> Unit = {
+fun SingerDetailActivity.songsParams(): BaseRequest.() -> Unit = {
     val singerData = singer
     param("musicBSingerId", singerData?.singerId ?: singerId)
-    param("current", mBinding.page.index)
+    param("current", mBinding.pageRefreshLayout.index)
     param("size", 48)
 }
 
 /**
  * Uses singerId until singer has been loaded from the detail response.
  */
-fun SingerDetailActivity.singerIdParams(): UrlRequest.() -> Unit = {
+fun SingerDetailActivity.singerIdParams(): BaseRequest.() -> Unit = {
     val singerData = singer
     param("musicBSingerId", singerData?.singerId ?: singerId)
 }
@@ -52,13 +53,13 @@ fun SingerDetailActivity.bindHead(): BindingAdapter.BindingViewHolder.() -> Unit
     val bs = getBinding<IncludeSingerHeadBinding>()
     headBinding = bs
 
-    bs.singerInfo.setModel(getModel())
+    bs.setVariable(com.calvilin.music.BR.data, getModel<Any?>())
 
     // The header title is only shown when the list has items
     if (this@bindHead.adapter.modelCount == 0) {
-        headBinding.singerInfo.listTitle.visibility = View.GONE
+        headBinding.singerInfo.llPlayAll.visibility = View.GONE
     } else {
-        headBinding.singerInfo.listTitle.visibility = View.VISIBLE
+        headBinding.singerInfo.llPlayAll.visibility = View.VISIBLE
     }
 }
 
@@ -90,6 +91,6 @@ fun SingerDetailActivity.refreshDetail(): PageRefreshLayout.() -> Unit = {
  */
 fun SingerDetailActivity.loadMore(): PageRefreshLayout.() -> Unit = {
     this@loadMore.scopeNetLife {
-        loadMoreSongs(this@loadMore)
+        singerDetailLoad(this@loadMore)
     }
 }

@@ -43,7 +43,7 @@ public final class SingerDetailItemHandler extends LambdaBase implements BinaryF
             case 0:
                 {
                     ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
-                    BaseAdapter baseAdapter = activity.songAdapter;
+                    BaseAdapter baseAdapter = activity.adapter;
                     // The adapter must be assigned before any click; otherwise this throws instead
                     // of playing.
                     if (baseAdapter == null) {
@@ -79,7 +79,7 @@ public final class SingerDetailItemHandler extends LambdaBase implements BinaryF
                     if (activity.showBackHome) {
                         FirebaseAnalytics.getInstance(activity).a("vote_singer_detail_click", null);
                     }
-                    BaseAdapter baseAdapter = activity.songAdapter;
+                    BaseAdapter baseAdapter = activity.adapter;
                     if (baseAdapter == null) {
                         ImageBindingAdapter.throwUninitialized("adapter");
                         throw null;

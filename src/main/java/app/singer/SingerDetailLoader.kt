@@ -7,17 +7,17 @@ suspend fun CoroutineScope.loadSingerDetail(mActivity: SingerDetailActivity) {
     // Both requests are started before either is awaited
     val detail = DetailCall("musicBSingerDetail", mActivity.detailParams())
 
-    val records = mActivity.loadFooter(this)
+    val records = mActivity.createSongFlow(this)
 
     // A failed request throws here, leaving singer and all adapters untouched.
     val singerData = detail.await()
     val data = records.await()
 
     mActivity.singer = singerData
-    singerData.setCustomSingerIntro(singerData.singerIntro)
-    mActivity.headAdapter.models = listOf(SingerHeadModel(singerData))
+    singerData.customSingerIntro = singerData.singerIntro
+    mActivity.headAdapter.models = listOf(SingerWrapper2(singerData))
     // The footer is dropped only after the header models are set.
     mActivity.concatAdapter.removeAdapter(mActivity.footAdapter)
 
-    mActivity.addRecords(data)
+    mActivity.bindRecords(data)
 }

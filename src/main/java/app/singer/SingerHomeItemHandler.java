@@ -76,7 +76,7 @@ public final class SingerHomeItemHandler extends LambdaBase implements BinaryFun
             default:
                 ImageBindingAdapter.checkParameter((StateLayout) obj, "$this$onRefresh");
                 int defaultIndex = SingerListFragment.DEFAULT_INDEX;
-                StateLayout stateLayout = ((FragmentSingerBinding) fragment.getBinding()).state;
+                StateLayout stateLayout = ((FragmentSingerBinding) fragment.getBinding()).stateLayout;
                 ImageBindingAdapter.checkExpression(stateLayout, "mBinding.state");
                 // Refresh relaunches the loader on the fragment's state layout.
                 CoroutineHelper.launchOnState(stateLayout, new SingerWrapperLoadCoroutine(fragment, null));

@@ -67,7 +67,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         // Row clicks use index 3, which opens the clicked singer's detail.
         baseAdapter2.onChildClick(R.id.item, new SingerHomeItemHandler(this, 3));
         this.adapter = baseAdapter2;
-        RecyclerView recyclerView = ((FragmentSingerBinding) getBinding()).rvList;
+        RecyclerView recyclerView = ((FragmentSingerBinding) getBinding()).listView;
         ImageBindingAdapter.checkExpression(recyclerView, "mBinding.rvList");
         com.bumptech.glide.d_2.n(recyclerView, 15);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
@@ -98,7 +98,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         // Index 4 takes the refresh branch of SingerHomeItemHandler, which launches
         // SingerWrapperLoadCoroutine.
         SingerHomeItemHandler singerHomeItemHandler = new SingerHomeItemHandler(this, 4);
-        StateLayout stateLayout = fragmentSingerBinding.state;
+        StateLayout stateLayout = fragmentSingerBinding.stateLayout;
         // Fails here with a NullPointerException if the binding has no state layout.
         stateLayout.getClass();
         // Register the refresh callback, then trigger the first load

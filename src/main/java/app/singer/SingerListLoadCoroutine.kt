@@ -11,7 +11,7 @@ suspend fun CoroutineScope.singerListLoad(fragment: SingerListFragment) {
     if (!DialogUtils.isLoggedIn()) {
         return
     }
-    val dispatcher = Dispatchers.IO
+    val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
     val await = RequestDeferred(async(dispatcher + dispatcher) {
         singerListRequest(url = "musicBCollectSingerList", api = null)
     }).await()

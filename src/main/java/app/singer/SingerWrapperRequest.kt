@@ -12,7 +12,7 @@ import kotlin.reflect.typeOf
 import request.BodyRequest
 
 suspend inline fun CoroutineScope.singerWrapperRequest(
-    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+    url: String, data: Any? = null, noinline api: (BodyRequest.() -> Unit)?
 ): SingerWrapper {
     val request = ze0.m(this).apply {
         setUrl(url)

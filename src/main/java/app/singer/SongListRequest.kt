@@ -13,7 +13,7 @@ import kotlin.reflect.typeOf
 import request.BodyRequest
 
 suspend inline fun CoroutineScope.songListRequest(
-    url: String, data: Any? = null, api: (BodyRequest.() -> Unit)?
+    url: String, data: Any? = null, noinline api: (BodyRequest.() -> Unit)?
 ): ListData<SongData> {
     val request = ze0.m(this).apply {
         setUrl(url)

@@ -36,8 +36,8 @@ public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
 
     @Override
     public final void initView() {
-        ((FeedbackBinding)this.getBinding()).navInclude.backButton.setOnClickListener(new FeedbackClickListener(this, 0));
-        ((FeedbackBinding)this.getBinding()).navInclude.titleView.setText(this.getString(R.string.contact_customer_service));
+        ((FeedbackBinding)this.getBinding()).navInclude.ivBack.setOnClickListener(new FeedbackClickListener(this, 0));
+        ((FeedbackBinding)this.getBinding()).navInclude.tvTitle.setText(this.getString(R.string.contact_customer_service));
         RecyclerView recyclerView = ((FeedbackBinding)this.getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         d_2.n(recyclerView, 15);

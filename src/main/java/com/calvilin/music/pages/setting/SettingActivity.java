@@ -23,6 +23,8 @@ import app.util2.CacheUtils;
 public final class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     public static final DialogUtils Companion = new DialogUtils(28, 0);
     public final OneTapSignIn helper = new OneTapSignIn();
+    /** Signs the Google account out of One Tap. */
+    public final Runnable logout = () -> helper.signOut();
 
     /**
      * Both account buttons are shown only while signed in. The choice is made once here and is not
@@ -30,8 +32,8 @@ public final class SettingActivity extends BaseActivity<ActivitySettingBinding> 
      */
     @Override
     public final void initView() {
-        ((ActivitySettingBinding) getBinding()).navItem.title.setText(getString(R.string.setting));
-        ((ActivitySettingBinding) getBinding()).navItem.back.setOnClickListener(new SettingClickListener(this, 0));
+        ((ActivitySettingBinding) getBinding()).navItem.tvTitle.setText(getString(R.string.setting));
+        ((ActivitySettingBinding) getBinding()).navItem.ivBack.setOnClickListener(new SettingClickListener(this, 0));
         helper.start(this, null);
         ((ActivitySettingBinding) getBinding()).firstRow.setOnClickListener(new SettingClickListener(this, 1));
         ((ActivitySettingBinding) getBinding()).secondRow.setOnClickListener(new SettingClickListener(this, 2));

@@ -17,7 +17,7 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding> {
 
     @Override
     public final void initView() {
-        ((ActivityWebBinding) getBinding()).navItem.back.setOnClickListener(new ClickDispatcher(21, this));
+        ((ActivityWebBinding) getBinding()).navItem.ivBack.setOnClickListener(new ClickDispatcher(21, this));
         String stringExtra = getIntent().getStringExtra("url");
         // A missing "url" extra becomes an empty string, so loadUrl never receives null.
         String url = stringExtra == null ? "" : stringExtra;

@@ -35,8 +35,8 @@ public final class SingerCollectActivity extends BaseActivity<ActivitySingerColl
 
     @Override
     public final void initView() {
-        ((ActivitySingerCollectBinding) getBinding()).headerBinding.title.setText(getString(R.string.collect_singer));
-        ((ActivitySingerCollectBinding) getBinding()).headerBinding.back.setOnClickListener(new ClickDispatcher(22, this));
+        ((ActivitySingerCollectBinding) getBinding()).headerBinding.tvTitle.setText(getString(R.string.collect_singer));
+        ((ActivitySingerCollectBinding) getBinding()).headerBinding.ivBack.setOnClickListener(new ClickDispatcher(22, this));
         RecyclerView recyclerView = ((ActivitySingerCollectBinding) getBinding()).recyclerView;
         d_2.n(recyclerView, 15);
         d_2.u(recyclerView, new SingerCollectHandler(this, 1));

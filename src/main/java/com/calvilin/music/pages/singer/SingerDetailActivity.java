@@ -59,7 +59,7 @@ import app.dialog.DialogUtils;
 import app.util2.ActivityTracker;
 
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
-    public static final int INITIAL_STATE = 0;
+    public static final int flag = 0;
     public BaseAdapter headAdapter;
     public BaseAdapter adapter;
     public BaseAdapter footAdapter;
@@ -72,8 +72,8 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
      * this point.
      */
     public final long startTime = System.currentTimeMillis();
-    public PageStateBinding singerLoader;
-    public SingerHeadBinding sourceLoader;
+    public PageStateBinding pageStateBinding;
+    public SingerHeadBinding headBinding;
 
     /**
      * Hands a page of records to the song adapter only. The head and foot adapters in the concat
@@ -93,6 +93,17 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
     public static final DeferredResult createSongFlow(SingerDetailActivity singerDetailActivity, CoroutineScope coroutineScope) {
         SingerDetailHandler singerDetailHandler = new SingerDetailHandler(singerDetailActivity, 3);
         return new DeferredResult(ListUtils.async(coroutineScope, Analytics.plus(AppDispatchers.IO, AppDispatchers.IO), new SongListRequest("musicBSingerSongList", null, singerDetailHandler, null), 2));
+    }
+
+    /** The song-page request of this screen, as the Kotlin loaders call it. */
+    @SuppressWarnings("unchecked")
+    public final DeferredResult<ListData<SongData>> createSongFlow(CoroutineScope coroutineScope) {
+        return createSongFlow(this, coroutineScope);
+    }
+
+    /** Hands a page of records to the song adapter, as the Kotlin loaders call it. */
+    public final void bindRecords(ListData<SongData> listData) {
+        bindRecords(this, listData);
     }
 
     @Override
@@ -144,8 +155,8 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         this.singerId = intent2.getLongExtra("singerId", 0L);
         Intent intent3 = getIntent();
         this.showBackHome = intent3.getBooleanExtra("showBackHome", false);
-        ((ActivitySingerDetailBinding) getBinding()).itemNav.back.setOnClickListener(new SingerDetailClickListener(this, 0));
-        ((ActivitySingerDetailBinding) getBinding()).itemNav.moreButton.setVisibility(8);
+        ((ActivitySingerDetailBinding) getBinding()).itemNav.ivBack.setOnClickListener(new SingerDetailClickListener(this, 0));
+        ((ActivitySingerDetailBinding) getBinding()).itemNav.ivMenu.setVisibility(8);
         if (this.showBackHome) {
             FirebaseAnalytics.getInstance(this).logEvent("vote_singer_detail", null);
         }

@@ -16,8 +16,8 @@ class SingerIntroActivity : BaseActivity<SingerIntroBinding>() {
         // This throws if the "singerData" extra is missing or not a SingerData.
         val singerData = intent.getSerializableExtra("singerData") as SingerData
         (binding as SingerBindingImpl).singer = singerData
-        binding.navBar.title.text = getString(R.string.singer_intro)
-        binding.navBar.backButton.setOnClickListener {
+        binding.navBar.tvTitle.text = getString(R.string.singer_intro)
+        binding.navBar.ivBack.setOnClickListener {
             finish()
         }
     }

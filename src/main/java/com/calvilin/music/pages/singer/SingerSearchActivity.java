@@ -30,7 +30,7 @@ import app.singer.SingerSearchClickListener;
 import app.singer.SingerSearchItemHandler;
 
 public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearchBinding> {
-    public static final int INITIAL_STATE = 0;
+    public static final int flag = 0;
     public StateErrorSingerSearchBinding searchAdapter;
 
     @Override

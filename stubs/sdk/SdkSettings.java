@@ -1,0 +1,23 @@
+// Stand-in for the Facebook SDK's FacebookSdk statics (not served): the executor the SDK runs its
+// background work on.
+package sdk;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class SdkSettings {
+    public static final SdkSettings INSTANCE = new SdkSettings();
+
+    private static ExecutorService executor;
+
+    private SdkSettings() {
+    }
+
+    public static synchronized Executor getExecutor() {
+        if (executor == null) {
+            executor = Executors.newCachedThreadPool();
+        }
+        return executor;
+    }
+}
