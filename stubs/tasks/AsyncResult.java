@@ -12,4 +12,10 @@ public abstract class AsyncResult {
 
     /** addOnCompleteListener: the listener runs on the main thread once the task completes. */
     public abstract AsyncResult addListener(CompletionListener listener);
+
+    /** addOnSuccessListener: the listener runs on the executor once the task succeeds. */
+    public abstract AsyncResult addSuccessListener(java.util.concurrent.Executor executor, SuccessListener listener);
+
+    /** addOnFailureListener: the listener runs on the executor once the task fails. */
+    public abstract AsyncResult addFailureListener(java.util.concurrent.Executor executor, FailureListener listener);
 }

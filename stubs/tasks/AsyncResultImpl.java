@@ -6,10 +6,15 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 
 public class AsyncResultImpl extends AsyncResult {
     private final Object lock = new Object();
     private final List<CompletionListener> listeners = new ArrayList<>();
+    /** Listeners told on the finishing thread (each through its own executor), once. */
+    public final Queue<QueuedListener> listenerQueue = new ConcurrentLinkedQueue<>();
     public boolean complete;
     public boolean canceled;
     private Object value;
@@ -64,6 +69,52 @@ public class AsyncResultImpl extends AsyncResult {
         return this;
     }
 
+    @Override
+    public AsyncResult addSuccessListener(Executor executor, SuccessListener listener) {
+        listenerQueue.add(new ResultCallback(executor, new Object(), listener, 13));
+        flushIfComplete();
+        return this;
+    }
+
+    @Override
+    public AsyncResult addFailureListener(Executor executor, FailureListener listener) {
+        listenerQueue.add(new ResultCallback(executor, new Object(), listener, 12));
+        flushIfComplete();
+        return this;
+    }
+
+    /** Tells the queued listeners, if the task has finished. */
+    public void flushIfComplete() {
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+        }
+        QueuedListener listener;
+        while ((listener = listenerQueue.poll()) != null) {
+            listener.onTaskDone(this);
+        }
+    }
+
+    /** Finishes the task as canceled; false when it had already finished. */
+    public boolean cancel() {
+        List<CompletionListener> toCall;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (CompletionListener l : toCall) {
+            notify(l);
+        }
+        flushIfComplete();
+        return true;
+    }
+
     public void setResult(Object result) {
         finish(result, null);
     }
@@ -87,6 +138,7 @@ public class AsyncResultImpl extends AsyncResult {
         for (CompletionListener l : toCall) {
             notify(l);
         }
+        flushIfComplete();
     }
 
     private void notify(CompletionListener listener) {
