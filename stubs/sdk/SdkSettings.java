@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for the Facebook SDK's settings (FacebookSdk, not served): the stand-in SDK is ready
 // from the start, and its activity results use request codes from requestCodeBase on (0xface).
 package sdk;
@@ -9,4 +10,28 @@ public final class SdkSettings {
 
     private SdkSettings() {
     }
+=======
+// Stand-in for the Facebook SDK's FacebookSdk statics (not served): the executor the SDK runs its
+// background work on.
+package sdk;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class SdkSettings {
+    public static final SdkSettings INSTANCE = new SdkSettings();
+
+    private static ExecutorService executor;
+
+    private SdkSettings() {
+    }
+
+    public static synchronized Executor getExecutor() {
+        if (executor == null) {
+            executor = Executors.newCachedThreadPool();
+        }
+        return executor;
+    }
+>>>>>>> home
 }

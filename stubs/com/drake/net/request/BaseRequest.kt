@@ -46,6 +46,7 @@ abstract class BaseRequest {
     val requestBuilder: Request.Builder get() = okHttpRequest
     val builder: Request.Builder get() = okHttpRequest
     val client: OkHttpClient get() = okHttpClient
+    val tags: Request.Builder get() = okHttpRequest
 
     /** Net's httpUrl as the callers reach it: the query parameters set on it go into the request URL. */
     @JvmField val urlBuilder: HttpUrl.Builder = HttpUrl.Builder().scheme("http").host("localhost")
@@ -62,6 +63,11 @@ abstract class BaseRequest {
     }
 
     fun setScopeElement(group: Any?) = setGroup(group)
+    fun setBodyType(group: Any?) = setGroup(group)
+    fun context(group: Any?) = setGroup(group)
+    fun url(url: String?) = setPath(url)
+    fun body(tag: Any?) = tag(tag)
+    fun build(): Request = buildRequest()
     fun setDispatcher(group: Any?) = setGroup(group)
 
     fun tag(tag: Any?) {
