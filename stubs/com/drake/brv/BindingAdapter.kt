@@ -240,8 +240,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         open fun <M> getData(): M = data as M
 
         val modelPosition: Int get() = layoutPosition - adapter.headerCount
-
-        val context: Context get() = itemView.context
     }
 
     companion object {

@@ -15,11 +15,11 @@ import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
 
 /**
- * page is the layout root (slot 0 in the Impl), and rvList sits inside it.
+ * pageRefresh is the layout root (slot 0 in the Impl), and rvList sits inside it.
  */
 public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     @NonNull
-    public final PageRefreshLayout page;
+    public final PageRefreshLayout pageRefresh;
 
     @NonNull
     public final RecyclerView rvList;
@@ -33,7 +33,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     public FragmentCollectPlaylistBinding(Object _bindingComponent, View _root,
             PageRefreshLayout pageRefresh, RecyclerView rvList) {
         super(0, _root, _bindingComponent);
-        this.page = pageRefresh;
+        this.pageRefresh = pageRefresh;
         this.rvList = rvList;
         this.page = pageRefresh;
     }

@@ -29,7 +29,7 @@ public final class FragmentCollectPlaylistBindingImpl extends FragmentCollectPla
 
     private FragmentCollectPlaylistBindingImpl(View root, Object[] bindings) {
         super(null, root, (PageRefreshLayout)bindings[0], (RecyclerView)bindings[1]);
-        this.page.setTag(null);
+        this.pageRefresh.setTag(null);
         // Ties this binding to the root under R.id.dataBinding, so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);
