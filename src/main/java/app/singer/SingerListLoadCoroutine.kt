@@ -18,3 +18,14 @@ suspend fun CoroutineScope.singerListLoad(fragment: SingerListFragment) {
     // the header adapter shows the whole list as a single item
     fragment.headAdapter.setList(mutableListOf(await))
 }
+
+/**
+ * The suspend lambda that callers build with `new SingerListLoadCoroutine(fragment, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SingerListLoadCoroutine(
+    private val fragment: SingerListFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.singerListLoad(fragment)
+}

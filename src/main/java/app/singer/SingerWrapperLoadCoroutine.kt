@@ -14,3 +14,14 @@ suspend fun CoroutineScope.singerWrapperLoad(fragment: SingerListFragment) {
     fragment.adapter.setList(wrapper.singer)
     fragment.mBinding.stateLayout.g(null)
 }
+
+/**
+ * The suspend lambda that callers build with `new SingerWrapperLoadCoroutine(fragment, null)` and hand to a scope: it
+ * runs the function above on the scope it is started in.
+ */
+class SingerWrapperLoadCoroutine(
+    private val fragment: SingerListFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = scope.singerWrapperLoad(fragment)
+}
