@@ -1,5 +1,5 @@
-// Stand-in for a library request factory DeviceInfo holds (not served); nothing calls into it.
+// Stand-in for the Facebook SDK's codeless ViewIndexingTrigger (not served); only created.
 package app.device;
 
-public class RequestFactory {
+public final class RequestFactory {
 }

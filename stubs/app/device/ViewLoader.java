@@ -1,5 +1,5 @@
-// Stand-in for a library loader DeviceInfo holds (not served); nothing calls into it.
+// Stand-in for the Facebook SDK's codeless ViewIndexer (not served); only the type is used.
 package app.device;
 
-public class ViewLoader {
+public final class ViewLoader {
 }

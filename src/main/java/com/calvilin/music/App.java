@@ -15,7 +15,6 @@ import com.calvilin.music.bean.AdTypeData;
 import com.calvilin.music.bean.ExitData;
 import com.calvilin.music.hj.R;
 
-import device.DeviceManager;
 
 import gd.k_2;
 
@@ -87,6 +86,14 @@ public final class App extends Application {
     public ads2.InterstitialAd playerManager;
 
     public static ExitData exitData;
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context appContext() {
+        return appContext;
+    }
 
     @Override
     public final void onCreate() {
@@ -161,6 +168,6 @@ public final class App extends Application {
 
         VideoAttachStateKey videoAttachStateKey = YtbMusicPlayer.lazyInstance;
         // Device setup runs last, after networking, ads and layouts are configured.
-        DeviceManager.initialize();
+        YtbMusicPlayer.getInstance();
     }
 }
