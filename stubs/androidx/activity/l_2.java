@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class: j(String, Object) is a string concatenation; r(Object) is an
-// outlined throw (its callers follow it with `throw null`).
+// outlined cast to a type R8 removed: it throws for any non-null value (callers that then use the
+// value follow it with `throw null`).
 package androidx.activity;
 
 public final class l_2 {
@@ -11,6 +12,8 @@ public final class l_2 {
     }
 
     public static void r(Object value) {
-        throw new IllegalStateException(String.valueOf(value));
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
     }
 }

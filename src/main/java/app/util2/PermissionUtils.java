@@ -29,9 +29,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import callback.ResultCallback;
+import callbacks.ActionCallback;
 import compat.PermissionCompat;
-import concurrent.AsyncResult;
+import tasks.AsyncResult;
 import config.AdsConfig;
 import edge.EdgeDefaults;
 import futures.FutureChains;
@@ -71,6 +71,15 @@ public final class PermissionUtils {
     public Object device;
     public Object events;
     public Object generatorType;
+    // The permission-request role's state, under the names OpenActivity and the request delegate
+    // use.
+    public Object requestedPermissions;
+    public Object callback;
+    public Object permissionSet;
+    public Object toRequest;
+    public Object granted;
+    public Object denied;
+    public Object deniedForever;
 
     /**
      * Only mode 3 fills in defaults. Other modes leave every field null.
@@ -281,22 +290,22 @@ public final class PermissionUtils {
      * The most recently built instance replaces the static one.
      */
     public PermissionUtils(String... values) {
-        this.generator = values;
+        this.requestedPermissions = values;
         instance = this;
     }
 
     /**
-     * startedAt must hold a ResultCallback whose owner is an OpenActivity. It is cleared after
-     * notifying, so a repeated release does not notify twice.
+     * callback must hold an ActionCallback whose target is an OpenActivity. It is cleared after
+     * notifying, so a repeated call does not notify twice.
      */
-    public final void release() {
-        Object pending = startedAt;
-        if ((ResultCallback) pending != null) {
-            ResultCallback callback = (ResultCallback) pending;
-            ((List) events).isEmpty();
-            OpenActivity activity = (OpenActivity) callback.owner;
-            activity.onPermissionsHandled();
-            startedAt = null;
+    public final void requestCallback() {
+        Object pending = callback;
+        if ((ActionCallback) pending != null) {
+            ActionCallback callback = (ActionCallback) pending;
+            ((List) denied).isEmpty();
+            OpenActivity activity = (OpenActivity) callback.target;
+            activity.startProgress();
+            this.callback = null;
         }
         androidx.activity.l_2.r(endedAt);
         androidx.activity.l_2.r(crashed);

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CrashlyticsReport.Session.Device (Firebase Crashlytics not served): a
+// part of a session report.
+package session;
+
+public abstract class SessionDevice {
+}
