@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal interface (R8-renamed, not served): a supplier role of the merged
+// app.util2.ModalCallback.
+package com.google.android.gms.internal.ads;
+
+public interface wt0 {
+    Object h_6();
+}
