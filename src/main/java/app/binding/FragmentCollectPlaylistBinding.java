@@ -24,6 +24,9 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvList;
 
+    /** The refresh layout under its id's name (page). */
+    public final PageRefreshLayout page;
+
     /**
      * There are no bound variables, so the constructor only stores the two views.
      */
@@ -32,6 +35,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
         super(0, _root, _bindingComponent);
         this.pageRefresh = pageRefresh;
         this.rvList = rvList;
+        this.page = pageRefresh;
     }
 
     @NonNull

@@ -17,10 +17,14 @@ import com.calvilin.music.hj.R;
  */
 public abstract class PageStateBinding extends l_2 {
 
+    public final PageRefreshLayout refreshLayout;
+
+    /** The same layout under the name the screens read it by. */
     public final PageRefreshLayout page;
 
     public PageStateBinding(Object _bindingComponent, View _root, @NonNull final PageRefreshLayout refreshLayout) {
         super(0, _root, _bindingComponent);
+        this.refreshLayout = refreshLayout;
         this.page = refreshLayout;
     }
 

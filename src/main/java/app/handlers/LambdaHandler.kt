@@ -277,7 +277,7 @@ class LambdaHandler(
                 run {
                     // The session is dropped from memory and from the "user_data" prefs before the
                     // dialog closes and navigation starts.
-                    p1.helper.signOut()
+                    p1.helper.clear()
                     DialogUtils.user = null
                     (SpUtils.getInstance("user_data").prefs.edit().clear().apply())
                     (p0.dismiss())

@@ -142,7 +142,7 @@ public final class StoreTask extends LambdaBase implements Function0 {
                     // The message is shown before logout and before the cached user and prefs are
                     // cleared; navigation comes last.
                     ToastUtils.show(activity.getString(R.string.account_deleted));
-                    activity.helper.signOut();
+                    activity.logout.run();
                     UserStore.user = null;
                     SpUtils.of("user_data").prefs.edit().clear().apply();
                     int value = MainActivity.DEFAULT_VALUE;
