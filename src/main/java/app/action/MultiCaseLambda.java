@@ -77,7 +77,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 ImageBindingAdapter.checkNotNullParameter((StateLayout)o1, "$this$onRefresh");
                 LyricActivity activity = (LyricActivity)target;
                 SongData songdata = (SongData)payload;
-                DialogUtils companion = LyricActivity.DEFAULT_ARGS;
+                DialogUtils companion = LyricActivity.Companion;
                 StateLayout state = ((ActivityLyricBinding)activity.getBinding()).state;
                 ImageBindingAdapter.checkNotNullExpressionValue(state, "mBinding.state");
                 // The coroutine is launched on the state view rather than on the activity.

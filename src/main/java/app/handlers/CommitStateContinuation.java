@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.datastore.core.SingleProcessDataStore;
 import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
 

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.datastore.core.SingleProcessDataStore;
 import java.io.FileInputStream;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.datastore.core.SingleProcessDataStore;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
