@@ -46,6 +46,12 @@ open class Analytics protected constructor() {
         /** async$default: mask bit 1 leaves the context out, bit 2 the start mode. */
         @JvmStatic fun <T> startAsync(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> T, mask: Int): Deferred<T> =
             scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, block)
+        /** The same, with the block as the shrunk Kotlin callers hand it: a function of (scope, continuation). */
+        @JvmStatic @JvmName("startAsyncFn")
+        fun startAsync(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Deferred<Any?> =
+            scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
+            }
         @JvmStatic fun <T> start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> T, mask: Int): Deferred<T> = startAsync(scope, context, block, mask)
         @JvmStatic fun <T> async(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> T, mask: Int): Deferred<T> = startAsync(scope, context, block, mask)
 

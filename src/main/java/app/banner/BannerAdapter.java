@@ -17,7 +17,7 @@ import task.ItemClickListener;
  * When looping with more than one item, the adapter reports 1000 positions and maps each one onto
  * data through PositionUtils.getRealPosition.
  */
-public abstract class BannerAdapter extends com.zhpan.bannerview.BaseBannerAdapter {
+public abstract class BannerAdapter<T> extends com.zhpan.bannerview.BaseBannerAdapter {
 
     public final ArrayList data = new ArrayList();
     public ItemClickListener clickListener;
@@ -27,13 +27,13 @@ public abstract class BannerAdapter extends com.zhpan.bannerview.BaseBannerAdapt
 
     public abstract BannerViewHolder createItemHolder(View view, ViewGroup parent);
 
-    public abstract void bindItem(BannerViewHolder holder, Object item, int position);
+    public abstract void bindItem(BannerViewHolder holder, T item, int position);
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // bindItem receives the real index into data, not the adapter position.
         int pos = PositionUtils.getRealPosition(i, getRealCount());
-        bindItem((BannerViewHolder) viewHolder, data.get(pos), pos);
+        bindItem((BannerViewHolder) viewHolder, (T) data.get(pos), pos);
     }
 
     @Override

@@ -44,7 +44,7 @@ class AppEventLoader(private val activity: OpenPreferenceActivity, continuation:
                 val scopeType = scope as TaskScope
                 // The adapter data is read and serialised here, before the request is started, so
                 // later list changes do not affect this event.
-                val rv = activity.mBinding.rvList
+                val rv = activity.mBinding.listView
                 val json = JsonUtils.toJson(
                     Extensions.adapterOf(rv).getData()
                 )

@@ -10,7 +10,7 @@ import app.binding.PageGuideBinding
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.splash.GuideActivity
 
-class GuideBannerAdapter(val activity: GuideActivity) : BannerAdapter<Int, BannerViewHolder>() {
+class GuideBannerAdapter(val activity: GuideActivity) : BannerAdapter<Int>() {
     override fun bindItem(holder: BannerViewHolder?, data: Int?, position: Int) {
         // This cast holds because createItemHolder always returns a ViewBindingViewHolder.
         val viewHolder =
@@ -18,11 +18,11 @@ class GuideBannerAdapter(val activity: GuideActivity) : BannerAdapter<Int, Banne
         val guideBanner = viewHolder.binding
         // Clear the container first. Holders are reused, and inflating with attach=true would
         // otherwise stack a second page on the old one.
-        guideBanner.flContainer.removeAllViews()
+        guideBanner.bannerContainer.removeAllViews()
 
         val bind = PageGuideBinding.inflate(
             LayoutInflater.from(activity),
-            guideBanner.flContainer,
+            guideBanner.bannerContainer,
             true
         )
 

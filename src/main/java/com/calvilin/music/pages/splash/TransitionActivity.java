@@ -151,4 +151,14 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
             ((ActivityTransitionBinding) getBinding()).bannerView.d(items);
         }
     }
+
+    /** A banner page's holder that keeps the page's binding. */
+    public static final class ViewBindingViewHolder extends app.banner.BannerViewHolder {
+        public final app.binding.ItemTransitionBannerBinding viewBinding;
+
+        public ViewBindingViewHolder(app.binding.ItemTransitionBannerBinding viewBinding) {
+            super(viewBinding.getRoot());
+            this.viewBinding = viewBinding;
+        }
+    }
 }

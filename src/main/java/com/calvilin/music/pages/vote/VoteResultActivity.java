@@ -74,4 +74,9 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
         voteResultPageListener.b(0);
         ((VoteResultBinding) getBinding()).pager.setAdapter(new VoteResultPagerAdapter(voteList, arrayList));
     }
+
+    /** Opens the vote results (the home vote card's tap). */
+    public static void start(android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, VoteResultActivity.class));
+    }
 }
