@@ -56,6 +56,19 @@ public class ProgramStart {
     public static class Host {
         @Test
         public void run() throws Exception {
+            // The app's requests go to the API stand-in on this machine, never to the real host.
+            server.ApiServer api = new server.ApiServer("127.0.0.1", 0);
+            api.start();
+            System.setProperty(net.NetworkConfig.BASE_URL_PROPERTY, api.baseUrl());
+            try {
+                show();
+            } finally {
+                api.stop();
+                System.clearProperty(net.NetworkConfig.BASE_URL_PROPERTY);
+            }
+        }
+
+        void show() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("Application: " + app.getClass().getName());
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
