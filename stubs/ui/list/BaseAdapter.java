@@ -38,6 +38,8 @@ public class BaseAdapter extends BindingAdapter {
     // other names of onBind
     public Object bindHandler;
     public Object onBindListener;
+    // other name of onChecked
+    public Object itemHandler;
 
     public final ArrayList selectedPositions = checkedPosition;
     public final ArrayList checkedPositions = checkedPosition;
@@ -116,6 +118,11 @@ public class BaseAdapter extends BindingAdapter {
         return onBindListener != null ? onBindListener : super.currentOnBind();
     }
 
+    @Override
+    protected Object currentOnChecked() {
+        return itemHandler != null ? itemHandler : super.currentOnChecked();
+    }
+
     public final void o(List models) {
         setModels(models);
     }
@@ -128,6 +135,14 @@ public class BaseAdapter extends BindingAdapter {
         setModels(models);
     }
 
+    public final void setList(List models) {
+        setModels(models);
+    }
+
+    public void onChildClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
     /** Item count, headers and footers included. */
     public final int g() {
         return getItemCount();
@@ -138,6 +153,14 @@ public class BaseAdapter extends BindingAdapter {
     }
 
     public void setOnItemClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
+    public void setOnItemChildClickListener(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
+    public void setOnClick(int id, Object handler) {
         putClick(new int[]{id}, handler);
     }
 
