@@ -35,6 +35,7 @@ public class BaseAdapter extends BindingAdapter {
     public final List models = getModels();
     public final List items = getModels();
     public final List songList = getModels();
+    public final List data = getModels();
 
     /** Another name of onBind (the item-view-holder handler the playlist pages set). */
     public Object diffCallback;
@@ -90,6 +91,10 @@ public class BaseAdapter extends BindingAdapter {
 
     public void addOnChildClick(int[] ids, Object handler) {
         putClick(ids, handler);
+    }
+
+    public void setOnItemChildClickListener(int id, Object handler) {
+        putClick(new int[]{id}, handler);
     }
 
     public void setOnChildClick(int id, Object handler) {

@@ -1,5 +1,6 @@
 package playlist;
 
+import app.playlist.PlaylistFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.CollectFragmentBinding;
@@ -30,6 +31,6 @@ public final class CollectFragment extends BaseFragment<CollectFragmentBinding> 
 
     @Override
     public final void lazyLoad() {
-        ((CollectFragmentBinding) getBinding()).banner.startAutoPlay();
+        ((CollectFragmentBinding) getBinding()).banner.loadAd();
     }
 }

@@ -1,5 +1,6 @@
 package playlist;
 
+import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import function.UnaryFunction;
 import app.binding.image.ImageBindingAdapter;

@@ -1,5 +1,6 @@
 package playlist;
 
+import app.playlist.PlaylistFragment;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.action.CountdownInfo;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import countdown.CountdownBinder;
+import background.CountdownBinder;
 import app.util.function.BinaryFunction;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;

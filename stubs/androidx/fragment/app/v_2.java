@@ -94,6 +94,19 @@ public abstract class v_2 extends DialogFragment {
         dismiss();
     }
 
+    /** dismissInternal(allowStateLoss, fromOnDismiss), under its R8 name and as the callers call it */
+    public final void Y(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void dismiss(boolean allowStateLoss, boolean fromOnDismiss) {
+        Y(allowStateLoss, fromOnDismiss);
+    }
+
     /** show */
     public final void b0(w0 manager, String tag) {
         show(manager.a, tag);

@@ -20,3 +20,8 @@ suspend fun CommentDialogFragment.CommentReporter(
     z2.j0_2.a(getString(R.string.toast_report_success))
     dismiss()
 }
+
+/** The suspend lambda callers build with `new CommentReporter(fragment, commentData, songData, null)` and hand to a scope: it runs the function above on that scope. */
+class CommentReporter(private val fragment: CommentDialogFragment, private val commentData: CommentData, private val songData: SongData, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.CommentReporter(scope, commentData, songData)
+}

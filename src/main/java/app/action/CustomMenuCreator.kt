@@ -21,3 +21,8 @@ suspend fun InputDialog.CustomMenuCreator(scope: re.v_2, param: String) {
     dismiss()
     z2.j0_2.a(getString(R.string.toast_create_success))
 }
+
+/** The suspend lambda callers build with `new CustomMenuCreator(dialog, param, null)` and hand to a scope: it runs the function above on that scope. */
+class CustomMenuCreator(private val dialog: InputDialog, private val param: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dialog.CustomMenuCreator(scope, param)
+}

@@ -21,7 +21,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int mode = this.mode;
         SongDetailDialog owner = this.owner;
-        Action action;
+        kotlin.jvm.functions.Function0 action;
         switch (mode){
             case 0:
             {

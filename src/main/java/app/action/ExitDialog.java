@@ -76,7 +76,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         DialogAppBackBindingImpl impl = (DialogAppBackBindingImpl) binding;
         // This assigns the field, marks it dirty under the binding's own lock, then notifies and
         // calls m(). Skipping the dirty flag or the notify would leave the views showing old data.
-        impl.exitData = exitData;
+        impl.mExitData = exitData;
         synchronized (impl) {
             impl.mDirtyFlags |= 1;
         }

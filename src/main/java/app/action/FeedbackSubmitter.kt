@@ -17,3 +17,8 @@ suspend fun RateDialogFragment.FeedbackSubmitter(scope: re.v_2, param: String) {
     dismiss()
     z2.j0_2.a(getString(R.string.toast_feedback_success))
 }
+
+/** The suspend lambda callers build with `new FeedbackSubmitter(dialog, param, null)` and hand to a scope: it runs the function above on that scope. */
+class FeedbackSubmitter(private val dialog: RateDialogFragment, private val param: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dialog.FeedbackSubmitter(scope, param)
+}

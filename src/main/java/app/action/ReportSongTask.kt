@@ -19,3 +19,8 @@ suspend fun CoroutineScope.reportSong(
     ShortToast.show(fragment.getString(R.string.toast_report_success))
     fragment.dismiss()
 }
+
+/** The suspend lambda callers build with `new ReportSongTask(fragment, songData, null)` and hand to a scope: it runs the function above on that scope. */
+class ReportSongTask(private val fragment: CommentDialogFragment, private val songData: SongData, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.reportSong(fragment, songData)
+}

@@ -17,3 +17,8 @@ suspend fun CoroutineScope.showMenu(
     )
     fragment.dismiss()
 }
+
+/** The suspend lambda callers build with `new ShowMenuTask(fragment, songData, null)` and hand to a scope: it runs the function above on that scope. */
+class ShowMenuTask(private val fragment: SongMenuDialogFragmentAlt, private val songData: SongData, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.showMenu(fragment, songData)
+}

@@ -16,8 +16,8 @@ import app.actions.MenuClickListener
 import app.dialog.DialogUtils
 
 class SongDetailDialog : androidx.fragment.app.v_2() {
-    var onConfirmListener: (() -> Unit)? = null
-    var onCancelListener: (() -> Unit)? = null
+    @JvmField var onConfirmListener: (() -> Any?)? = null
+    @JvmField var onCancelListener: (() -> Any?)? = null
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
     }

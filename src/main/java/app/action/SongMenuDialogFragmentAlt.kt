@@ -15,6 +15,9 @@ import app.action.SongClickListener as PlayMoreSongClickListener
 import com.calvilin.music.bean.SongData
 
 class SongMenuDialogFragmentAlt : androidx.fragment.app.v_2() {
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

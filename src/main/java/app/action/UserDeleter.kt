@@ -11,3 +11,8 @@ suspend fun OptionsDialogFragment.UserDeleter(scope: re.v_2) {
     this.scope?.invoke()
     dismiss()
 }
+
+/** The suspend lambda callers build with `new UserDeleter(dialog, null)` and hand to a scope: it runs the function above on that scope. */
+class UserDeleter(private val dialog: OptionsDialogFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dialog.UserDeleter(scope)
+}

@@ -26,6 +26,9 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
 
     public final ImageView clearIcon;
 
+    /** The clear button under its id's name (iv_clear). */
+    public final ImageView ivClear;
+
     /**
      * Typed as a plain View, so only View methods are available on it.
      */
@@ -43,6 +46,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
         this.searchEdit = searchEdit;
         this.backIcon = backIcon;
         this.clearIcon = clearIcon;
+        this.ivClear = clearIcon;
         this.divider = divider;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;

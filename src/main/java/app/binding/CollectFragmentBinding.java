@@ -25,6 +25,9 @@ public abstract class CollectFragmentBinding extends androidx.databinding.ViewDa
 
   public final androidx.viewpager.widget.ViewPager pager;
 
+  /** The pager under the name the fragment reads it by. */
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
   public CollectFragmentBinding(Object _bindingComponent, View _root
     , com.calvilin.music.ad.view.BannerContainerView banner
     , com.angcyo.tablayout.DslTabLayout tabs
@@ -34,6 +37,7 @@ public abstract class CollectFragmentBinding extends androidx.databinding.ViewDa
     this.banner = banner;
     this.tabs = tabs;
     this.pager = pager;
+    this.viewPager = pager;
   }
 
   public static CollectFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

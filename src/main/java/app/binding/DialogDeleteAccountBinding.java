@@ -39,6 +39,11 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMessage;
 
+  // the same views under the names the dialog reads: the two check rows and the cancel button
+  public final LinearLayout llCheckFirst;
+  public final LinearLayout llCheckSecond;
+  public final TextView tvCancel;
+
   /**
    * Parameter order differs from field order. ivClose and ivIcon share a type, as do llCancel and
    * llConfirm, so a swapped pair compiles and leaves each field holding the other view.
@@ -53,6 +58,9 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
     this.llCancel = llCancel;
     this.llConfirm = llConfirm;
     this.tvMessage = tvMessage;
+    this.llCheckFirst = llCancel;
+    this.llCheckSecond = llConfirm;
+    this.tvCancel = tvMessage;
   }
 
   @NonNull

@@ -20,19 +20,19 @@ public abstract class DialogRateBinding extends l_2 {
     public final DialogRateFeedbackBinding layoutFeedback;
     public final ImageView ivCancel;
 
-    /** The included star page, under the name of its layout. */
-    public final RateStarDialogBinding dialogRateStar;
+    /** The included feedback page, under the name its listeners read it by. */
+    public final DialogRateFeedbackBinding dialogRateStar;
 
-    /** The included feedback page, under the name of its layout. */
-    public final DialogRateFeedbackBinding dialogRateFeedback;
+    /** The included star page, under the name its listeners read it by. */
+    public final RateStarDialogBinding dialogRateFeedback;
 
     public DialogRateBinding(Object _bindingComponent, View _root, RateStarDialogBinding layoutRating,
             DialogRateFeedbackBinding layoutFeedback, ImageView ivCancel) {
         super(2, _root, _bindingComponent);
         this.layoutRating = layoutRating;
-        this.dialogRateStar = layoutRating;
+        this.dialogRateStar = layoutFeedback;
         this.layoutFeedback = layoutFeedback;
-        this.dialogRateFeedback = layoutFeedback;
+        this.dialogRateFeedback = layoutRating;
         this.ivCancel = ivCancel;
     }
 

@@ -39,6 +39,16 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
     @NonNull
     public final TextView sendView;
 
+    // the same views under the names the rate dialog and its listeners read
+    public final ShapeEditText etContent;
+    public final ShapeEditText feedbackEdit;
+    public final ShapeLinearLayout llContent;
+    public final ProgressBar loadingView;
+    public final ShapeLinearLayout tvSubmit;
+    public final ShapeLinearLayout submitButton;
+    public final TextView submitIcon;
+    public final ShapeTextView tvCancel;
+
     /**
      * rootLayout is the dialog's root view itself, which the implementation takes from slot 0.
      */
@@ -53,6 +63,14 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
         this.sendLayout = sendLayout;
         this.lateView = lateView;
         this.sendView = sendView;
+        this.etContent = contentEdit;
+        this.feedbackEdit = contentEdit;
+        this.llContent = rootLayout;
+        this.loadingView = loadingBar;
+        this.tvSubmit = sendLayout;
+        this.submitButton = sendLayout;
+        this.submitIcon = sendView;
+        this.tvCancel = lateView;
     }
 
     /**

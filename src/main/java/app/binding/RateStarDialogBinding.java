@@ -24,6 +24,12 @@ public abstract class RateStarDialogBinding extends androidx.databinding.l_2 {
     public final TextView ratingText;
     public final ShapeTextView submitButton;
     public final TextView titleText;
+    // the same views under their ids' names (ll_content, iv_emoji, tv_title, tv_content, tv_rate)
+    public final ShapeLinearLayout llContent;
+    public final ImageView ivEmoji;
+    public final TextView tvTitle;
+    public final TextView tvContent;
+    public final ShapeTextView tvRate;
 
     /**
      * Parameter order differs from field order: the icon comes before the container. Subclasses
@@ -37,6 +43,11 @@ public abstract class RateStarDialogBinding extends androidx.databinding.l_2 {
         this.ratingText = textView;
         this.submitButton = shapeTextView;
         this.titleText = textView2;
+        this.llContent = shapeLinearLayout;
+        this.ivEmoji = imageView;
+        this.tvTitle = textView2;
+        this.tvContent = textView;
+        this.tvRate = shapeTextView;
     }
 
     public static RateStarDialogBinding bind(View view) {

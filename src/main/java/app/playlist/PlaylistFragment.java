@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentUserPlaylistBinding;
+import playlist.PlaylistFragmentAction;
+import playlist.UserCreateListItemClick;
 
 import com.drake.brv.PageRefreshLayout;
 import com.drake.statelayout.StateLayout;
@@ -36,7 +38,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
         // D() calls k on the same ef.d_2.b() object that this registers with through i, so the two
         // calls stay paired across the view's lifetime.
         ef.d_2.b().i(this);
-        final FragmentActionListener stateListener = new FragmentActionListener(this, 0);
+        final PlaylistFragmentAction stateListener = new PlaylistFragmentAction(this, 0);
         final StateLayout stateLayout = getBinding().pageRefresh.n1;
         if (stateLayout != null) {
             stateLayout.d = stateListener;
@@ -49,7 +51,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
             } else {
                 q3.d_2.l(R.layout.item_create_list, 11, baseAdapter.i, ie.r_2.b(int.class));
             }
-            baseAdapter.l(new int[]{R.id.tv_create}, new FragmentActionListener(this, 1));
+            baseAdapter.l(new int[]{R.id.tv_create}, new PlaylistFragmentAction(this, 1));
             this.headAdapter = baseAdapter;
             // The header list gets exactly one Integer model, 0, so the create row appears once.
             baseAdapter.o(r4.j_2.o(new Integer[]{0}));
@@ -60,7 +62,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
                 q3.d_2.l(R.layout.item_playlist, 13, baseAdapter2.i, ie.r_2.b(HomeData.Children.class));
             }
             baseAdapter2.d = LambdaDispatcher.kind12;
-            baseAdapter2.k(R.id.item, new ItemActionListener(this));
+            baseAdapter2.k(R.id.item, new UserCreateListItemClick(this));
             this.adapter = baseAdapter2;
             final RecyclerView rvList = getBinding().rvList;
             z_2.d(rvList, "mBinding.rvList");

@@ -12,6 +12,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseDialogFragment<VB : ViewDataBinding> : androidx.fragment.app.v_2() {
 
     lateinit var mBinding: VB
+    val binding: VB get() = mBinding
     var needsRefresh = false
 
     final override fun onCreateView(

@@ -13,7 +13,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
 
     lateinit var mBinding: VB
     val binding: VB get() = mBinding
-    var hasLoaded = false
+    @JvmField var hasLoaded = false
 
     final override fun C(
         inflater: LayoutInflater,

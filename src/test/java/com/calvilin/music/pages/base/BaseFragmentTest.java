@@ -65,7 +65,7 @@ public class BaseFragmentTest {
         assertEquals(1, page.loads);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(page.getHasLoaded());
+        assertTrue(page.hasLoaded);
         controller.pause().resume();
         assertEquals(1, page.loads);
     }
