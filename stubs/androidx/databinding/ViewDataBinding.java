@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.calvilin.music.hj.R;
 
 @SuppressWarnings("unchecked")
-public abstract class ViewDataBinding extends BaseObservable {
+public abstract class ViewDataBinding extends BaseObservable implements viewbinding.BindingRoot {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -159,6 +159,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public void m() {
         requestRebind();
+    }
+
+    /** setLifecycleOwner under its R8 name. */
+    public void p(LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

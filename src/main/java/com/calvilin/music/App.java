@@ -15,7 +15,6 @@ import com.calvilin.music.bean.AdTypeData;
 import com.calvilin.music.bean.ExitData;
 import com.calvilin.music.hj.R;
 
-import device.DeviceManager;
 
 import gd.k_2;
 
@@ -72,12 +71,29 @@ public final class App extends Application {
 
     public static Context appContext;
 
+    /** The application context, for callers that ask for it by call. */
+    public static Context appContext() {
+        return appContext;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
     public InterstitialAd configManager;
     public SplashAd sessionManager;
     public AppOpenAd downloadManager;
     public ads2.InterstitialAd playerManager;
 
     public static ExitData exitData;
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context appContext() {
+        return appContext;
+    }
 
     @Override
     public final void onCreate() {
@@ -152,6 +168,6 @@ public final class App extends Application {
 
         VideoAttachStateKey videoAttachStateKey = YtbMusicPlayer.lazyInstance;
         // Device setup runs last, after networking, ads and layouts are configured.
-        DeviceManager.initialize();
+        YtbMusicPlayer.getInstance();
     }
 }
