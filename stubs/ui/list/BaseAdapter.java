@@ -185,10 +185,6 @@ public class BaseAdapter extends BindingAdapter {
         putClick(ids, handler);
     }
 
-    public void setOnItemChildClickListener(int id, Object handler) {
-        putClick(new int[]{id}, handler);
-    }
-
     public void setOnChildClick(int id, Object handler) {
         putClick(new int[]{id}, handler);
     }
