@@ -1,18 +1,6 @@
-<<<<<<< HEAD
 // Stand-in for the Facebook SDK's settings (FacebookSdk, not served): the stand-in SDK is ready
-// from the start, and its activity results use request codes from requestCodeBase on (0xface).
-package sdk;
-
-public final class SdkSettings {
-    public static final SdkSettings INSTANCE = new SdkSettings();
-    public static int requestCodeBase = 0xface;
-    public static boolean initialized = true;
-
-    private SdkSettings() {
-    }
-=======
-// Stand-in for the Facebook SDK's FacebookSdk statics (not served): the executor the SDK runs its
-// background work on.
+// from the start, its activity results use request codes from requestCodeBase on (0xface), and
+// getExecutor is the executor the SDK runs its background work on.
 package sdk;
 
 import java.util.concurrent.Executor;
@@ -21,6 +9,8 @@ import java.util.concurrent.Executors;
 
 public final class SdkSettings {
     public static final SdkSettings INSTANCE = new SdkSettings();
+    public static int requestCodeBase = 0xface;
+    public static boolean initialized = true;
 
     private static ExecutorService executor;
 
@@ -33,5 +23,4 @@ public final class SdkSettings {
         }
         return executor;
     }
->>>>>>> home
 }

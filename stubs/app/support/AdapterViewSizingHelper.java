@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (R8-renamed): forwards to the real checks. Also merged in:
-// zxing HighLevelEncoder.illegalCharacter (throwInvalidChar).
+// zxing HighLevelEncoder.illegalCharacter (throwInvalidChar) and lookAheadTest (countNumeric, which is
+// package-private in the served ZXing and is reached through reflection).
 package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +30,19 @@ public final class AdapterViewSizingHelper {
         String hex = Integer.toHexString(c);
         hex = "0000".substring(0, 4 - hex.length()) + hex;
         throw new IllegalArgumentException("Illegal character: " + c + " (0x" + hex + ')');
+    }
+
+    /** The Data Matrix encodation best for msg from startPos, given the current one (0 ASCII .. 5 Base256). */
+    public static int countNumeric(String msg, int startPos, int currentMode) {
+        try {
+            java.lang.reflect.Method lookAhead = com.google.zxing.datamatrix.encoder.HighLevelEncoder.class
+                    .getDeclaredMethod("lookAheadTest", CharSequence.class, int.class, int.class);
+            lookAhead.setAccessible(true);
+            return (Integer) lookAhead.invoke(null, msg, startPos, currentMode);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class FilterSequence implements Sequence {
    * that predicate returns false pass.
    */
   public FilterSequence(TransformSequence source) {
-    UnaryFunction predicate = LambdaDispatcher.kind28;
+    UnaryFunction predicate = LambdaDispatcher.kind28::invoke;
     boolean sendWhenMatch = false;
     this.sequence = source;
     this.keepMatches = sendWhenMatch;
