@@ -1,6 +1,6 @@
-// Stand-in for the Facebook SDK's FacebookSdk statics (not served): the executor the SDK runs its
-// background work on; the stand-in SDK is ready from the start, and its activity results use
-// request codes from requestCodeBase on (0xface).
+// Stand-in for the Facebook SDK's settings (FacebookSdk, not served): the stand-in SDK is ready
+// from the start, its activity results use request codes from requestCodeBase on (0xface), and
+// getExecutor is the executor the SDK runs its background work on.
 package sdk;
 
 import java.util.concurrent.Executor;
