@@ -1,0 +1,24 @@
+package app.action
+
+/** Get<Boolean>(api): the GET twin of ApiCallBoolean, for the collect checks (musicBCollectSongCheck). */
+suspend fun kotlinx.coroutines.CoroutineScope.ApiCallCollectCheck(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
+    val param = q3.d_2.k(this)
+    param.d(api)
+    param.i = 1
+    param.c(coroutineContext[b5.g_2.k])
+    param.e(data)
+    builderAction?.invoke(param)
+    b4.a_2.h?.a(param)
+    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Boolean::class.java))
+    val request = param.b()
+    val response = param.e.newCall(request).execute()
+    try {
+        return com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Boolean::class.java), false), response) as Boolean
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: com.drake.net.exception.NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw com.drake.net.exception.ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}
