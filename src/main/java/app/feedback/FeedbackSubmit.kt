@@ -19,7 +19,7 @@ internal class FeedbackSubmit(
         // rethrows it here.
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
             AnyRequest("musicBUserFeedbackAdd", null) {
-                param("content", text)
+                param("musicBFeedbackContent", text)
             }(this)
         }).await()
         (activity.mBinding as FeedbackBinding).edit.setText("")
