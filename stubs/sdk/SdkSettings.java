@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's FacebookSdk statics (not served): the executor the SDK runs its
-// background work on.
+// background work on; the stand-in SDK is ready from the start, and its activity results use
+// request codes from requestCodeBase on (0xface).
 package sdk;
 
 import java.util.concurrent.Executor;
@@ -8,6 +9,8 @@ import java.util.concurrent.Executors;
 
 public final class SdkSettings {
     public static final SdkSettings INSTANCE = new SdkSettings();
+    public static int requestCodeBase = 0xface;
+    public static boolean initialized = true;
 
     private static ExecutorService executor;
 

@@ -38,6 +38,8 @@ public class BaseAdapter extends BindingAdapter {
     // other names of onBind
     public Object bindHandler;
     public Object onBindListener;
+    // other name of onChecked
+    public Object itemHandler;
 
     public final ArrayList selectedPositions = checkedPosition;
     public final ArrayList checkedPositions = checkedPosition;
@@ -116,6 +118,11 @@ public class BaseAdapter extends BindingAdapter {
         return onBindListener != null ? onBindListener : super.currentOnBind();
     }
 
+    @Override
+    protected Object currentOnChecked() {
+        return itemHandler != null ? itemHandler : super.currentOnChecked();
+    }
+
     public final void o(List models) {
         setModels(models);
     }
@@ -146,6 +153,10 @@ public class BaseAdapter extends BindingAdapter {
     }
 
     public void setOnItemClick(int id, Object handler) {
+        putClick(new int[]{id}, handler);
+    }
+
+    public void setOnItemChildClickListener(int id, Object handler) {
         putClick(new int[]{id}, handler);
     }
 
