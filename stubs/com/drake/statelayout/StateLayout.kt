@@ -1,7 +1,7 @@
 // Stand-in for drake StateLayout (not served): a FrameLayout whose children are the content, with a
 // loading, empty and error view (layouts from StateLayoutConfig unless set here) shown in their
 // place. Clicking a retry id in the empty or error view shows loading again, which runs onRefresh.
-// Shrunk names the Java callers use: d = onLoading, e = onEmpty, f = onRefresh (also g / h / j / i).
+// Shrunk names the Java callers use: d = onEmpty, e = onError, f = onRefresh (also g / h / j / i).
 package com.drake.statelayout
 
 import android.content.Context
@@ -24,14 +24,14 @@ open class StateLayout @JvmOverloads constructor(
     /** The state views made so far, with the tag they were last shown with. */
     val statusContainer = LinkedHashMap<LoadState, StatusInfo>()
 
-    /** `View.(tag) -> Unit`, run when the loading view shows. */
-    @JvmField var d: Any? = null
     /** `View.(tag) -> Unit`, run when the empty view shows. */
+    @JvmField var d: Any? = null
+    /** `View.(tag) -> Unit`, run when the error view shows. */
     @JvmField var e: Any? = null
     /** `StateLayout.(tag) -> Unit`, run when loading shows with refresh on. */
     @JvmField var f: Any? = null
-    /** `View.(tag) -> Unit`, run when the error view shows. */
-    @JvmField var onErrorBlock: Any? = null
+    /** `View.(tag) -> Unit`, run when the loading view shows. */
+    @JvmField var onLoadingBlock: Any? = null
 
     var emptyLayout = StateLayoutConfig.emptyLayout
     var errorLayout = StateLayoutConfig.errorLayout
@@ -56,9 +56,9 @@ open class StateLayout @JvmOverloads constructor(
         contentViews.add(view)
     }
 
-    fun onLoading(block: View.(tag: Any?) -> Unit): StateLayout = apply { d = block }
-    fun onEmpty(block: View.(tag: Any?) -> Unit): StateLayout = apply { e = block }
-    fun onError(block: View.(tag: Any?) -> Unit): StateLayout = apply { onErrorBlock = block }
+    fun onLoading(block: View.(tag: Any?) -> Unit): StateLayout = apply { onLoadingBlock = block }
+    fun onEmpty(block: View.(tag: Any?) -> Unit): StateLayout = apply { d = block }
+    fun onError(block: View.(tag: Any?) -> Unit): StateLayout = apply { e = block }
     fun onRefresh(block: StateLayout.(tag: Any?) -> Unit): StateLayout = apply { f = block }
 
     @JvmOverloads
@@ -95,9 +95,9 @@ open class StateLayout @JvmOverloads constructor(
         for (v in contentViews) v.visibility = GONE
         for ((s, i) in statusContainer) i.view.visibility = if (s == state) VISIBLE else GONE
         when (state) {
-            LoadState.LOADING -> Invoker.call(d, info.view, tag)
-            LoadState.EMPTY -> Invoker.call(e, info.view, tag)
-            LoadState.ERROR -> Invoker.call(onErrorBlock, info.view, tag)
+            LoadState.LOADING -> Invoker.call(onLoadingBlock, info.view, tag)
+            LoadState.EMPTY -> Invoker.call(d, info.view, tag)
+            LoadState.ERROR -> Invoker.call(e, info.view, tag)
             else -> {}
         }
     }
