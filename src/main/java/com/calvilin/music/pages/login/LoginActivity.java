@@ -1,5 +1,7 @@
 package com.calvilin.music.pages.login;
 
+import android.content.Context;
+
 import app.binding.ActivityLoginBinding;
 
 import com.calvilin.music.pages.base.BaseActivity;
@@ -15,6 +17,11 @@ import app.dialog.DialogUtils;
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(24, 0);
     public final OneTapSignIn loginHelper = new OneTapSignIn();
+
+    /** Opens the sign-in screen. */
+    public static void start(Context context) {
+        DEFAULT_ARGS.start(context);
+    }
 
     @Override
     public final void initView() {
