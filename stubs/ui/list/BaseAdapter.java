@@ -168,6 +168,10 @@ public class BaseAdapter extends BindingAdapter {
         putClick(new int[]{id}, handler);
     }
 
+    public void onClickMany(int[] ids, Object handler) {
+        putClick(ids, handler);
+    }
+
     public void addClicks(int[] ids, Object handler) {
         putClick(ids, handler);
     }

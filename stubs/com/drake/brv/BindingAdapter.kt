@@ -239,7 +239,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         open fun <M> getData(): M = data as M
 
-        val modelPosition: Int get() = layoutPosition - adapter.headerCount
+        open val modelPosition: Int get() = layoutPosition - adapter.headerCount
     }
 
     companion object {

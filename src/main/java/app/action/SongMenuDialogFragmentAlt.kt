@@ -17,6 +17,7 @@ import com.calvilin.music.bean.SongData
 class SongMenuDialogFragmentAlt : androidx.fragment.app.v_2() {
     companion object {
         const val DEFAULT_POSITION = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreateView(

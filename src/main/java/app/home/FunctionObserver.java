@@ -6,9 +6,9 @@ package app.home;
  */
 public final class FunctionObserver implements androidx.lifecycle.b0_2, ie.f_2 {
     public final int kind;
-    public final he.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FunctionObserver(int kind, he.l_2 callback) {
+    public FunctionObserver(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -38,7 +38,7 @@ public final class FunctionObserver implements androidx.lifecycle.b0_2, ie.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        he.l_2 function = this.callback;
+        kotlin.jvm.functions.Function1 function = this.callback;
         switch (this.kind) {
             case 0:
                 return (obj instanceof androidx.lifecycle.b0_2 && (obj instanceof ie.f_2) && y9.z_2.a(function, ((FunctionObserver) ((ie.f_2) obj)).callback));
@@ -53,7 +53,7 @@ public final class FunctionObserver implements androidx.lifecycle.b0_2, ie.f_2 {
     @Override
     public final int hashCode() {
         int kind = this.kind;
-        he.l_2 function = this.callback;
+        kotlin.jvm.functions.Function1 function = this.callback;
         switch (kind) {
             case 0:
                 return function.hashCode();

@@ -59,7 +59,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public final void lazyLoad() {
-        ((FragmentHomeBinding) getMBinding()).bannerContainer.a();
+        ((FragmentHomeBinding) getMBinding()).bannerContainer.loadAd();
     }
 
     /**

@@ -15,6 +15,9 @@ class HomeRandomSongLoader(
     private val refreshIcon: RefreshIconImageView?,
     private val fragment: SearchFragment
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the (unused) continuation of a suspend lambda. */
+    constructor(refreshIcon: RefreshIconImageView?, fragment: SearchFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(refreshIcon, fragment)
+
     /**
      * Only the request runs on IO. Await resumes in this scope's context, so the adapters are
      * changed only after the list has arrived.

@@ -48,7 +48,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 activity.clearSearch();
                 activity.search(null);
                 // The keyboard is hidden only after the search has been started.
-                ViewHeightUtil.hideSoftInput(activity.getBinding().etSearch);
+                ViewHeightUtil.hideSoftInput(activity.getBinding().edit);
                 z = true;
                 return z;
             }

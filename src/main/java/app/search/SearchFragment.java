@@ -169,7 +169,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
     @Override
     public final void lazyLoad() {
         refreshSongs(null);
-        getBinding().bannerContainer.load();
+        getBinding().bannerContainer.loadAd();
     }
 
     /**

@@ -10,6 +10,9 @@ import outline.Outlined
  * Loads the hot keywords from "musicBSongKeyword" and hands them to the hot-words adapter.
  */
 class SearchKeywordLoader(private val fragment: SearchFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the (unused) continuation of a suspend lambda. */
+    constructor(fragment: SearchFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val task = RequestDeferred(
             scope.async(

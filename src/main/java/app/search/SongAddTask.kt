@@ -25,3 +25,14 @@ suspend fun v_2.songAddTask(data: SongData) {
     // data passed in.
     PlaybackInputHelper.playSongFromList(j_2.o(song), song, 12)
 }
+
+/**
+ * The suspend lambda VideoSearchItemSetup builds with `new SongAddTask(songData, null)`: it runs
+ * [songAddTask] for [data] on the scope it is started in.
+ */
+class SongAddTask(
+    private val data: SongData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.songAddTask(data)
+}

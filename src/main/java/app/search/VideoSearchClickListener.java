@@ -36,7 +36,7 @@ public final class VideoSearchClickListener implements View.OnClickListener {
             default: {
                 DialogUtils companion2 = VideoSearchActivity.Companion;
                 ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
-                activity.getBinding().etSearch.setText("");
+                activity.getBinding().edit.setText("");
                 activity.clearSearch();
                 return;
             }

@@ -15,6 +15,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
     val binding: VB get() = mBinding
     @JvmField var hasLoaded = false
 
+    /** hasLoaded as the Java callers read it. */
+    fun getHasLoaded(): Boolean = hasLoaded
+
     final override fun C(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -47,6 +50,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
      */
     override fun I() {
         super.I()
+        onFirstShow()
         // Lazy loading runs until the flag is set
         if (!hasLoaded) {
             lazyLoad()
@@ -63,6 +67,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : f0_2() {
     }
 
     open fun onViewCreated() {}
+
+    /** Runs each time the page shows (resumes), before the lazy load of its first show. */
+    open fun onFirstShow() {}
 
     abstract fun initView()
     abstract fun lazyLoad()

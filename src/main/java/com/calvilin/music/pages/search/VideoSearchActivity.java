@@ -48,6 +48,7 @@ import store.UserStore;
 
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
+    public static final DialogUtils Companion = DEFAULT_ARGS;
     /** Opens the search screen; a keyword is searched for at once. */
     public static void start(Context context, String keyword) {
         context.startActivity(new android.content.Intent(context, VideoSearchActivity.class).putExtra("keyword", keyword));
@@ -94,7 +95,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                 ImageBindingAdapter.checkNotNull(user);
                 userToken = user.getUserToken();
             } else {
-                DialogUtils utils = App.utils;
+                DialogUtils utils = App.Companion;
                 userToken = DialogUtils.getGuestToken();
             }
             conditions[2] = userToken;
@@ -109,7 +110,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                     ImageBindingAdapter.checkNotNull(user);
                     userToken1 = user.getUserToken();
                 } else {
-                    DialogUtils utils = App.utils;
+                    DialogUtils utils = App.Companion;
                     userToken1 = DialogUtils.getGuestToken();
                 }
                 new TableSearch(null, query, currentTimeMillis, userToken1).save();

@@ -59,6 +59,7 @@ import app.dialog.DialogUtils;
 import app.util2.ActivityTracker;
 
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
+    public static final int DEFAULT_VALUE = 0;
     public static final int flag = 0;
     public BaseAdapter headAdapter;
     public BaseAdapter adapter;
