@@ -22,11 +22,6 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
     public final OneTapSignIn loginHelper = new OneTapSignIn();
 
-    /** Opens the sign-in screen. */
-    public static void start(Context context) {
-        DEFAULT_ARGS.start(context);
-    }
-
     @Override
     public final void initView() {
         ((ActivityLoginBinding) getBinding()).includeNav.btnBack.setOnClickListener(
