@@ -16,11 +16,18 @@ import com.calvilin.music.bean.SongData
 
 class SongMenuDialogFragment : androidx.fragment.app.v_2() {
 
-    val menuItems: ArrayList<Any> = arrayListOf()
+    @JvmField val menuItems: ArrayList<HomeData.Children> = arrayListOf()
+    /** The same list under the name the row toggle reads. */
+    @JvmField val selectedItems = menuItems
     /**
      * Read in onViewCreated, so assign it before the dialog's view is created.
      */
-    var dataList: List<HomeData.Children>? = null
+    @JvmField var dataList: List<HomeData.Children>? = null
+
+    companion object {
+        /** Read (and unused) by the save click, as a Compose-compiled class exposes it. */
+        @JvmField val `$stable` = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -31,6 +31,11 @@ class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
     lateinit var headBinding: IncludeListDetailHeadBinding
     lateinit var pageStateBinding: PageStateBinding
 
+    companion object {
+        const val DEFAULT_STATE = 0
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun initView() {
         // A missing or wrongly typed "children" extra throws here, because the cast targets a
         // non-null type.

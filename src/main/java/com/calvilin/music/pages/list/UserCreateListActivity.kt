@@ -143,6 +143,8 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
     }
 
     companion object {
+        const val DEFAULT_STATE = 0
+
         @JvmStatic
         fun songListRequest(activity: UserCreateListActivity, page: v_2): b_2<ListData<SongData>> {
             val io = e0_2.b
