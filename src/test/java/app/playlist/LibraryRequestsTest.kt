@@ -3,12 +3,14 @@ package app.playlist
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import apiclient.LocalApi
+import app.action.ApiCallObject
 import app.action.CollectSongToggle
 import app.action.HomeChildrenRequest
 import app.action.SongCollectCheck
 import app.action.StringRequestLambda
 import app.action.genericRequest
 import com.calvilin.music.bean.SongData
+import com.drake.net.Get
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The library pages' requests (jobs 37, 38) against the API stand-in, signed in as the app is. */
+/** The library pages' and dialogs' requests (jobs 13, 37, 38) against the API stand-in, signed in as the app is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryRequestsTest {
@@ -55,6 +57,15 @@ class LibraryRequestsTest {
         CollectSongToggle(song).invoke(this)
         assertFalse(song.customCollect)
         assertEquals(0, SongListRequest("musicBCollectSongList", null, null).invoke(this).records!!.size)
+    }
+
+    /** Job 13: the rating dialog's feedback is posted as the user's feedback. */
+    @Test
+    fun ratingFeedbackIsStored() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda("Too quiet", 1) as Function1<Any?, Unit>)
+        val list = Get<List<Map<String, Any?>>>("musicBUserFeedbackList").await()
+        assertEquals("Too quiet", list.single()["feedbackContent"])
     }
 
     /** Job 38: a playlist created by name is in the user's playlists. */
