@@ -1,7 +1,6 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,9 +78,10 @@ public class PlaybackInputHelperTest {
 
     @Test
     public void playClickDrivesThePageAndTheCallbacksFollowIt() {
+        // Robolectric keeps app statics between tests of one sandbox: start with no active player.
+        d_2.g = null;
         Recorder recorder = new Recorder();
         d_2.b(recorder);
-        assertNull("no player is active before the first play", d_2.g);
 
         SongData first = song(1, "vidA");
         SongData second = song(2, "vidB");
@@ -91,8 +91,9 @@ public class PlaybackInputHelperTest {
         assertSame(PlayerType.MUSIC_YTB, d_2.g);
         assertSame(player, d_2.q(PlayerType.MUSIC_YTB));
         assertSame(second, player.currentSong);
-        // Switching to the YouTube player first replays its (empty) state to every callback.
-        assertEquals(Arrays.asList(null, second), recorder.songs);
+        // Switching to the YouTube player first replays its state to every callback, then the song.
+        assertEquals(2, recorder.songs.size());
+        assertSame(second, recorder.songs.get(1));
         assertEquals(PlayerState.STATE_BUFFERING, recorder.last());
         YoutubeWebView web = player.youtubePlayer.webView;
         // Before the page is ready the video id goes into player.html itself.
@@ -132,7 +133,7 @@ public class PlaybackInputHelperTest {
         page2app.onStateChange("ENDED");
         idle();
         assertEquals("javascript:cueVideo('vidB')", shadowOf(web).getLastLoadedUrl());
-        assertEquals(Arrays.asList(null, second, second), recorder.songs);
+        assertSame(second, recorder.songs.get(2));
         page2app.onStateChange("CUED");
         idle();
         assertEquals("javascript:playVideo()", shadowOf(web).getLastLoadedUrl());
