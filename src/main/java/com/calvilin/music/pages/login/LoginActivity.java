@@ -1,7 +1,5 @@
 package com.calvilin.music.pages.login;
 
-import android.content.Context;
-
 import app.binding.ActivityLoginBinding;
 
 import com.calvilin.music.pages.base.BaseActivity;
@@ -21,11 +19,6 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         DEFAULT_ARGS.start(context);
     }
     public final OneTapSignIn loginHelper = new OneTapSignIn();
-
-    /** Opens the sign-in screen. */
-    public static void start(Context context) {
-        DEFAULT_ARGS.start(context);
-    }
 
     @Override
     public final void initView() {
