@@ -2,7 +2,12 @@ package apiclient
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.action.StringRequestLambda
 import app.httpcache.HttpCache
+import app.user.fetchUserData
+import com.calvilin.music.bean.UserData
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import httpsetup.OkHttpConfigurator
 import net.NetworkConfig
 import okhttp3.OkHttpClient
@@ -22,6 +27,15 @@ object LocalApi {
         NetworkConfig.client = builder.build()
         NetworkConfig.cache = HttpCache(OkHttpUtils.diskLruCache(NetworkConfig.client.cache!!))
         return server
+    }
+
+    /** Signs in with a Google ID token as the login screen does, and keeps the user where the interceptor reads it. */
+    @Suppress("UNCHECKED_CAST")
+    fun signIn(token: String): UserData = runBlocking {
+        val user = fetchUserData("musicBUserLogin", null, StringRequestLambda(token, 3) as Function1<Any?, Unit>)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_data", 0)
+            .edit().putString("data", Gson().toJson(user)).commit()
+        user
     }
 
     fun stop(server: ApiServer) {
