@@ -1,7 +1,5 @@
 package com.calvilin.music.pages.login;
 
-import android.content.Context;
-
 import app.binding.ActivityLoginBinding;
 
 import com.calvilin.music.pages.base.BaseActivity;
