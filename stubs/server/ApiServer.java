@@ -330,6 +330,18 @@ public final class ApiServer {
                 }
                 throw new ApiError(404, "unknown vote option");
             }
+            case "musicBHome": {
+                // the home feed: the banners, then each top-level menu with its sub-menus, songs and singers
+                expect(method, "GET");
+                JsonObject home = new JsonObject();
+                home.add("banner", seed.getAsJsonArray("banners").deepCopy());
+                JsonArray menu = new JsonArray();
+                for (JsonObject m : menus.values()) {
+                    if (m.get("parentId").getAsLong() == 0) menu.add(menu(m));
+                }
+                home.add("menu", menu);
+                return home;
+            }
             case "musicBHomeToday": {
                 expect(method, "GET");
                 List<JsonObject> all = new ArrayList<>(songs.values());

@@ -44,7 +44,6 @@ public class BaseAdapter extends BindingAdapter {
     public final ArrayList selectedPositions = checkedPosition;
     public final ArrayList checkedPositions = checkedPosition;
     // other names of the models list (the same list object)
-    public final List models = getModels();
     public final List items = getModels();
     public final List songList = getModels();
     public final List data = getModels();

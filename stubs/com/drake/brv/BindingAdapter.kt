@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+open class BindingAdapter : ModelsField<BindingAdapter.BindingViewHolder>() {
 
     @JvmField var rv: RecyclerView? = null
     @JvmField var context: Context? = null
@@ -43,7 +43,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     @JvmField var singleMode = false
 
     /** The models, one list for the adapter's life (setting models refills it). */
-    private val _models = ArrayList<Any?>()
+    @Suppress("UNCHECKED_CAST")
+    private val _models: MutableList<Any?> get() = (this as ModelsField<*>).models as MutableList<Any?>
 
     var models: List<Any?>?
         get() = _models
