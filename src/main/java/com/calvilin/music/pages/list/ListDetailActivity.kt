@@ -24,6 +24,7 @@ import ui.list.ActionLambda
 class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_STATE = 0
     }
 
     /**
@@ -33,11 +34,6 @@ class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
     lateinit var adapter: HeadFootAdapter
     lateinit var headBinding: IncludeListDetailHeadBinding
     lateinit var pageStateBinding: PageStateBinding
-
-    companion object {
-        const val DEFAULT_STATE = 0
-        const val DEFAULT_VALUE = 0
-    }
 
     override fun initView() {
         // A missing or wrongly typed "children" extra throws here, because the cast targets a
