@@ -87,15 +87,6 @@ public final class App extends Application {
 
     public static ExitData exitData;
 
-    /** The application context, for callers that ask for it by call. */
-    public static Context getContext() {
-        return appContext;
-    }
-
-    public static Context appContext() {
-        return appContext;
-    }
-
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -17,9 +17,6 @@ import app.dialog.DialogUtils;
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(24, 0);
 
-    public static void start(android.content.Context context) {
-        DEFAULT_ARGS.start(context);
-    }
     public final OneTapSignIn loginHelper = new OneTapSignIn();
 
     /** Opens the sign-in screen. */

@@ -159,6 +159,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
     companion object {
 
         const val mFlag = 0
+        const val DEFAULT_VALUE = mFlag
     }
 
     /**
