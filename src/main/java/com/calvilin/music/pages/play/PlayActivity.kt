@@ -159,7 +159,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
     companion object {
 
         const val mFlag = 0
-        const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = mFlag
     }
 
     /**
