@@ -60,6 +60,7 @@ import app.util2.ActivityTracker;
 
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
     public static final int flag = 0;
+    public static final int DEFAULT_VALUE = flag;
     public BaseAdapter headAdapter;
     public BaseAdapter adapter;
     public BaseAdapter footAdapter;
