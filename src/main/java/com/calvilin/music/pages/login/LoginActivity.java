@@ -16,6 +16,11 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(24, 0);
     public final OneTapSignIn loginHelper = new OneTapSignIn();
 
+    /** Opens the sign-in screen. */
+    public static void start(android.content.Context context) {
+        DEFAULT_ARGS.start(context);
+    }
+
     @Override
     public final void initView() {
         ((ActivityLoginBinding) getBinding()).includeNav.btnBack.setOnClickListener(
