@@ -48,6 +48,7 @@ import store.UserStore;
 
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
+    public static final DialogUtils Companion = DEFAULT_ARGS;
     /** Opens the search screen; a keyword is searched for at once. */
     public static void start(Context context, String keyword) {
         context.startActivity(new android.content.Intent(context, VideoSearchActivity.class).putExtra("keyword", keyword));
@@ -94,7 +95,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                 ImageBindingAdapter.checkNotNull(user);
                 userToken = user.getUserToken();
             } else {
-                DialogUtils utils = App.utils;
+                DialogUtils utils = App.Companion;
                 userToken = DialogUtils.getGuestToken();
             }
             conditions[2] = userToken;
@@ -109,7 +110,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                     ImageBindingAdapter.checkNotNull(user);
                     userToken1 = user.getUserToken();
                 } else {
-                    DialogUtils utils = App.utils;
+                    DialogUtils utils = App.Companion;
                     userToken1 = DialogUtils.getGuestToken();
                 }
                 new TableSearch(null, query, currentTimeMillis, userToken1).save();
@@ -174,6 +175,13 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 			ViewHeightUtil.hideKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
 		}
 	}
+
+    /** Opens the search screen; a non-empty [keyword] is searched at once. */
+    public static void start(Context context, String keyword) {
+        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
+        intent.putExtra("keyword", keyword);
+        context.startActivity(intent);
+    }
 
     /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
     public final void loadPage(String nextPage) {
