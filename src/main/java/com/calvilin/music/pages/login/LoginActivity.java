@@ -17,6 +17,11 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     public final OneTapSignIn loginHelper = new OneTapSignIn();
 
+    /** Opens the sign-in screen. */
+    public static void start(android.content.Context context) {
+        DEFAULT_ARGS.start(context);
+    }
+
     @Override
     public final void initView() {
         ((ActivityLoginBinding) getBinding()).includeNav.btnBack.setOnClickListener(
