@@ -22,10 +22,6 @@ import app.coroutine.CoroutineHelper
 import ui.list.ActionLambda
 
 class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     /**
      * Assigned first in initView. The header binding and the later actions read it.
      */
