@@ -176,13 +176,6 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		}
 	}
 
-    /** Opens the search screen; a non-empty [keyword] is searched at once. */
-    public static void start(Context context, String keyword) {
-        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
-        intent.putExtra("keyword", keyword);
-        context.startActivity(intent);
-    }
-
     /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
     public final void loadPage(String nextPage) {
         String query = TextUtils.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
