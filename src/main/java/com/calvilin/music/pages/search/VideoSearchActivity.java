@@ -49,6 +49,11 @@ import store.UserStore;
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public static final DialogUtils Companion = DEFAULT_ARGS;
+    /** Opens the search screen; a keyword is searched for at once. */
+    public static void start(Context context, String keyword) {
+        context.startActivity(new android.content.Intent(context, VideoSearchActivity.class).putExtra("keyword", keyword));
+    }
+
     public String keyword;
     public AndroidScope searchJob;
 
