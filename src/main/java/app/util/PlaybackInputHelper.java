@@ -23,14 +23,6 @@ public final class PlaybackInputHelper {
     }
 
     /**
-     * DataStore's initialisation tasks, whose static R8 merged into this class: runs each of tasks
-     * (a suspend function of api) in order. owner is unused.
-     */
-    public static Object runSuspendAll(PlaybackInputHelper owner, List tasks, Object api, kotlin.coroutines.Continuation continuation) {
-        return app.handlers.StoreMigrations.runAll(tasks, api, continuation);
-    }
-
-    /**
      * Plays songs[index]. restart replays the song when it is already on; resend re-sends the
      * current song to the callbacks when the player is already the active one.
      */

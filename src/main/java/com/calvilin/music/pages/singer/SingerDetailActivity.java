@@ -61,7 +61,6 @@ import app.util2.ActivityTracker;
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
     public static final int DEFAULT_VALUE = 0;
     public static final int flag = 0;
-    public static final int DEFAULT_VALUE = flag;
     public BaseAdapter headAdapter;
     public BaseAdapter adapter;
     public BaseAdapter footAdapter;
