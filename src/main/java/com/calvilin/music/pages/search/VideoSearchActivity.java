@@ -49,6 +49,13 @@ import store.UserStore;
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public static final DialogUtils Companion = DEFAULT_ARGS;
+
+    /** Opens the search screen; a non-empty [keyword] is searched at once. */
+    public static void start(Context context, String keyword) {
+        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
+        intent.putExtra("keyword", keyword);
+        context.startActivity(intent);
+    }
     public String keyword;
     public AndroidScope searchJob;
 
