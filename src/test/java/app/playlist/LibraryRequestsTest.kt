@@ -6,9 +6,6 @@ import apiclient.LocalApi
 import app.action.ApiCallObject
 import app.action.CollectSongToggle
 import app.action.HomeChildrenRequest
-import app.action.PostSongBundleAction
-import app.action.customMenuAddSongRequest
-import app.menu.SongListRequest as menuSongList
 import app.action.SongCollectCheck
 import app.action.StringRequestLambda
 import app.action.genericRequest
@@ -27,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The library pages' and dialogs' requests (jobs 13, 33, 37, 38, 40) against the API stand-in, signed in as the app is. */
+/** The library pages' and dialogs' requests (jobs 13, 37, 38) against the API stand-in, signed in as the app is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryRequestsTest {
@@ -71,17 +68,13 @@ class LibraryRequestsTest {
         assertEquals("Too quiet", list.single()["feedbackContent"])
     }
 
-    /** Jobs 38, 33, 40: a playlist created by name is listed, and a song added to it is its song list. */
+    /** Job 38: a playlist created by name is in the user's playlists. */
     @Test
-    fun createdPlaylistIsListedWithTheSongAddedToIt() = runBlocking {
+    fun createdPlaylistIsListed() = runBlocking {
         @Suppress("UNCHECKED_CAST")
         val created = HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda("Road trip", 0) as Function1<Any?, Unit>)(this)
         val mine = CustomMenuListRequest("musicBCustomMenuList", null, null).invoke(this)
         assertEquals(listOf("Road trip"), mine.map { it.menuName })
         assertEquals(created.customMenuId, mine[0].customMenuId)
-        @Suppress("UNCHECKED_CAST")
-        customMenuAddSongRequest("musicBCustomMenuAddSong", null, PostSongBundleAction(created.customMenuId.toString(), 3) as Function1<Any?, Unit>).await()
-        val songs = menuSongList("musicBCustomMenuSongList", null) { put("musicBCustomMenuId", created.customMenuId) }
-        assertEquals(listOf(3L), songs.records!!.map { it.songId })
     }
 }

@@ -1,0 +1,77 @@
+package com.calvilin.music.pages.list
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiclient.LocalApi
+import android.content.Context
+import app.action.HomeChildrenRequest
+import app.action.PostSongBundleAction
+import app.action.StringRequestLambda
+import app.action.customMenuAddSongRequest
+import app.action.genericRequest
+import com.calvilin.music.bean.HomeData
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import com.calvilin.music.bean.SongData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** Jobs 18, 33 and 40: the playlist screens open on a playlist and list its songs from the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ListDetailActivityTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = LocalApi.start()
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(server)
+    }
+
+    @Test
+    fun playlistSongsAreListed() {
+        val calm = HomeData.Children(null, null, 0, 0, 11, null, null, "Calm", 0, 10, 0, 0, 0, 0, null, null, 3)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ListDetailActivity::class.java).putExtra("children", calm)
+        val activity = Robolectric.buildActivity(ListDetailActivity::class.java, intent).setup().get()
+        waitFor { activity.adapter.modelCount > 0 }
+        assertEquals(listOf(1L, 4L, 2L), activity.adapter.models!!.map { (it as SongData).songId })
+    }
+
+    @Test
+    fun myPlaylistSongsAreListed() {
+        @Suppress("UNCHECKED_CAST")
+        val mine = runBlocking {
+            val user = genericRequest("musicBUserLogin") { param("musicBToken", "id-token-of-test-account") }.await()
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_data", 0)
+                .edit().putString("data", Gson().toJson(user)).commit()
+            val created = HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda("Road trip", 0) as Function1<Any?, Unit>)(this)
+            customMenuAddSongRequest("musicBCustomMenuAddSong", null, PostSongBundleAction(created.customMenuId.toString(), 5) as Function1<Any?, Unit>).await()
+            created
+        }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), UserCreateListActivity::class.java).putExtra("children", mine)
+        val activity = Robolectric.buildActivity(UserCreateListActivity::class.java, intent).setup().get()
+        waitFor { activity.adapter.modelCount > 0 }
+        assertEquals(listOf(5L), activity.adapter.models!!.map { (it as SongData).songId })
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
