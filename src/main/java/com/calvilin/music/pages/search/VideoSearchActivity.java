@@ -49,7 +49,6 @@ import store.UserStore;
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public static final DialogUtils Companion = DEFAULT_ARGS;
-
     public String keyword;
     public AndroidScope searchJob;
 
