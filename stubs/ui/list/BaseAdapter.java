@@ -12,7 +12,6 @@ import com.drake.brv.Invoker;
 import core.ValueHolder;
 import core.ValuePair;
 
-import java.lang.reflect.InvocationTargetException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,20 +79,13 @@ public class BaseAdapter extends BindingAdapter {
     /** The app's holder (ui.list.ItemViewHolder), which sets the click handlers itself. */
     @Override
     protected BindingViewHolder createHolder(View itemView) {
-        try {
-            // named by string while ui.list.ItemViewHolder is out of the build
-            return (BindingViewHolder) Class.forName("ui.list.ItemViewHolder").getConstructor(BaseAdapter.class, View.class).newInstance(this, itemView);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            return super.createHolder(itemView);
-        }
+        return new ItemViewHolder(this, itemView);
     }
 
     @Override
     protected void wireClicks(BindingViewHolder holder, View view) {
         // ui.list.ItemViewHolder sets them itself
-        if (holder.getClass().getName().equals("ui.list.ItemViewHolder")) {
+        if (holder instanceof ItemViewHolder) {
             return;
         }
         for (Object o : clickListeners.entrySet()) {
