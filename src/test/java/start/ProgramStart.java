@@ -77,6 +77,21 @@ public class ProgramStart {
                 ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next == null) break;
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    // the system's permission dialog: the user allows what is asked
+                    String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    shadowOf(app).grantPermissions(names);
+                    int[] results = new int[names.length];
+                    System.out.println("Permissions allowed: " + String.join(", ", names));
+                    shown.onRequestPermissionsResult(1, names, results);
+                    continue;
+                }
+                if (next.getComponent() == null) {
+                    // an intent for another app (a store link, a share sheet): nothing here shows it
+                    System.out.println("Started outside the app: " + next);
+                    continue;
+                }
+                System.out.println("Started: " + next.getComponent().getClassName());
                 shown = launch(next);
             }
             ShadowLooper.idleMainLooper();
