@@ -71,21 +71,20 @@ public final class App extends Application {
 
     public static Context appContext;
 
-    /** The application context, for callers that ask for it by call. */
-    public static Context appContext() {
-        return appContext;
-    }
-
-    public static Context getContext() {
-        return appContext;
-    }
-
     public InterstitialAd configManager;
     public SplashAd sessionManager;
     public AppOpenAd downloadManager;
     public ads2.InterstitialAd playerManager;
 
     public static ExitData exitData;
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static Context appContext() {
+        return appContext;
+    }
 
     @Override
     public final void onCreate() {

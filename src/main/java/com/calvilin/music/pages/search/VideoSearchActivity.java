@@ -49,6 +49,14 @@ import store.UserStore;
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
     public static final DialogUtils Companion = DEFAULT_ARGS;
+
+    /** Opens the search screen; a non-empty [keyword] is searched at once. */
+    public static void start(Context context, String keyword) {
+        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
+        intent.putExtra("keyword", keyword);
+        context.startActivity(intent);
+    }
+
     public String keyword;
     public AndroidScope searchJob;
 
@@ -170,13 +178,6 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 			ViewHeightUtil.hideKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
 		}
 	}
-
-    /** Opens the search screen; a non-empty [keyword] is searched at once. */
-    public static void start(Context context, String keyword) {
-        android.content.Intent intent = new android.content.Intent(context, VideoSearchActivity.class);
-        intent.putExtra("keyword", keyword);
-        context.startActivity(intent);
-    }
 
     /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
     public final void loadPage(String nextPage) {
