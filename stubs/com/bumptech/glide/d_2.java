@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.Invoker;
 
+import app.player.MusicPlayerBase;
 import app.player.PlayerCallback;
 import app.player.PlayerCallbackRegistry;
 import app.player.PlayerType;
+import app.player.YtbMusicPlayer;
 import ui.list.BaseAdapter;
 
 public final class d_2 {
@@ -26,28 +28,13 @@ public final class d_2 {
     public static void b(PlayerCallback callback) {
         PlayerCallbackRegistry.getInstance().callbacks.addIfAbsent(callback);
         if (g == PlayerType.MUSIC_YTB) {
-            Object player = q(g);
-            try {
-                player.getClass().getMethod("notifyCallback", PlayerCallback.class).invoke(player, callback);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            YtbMusicPlayer.getInstance().notifyCallback(callback);
         }
     }
 
-    /**
-     * The player of the given type: YtbMusicPlayer.getInstance() for MUSIC_YTB. Called by name
-     * because stubs are always compiled and YtbMusicPlayer is still out of the build.
-     */
-    public static Object q(PlayerType type) {
-        if (type != PlayerType.MUSIC_YTB) {
-            return null;
-        }
-        try {
-            return Class.forName("app.player.YtbMusicPlayer").getMethod("getInstance").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The player of the given type. */
+    public static MusicPlayerBase q(PlayerType type) {
+        return type == PlayerType.MUSIC_YTB ? YtbMusicPlayer.getInstance() : null;
     }
 
     /** The converter that turns the request's response into its result type (Net's converter()). */
