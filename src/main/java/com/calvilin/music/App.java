@@ -71,6 +71,15 @@ public final class App extends Application {
 
     public static Context appContext;
 
+    /** The application context, for callers that ask for it by call. */
+    public static Context appContext() {
+        return appContext;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
     public InterstitialAd configManager;
     public SplashAd sessionManager;
     public AppOpenAd downloadManager;
