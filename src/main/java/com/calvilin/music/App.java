@@ -87,14 +87,6 @@ public final class App extends Application {
 
     public static ExitData exitData;
 
-    public static Context getContext() {
-        return appContext;
-    }
-
-    public static Context appContext() {
-        return appContext;
-    }
-
     @Override
     public final void onCreate() {
         super.onCreate();
