@@ -1,6 +1,6 @@
 // Stand-in for the GMS OnFailureListener SignInTaskRunner implements (not served under this name).
 package cache;
 
-public interface CacheListener {
+public interface CacheListener extends tasks.FailureListener {
     void onFailure(Exception exception);
 }

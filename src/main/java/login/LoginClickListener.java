@@ -21,7 +21,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             default:
-                activity.loginHelper.start(activity, new LoginCallback(activity));
+                activity.loginHelper.signIn(activity);
                 return;
         }
     }

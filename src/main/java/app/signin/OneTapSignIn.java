@@ -26,6 +26,8 @@ import z4.d_2;
 import z4.l_2;
 
 public final class OneTapSignIn {
+    /** The web client id of the app's Google sign-in configuration (the ID token's audience). */
+    public static final String WEB_CLIENT_ID = "YOUR_WEB_CLIENT_ID";
     public c_2 signInClient;
     public f_2 signInRequest;
     public r_2 intentLauncher;
@@ -37,8 +39,8 @@ public final class OneTapSignIn {
         d7.c_2 connectionInfo = new d7.c_2(null, false, null);
         d7.b_2 signInPassword = new d7.b_2(false, null);
         e_2 passwordRequestOptions = new e_2(true);
-        d_2.h("");
-        d7.a_2 googleIdTokenRequestOptions = new d7.a_2(true, "", null,
+        d_2.h(WEB_CLIENT_ID);
+        d7.a_2 googleIdTokenRequestOptions = new d7.a_2(true, WEB_CLIENT_ID, null,
                 false, null, null, false);
         signInRequest = new f_2(passwordRequestOptions, googleIdTokenRequestOptions, null,
                 true, 0, connectionInfo, signInPassword, false);
@@ -48,6 +50,17 @@ public final class OneTapSignIn {
         z_2.e(registry, "registry");
         this.resultLauncher = registry.c("activity_rq#" + activityX.h.getAndIncrement(), activityX,
                 resultContract, callback);
+    }
+
+    /**
+     * Asks One Tap for a Google ID token (after start): SignInCallback 2 launches its UI, whose
+     * result reaches start's block; SignInTaskRunner toasts a failure.
+     */
+    public final void signIn(n_2 activityX) {
+        java.util.concurrent.Executor main = androidx.core.content.ContextCompat.getMainExecutor(activityX);
+        signin.SignInCallback launch = new signin.SignInCallback(this, 2, activityX);
+        signInClient.beginSignIn(signInRequest).addSuccessListener(main, launch::invoke)
+                .addFailureListener(main, new signin.SignInTaskRunner(this, 0, activityX));
     }
 
     /** Signs out; the settings screen's log-out calls it under this name. */

@@ -31,5 +31,6 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         // Sign-in starts as soon as the view is set up. LoginCallback gets the outcome on this
         // activity.
         this.loginHelper.start(this, new LoginCallback(this));
+        this.loginHelper.signIn(this);
     }
 }
