@@ -1,14 +1,15 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvilin.music.BR;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The layouts carry the ids and tags the bindings map into their fields, and a bound row follows its bean. */
+/** Layouts inflated through the app's DataBinderMapperImpl fill their bindings' fields and follow their beans. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingLayoutsTest {
@@ -30,35 +31,40 @@ public class BindingLayoutsTest {
             new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
 
     @Test
-    public void activityLayoutFillsTheBindingFieldsById() {
-        View root = inflater.inflate(R.layout.activity_open_preference, null, false);
-        ActivityOpenPreferenceBindingImpl binding = new ActivityOpenPreferenceBindingImpl(root);
-        assertSame(root.findViewById(R.id.rv_list), binding.listView);
-        assertSame(root.findViewById(R.id.tv_finish), binding.finishButton);
-        assertSame(binding, ViewDataBinding.getBinding(root));
+    public void activityBindingHoldsItsViewsAndItsNavInclude() {
+        ActivityWebBinding binding = ActivityWebBinding.inflate(inflater);
+        assertSame(binding.getRoot().findViewById(R.id.web), binding.webView);
+        assertNotNull(binding.navItem.ivBack);
+        assertSame(binding, binding.navItem.getContainingBinding());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
     }
 
     @Test
-    public void dialogLayoutFillsTheBindingFieldsById() {
-        View root = inflater.inflate(R.layout.dialog_countdown, null, false);
-        DialogCountdownBindingImpl binding = new DialogCountdownBindingImpl(root);
-        assertSame(root.findViewById(R.id.rv_list), binding.rvList);
-        assertSame(root.findViewById(R.id.tv_close), binding.tvClose);
-    }
+    public void listRowsHoldTheirIncludeAndShowTheirBean() {
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        ItemHomePlaylistHBinding row = ItemHomePlaylistHBinding.inflate(inflater, parent, false);
+        assertNotNull(row.titleInclude.tvTitle);
+        assertSame(row.getRoot().findViewById(R.id.rv_list), row.rvList);
 
-    @Test
-    public void listRowShowsItsBeanAndFollowsItsChanges() {
-        View root = inflater.inflate(R.layout.item_home_playlist_child, null, false);
-        ItemHomePlaylistChildBindingImpl binding = new ItemHomePlaylistChildBindingImpl(root);
-        HomeData.Children child = new HomeData.Children(null, null, 0L, 0, 1L, null, null, "Chill",
+        ItemHomePlaylistChildBindingImpl child =
+                DataBindingUtil.inflate(inflater, R.layout.item_home_playlist_child, parent, false, null);
+        HomeData.Children bean = new HomeData.Children(null, null, 0L, 0, 1L, null, null, "Chill",
                 0, 0, 0, 0, 0, 0, null, null, 0);
-        binding.setVariable(BR.data, child);
+        child.setVariable(BR.data, bean);
+        child.executePendingBindings();
+        assertEquals("Chill", child.tvName.getText().toString());
+        bean.setMenuName("Rock");
+        bean.notifyChange();
         ShadowLooper.idleMainLooper();
-        assertEquals("Chill", binding.tvName.getText().toString());
+        assertEquals("Rock", child.tvName.getText().toString());
+    }
 
-        child.setMenuName("Rock");
-        child.notifyChange();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Rock", binding.tvName.getText().toString());
+    @Test
+    public void dialogBindingHoldsBothPagesAndIsFoundFromItsRoot() {
+        DialogRateBinding dialog = DialogRateBinding.inflate(inflater);
+        assertNotNull(dialog.layoutRating.ratingBar);
+        assertNotNull(dialog.layoutFeedback);
+        assertSame(dialog.getRoot().findViewById(R.id.iv_cancel), dialog.ivCancel);
+        assertSame(dialog, androidx.databinding.l_2.e(dialog.getRoot()));
     }
 }
