@@ -108,7 +108,8 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     public void executePendingBindings() {
         ViewDataBinding containing = getContainingBinding();
-        if (containing == null) {
+        // An include asked from its container's executeBindings runs now, as c() would.
+        if (containing == null || containing.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             containing.executePendingBindings();

@@ -1,6 +1,7 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -8,12 +9,14 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvilin.music.BR;
 import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 
 import org.junit.Test;
@@ -31,12 +34,23 @@ public class BindingLayoutsTest {
             new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
 
     @Test
-    public void activityBindingHoldsItsViewsAndItsNavInclude() {
-        ActivityWebBinding binding = ActivityWebBinding.inflate(inflater);
-        assertSame(binding.getRoot().findViewById(R.id.web), binding.webView);
-        assertNotNull(binding.navItem.ivBack);
-        assertSame(binding, binding.navItem.getContainingBinding());
+    public void activityBindingHoldsItsViewsAndIncludeAndShowsItsSong() {
+        ActivityLyricBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_lyric, null, false, null);
+        assertSame(binding.getRoot().findViewById(R.id.state), binding.state);
+        assertNotNull(binding.itemNav.ivBack);
+        assertSame(binding, binding.itemNav.getContainingBinding());
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+
+        SongData song = new SongData(null, null, null, null, null, 1L, null, "Song", "vid");
+        song.setSongLyrics("la la");
+        binding.setVariable(BR.data, song);
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+        TextView lyrics = ((LyricBindingImpl) binding).mboundView1;
+        assertEquals("la la", lyrics.getText().toString());
+        song.setSongLyrics("da da");
+        ShadowLooper.idleMainLooper();
+        assertEquals("da da", lyrics.getText().toString());
     }
 
     @Test
