@@ -1,18 +1,22 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvilin.music.BR;
 import com.calvilin.music.bean.HomeData;
+import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The layouts carry the ids and tags the bindings map into their fields, and a bound row follows its bean. */
+/** Layouts inflated through the app's DataBinderMapperImpl fill their bindings' fields and follow their beans. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingLayoutsTest {
@@ -30,35 +34,51 @@ public class BindingLayoutsTest {
             new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
 
     @Test
-    public void activityLayoutFillsTheBindingFieldsById() {
-        View root = inflater.inflate(R.layout.activity_open_preference, null, false);
-        ActivityOpenPreferenceBindingImpl binding = new ActivityOpenPreferenceBindingImpl(root);
-        assertSame(root.findViewById(R.id.rv_list), binding.listView);
-        assertSame(root.findViewById(R.id.tv_finish), binding.finishButton);
-        assertSame(binding, ViewDataBinding.getBinding(root));
+    public void activityBindingHoldsItsViewsAndIncludeAndShowsItsSong() {
+        ActivityLyricBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_lyric, null, false, null);
+        assertSame(binding.getRoot().findViewById(R.id.state), binding.state);
+        assertNotNull(binding.itemNav.ivBack);
+        assertSame(binding, binding.itemNav.getContainingBinding());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+
+        SongData song = new SongData(null, null, null, null, null, 1L, null, "Song", "vid");
+        song.setSongLyrics("la la");
+        binding.setVariable(BR.data, song);
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+        TextView lyrics = ((LyricBindingImpl) binding).mboundView1;
+        assertEquals("la la", lyrics.getText().toString());
+        song.setSongLyrics("da da");
+        ShadowLooper.idleMainLooper();
+        assertEquals("da da", lyrics.getText().toString());
     }
 
     @Test
-    public void dialogLayoutFillsTheBindingFieldsById() {
-        View root = inflater.inflate(R.layout.dialog_countdown, null, false);
-        DialogCountdownBindingImpl binding = new DialogCountdownBindingImpl(root);
-        assertSame(root.findViewById(R.id.rv_list), binding.rvList);
-        assertSame(root.findViewById(R.id.tv_close), binding.tvClose);
-    }
+    public void listRowsHoldTheirIncludeAndShowTheirBean() {
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        ItemHomePlaylistHBinding row = ItemHomePlaylistHBinding.inflate(inflater, parent, false);
+        assertNotNull(row.titleInclude.tvTitle);
+        assertSame(row.getRoot().findViewById(R.id.rv_list), row.rvList);
 
-    @Test
-    public void listRowShowsItsBeanAndFollowsItsChanges() {
-        View root = inflater.inflate(R.layout.item_home_playlist_child, null, false);
-        ItemHomePlaylistChildBindingImpl binding = new ItemHomePlaylistChildBindingImpl(root);
-        HomeData.Children child = new HomeData.Children(null, null, 0L, 0, 1L, null, null, "Chill",
+        ItemHomePlaylistChildBindingImpl child =
+                DataBindingUtil.inflate(inflater, R.layout.item_home_playlist_child, parent, false, null);
+        HomeData.Children bean = new HomeData.Children(null, null, 0L, 0, 1L, null, null, "Chill",
                 0, 0, 0, 0, 0, 0, null, null, 0);
-        binding.setVariable(BR.data, child);
+        child.setVariable(BR.data, bean);
+        child.executePendingBindings();
+        assertEquals("Chill", child.tvName.getText().toString());
+        bean.setMenuName("Rock");
+        bean.notifyChange();
         ShadowLooper.idleMainLooper();
-        assertEquals("Chill", binding.tvName.getText().toString());
+        assertEquals("Rock", child.tvName.getText().toString());
+    }
 
-        child.setMenuName("Rock");
-        child.notifyChange();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Rock", binding.tvName.getText().toString());
+    @Test
+    public void dialogBindingHoldsBothPagesAndIsFoundFromItsRoot() {
+        DialogRateBinding dialog = DialogRateBinding.inflate(inflater);
+        assertNotNull(dialog.layoutRating.ratingBar);
+        assertNotNull(dialog.layoutFeedback);
+        assertSame(dialog.getRoot().findViewById(R.id.iv_cancel), dialog.ivCancel);
+        assertSame(dialog, androidx.databinding.l_2.e(dialog.getRoot()));
     }
 }
