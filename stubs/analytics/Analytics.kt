@@ -27,11 +27,9 @@ open class Analytics protected constructor() {
         @JvmStatic fun checkIsInterface(adapter: Any?, adapterName: String, view: Any?, viewName: String, type: Class<*>) = isInterfaceType(adapter, adapterName, view, viewName, type)
         @JvmStatic fun isMultiTypeSetup(adapter: Any?, adapterName: String, view: Any?, viewName: String, type: Class<*>) = isInterfaceType(adapter, adapterName, view, viewName, type)
 
-        /** BRV addType<M>(layout): the pool maps M's type to a lambda giving the layout. */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun addType(layout: Int, kind: Int, pool: MutableMap<*, *>, type: Any?) {
-            (pool as MutableMap<Any?, Any?>)[type] = { _: Any?, _: Int -> layout }
-        }
+        /** BRV addType<M>(layout): the pool maps M's type to the layout, as BRV's adapter reads it. */
+        @JvmStatic fun addType(layout: Int, kind: Int, pool: MutableMap<*, *>, type: Any?) =
+            com.drake.brv.BindingAdapter.addType(pool, type, layout)
         @JvmStatic fun addItemType(layout: Int, kind: Int, pool: MutableMap<*, *>, type: Any?) = addType(layout, kind, pool, type)
         @JvmStatic fun addItemLayout(layout: Int, kind: Int, pool: MutableMap<*, *>, type: Any?) = addType(layout, kind, pool, type)
         @JvmStatic fun register(layout: Int, kind: Int, pool: MutableMap<*, *>, type: Any?) = addType(layout, kind, pool, type)

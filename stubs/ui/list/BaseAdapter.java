@@ -79,7 +79,13 @@ public class BaseAdapter extends BindingAdapter {
     /** The app's holder (ui.list.ItemViewHolder), which sets the click handlers itself. */
     @Override
     protected BindingViewHolder createHolder(View itemView) {
-        return new ItemViewHolder(this, itemView);
+        // an item laid out from a binding layout is held with its binding
+        Object binding = itemView.getTag() instanceof String && ((String) itemView.getTag()).startsWith("layout/")
+                ? androidx.databinding.DataBindingUtil.bind(itemView) : null;
+        ItemViewHolder holder = binding instanceof androidx.databinding.l_2
+                ? new ItemViewHolder(this, (androidx.databinding.l_2) binding) : new ItemViewHolder(this, itemView);
+        holder.viewBinding = binding;
+        return holder;
     }
 
     @Override

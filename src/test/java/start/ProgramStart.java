@@ -8,10 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
+
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -28,12 +32,16 @@ import org.robolectric.shadows.ShadowLooper;
  * The program's start. Robolectric is the host here, so this class does the host's part and no
  * more: Robolectric creates the manifest's Application ({@code com.calvilin.music.App}), this
  * launches the launcher activity, follows every activity the app starts until it rests, prints
- * which activity is showing and writes a PNG of its screen under target/.
+ * which activity is showing and writes a PNG of its screen under target/. Where a screen waits for
+ * the user, it presses the screen's "go on" button (GO_ON); where it has a bottom navigation bar,
+ * it selects each tab and writes a PNG of each.
  * Run with: {@code mvn -q test -Dtest=ProgramStart}
  */
 public class ProgramStart {
     static final String APP = "com.calvilin.music.App";
     static final String LAUNCHER = "com.calvilin.music.pages.splash.OpenActivity";
+    /** The button a user presses to go on from a screen that waits for them. */
+    static final Map<String, String> GO_ON = Map.of("GuideActivity", "tv_continue");
 
     @Test
     public void start() {
@@ -76,7 +84,15 @@ public class ProgramStart {
             for (int step = 0; step < 20; step++) {
                 ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
                 Intent next = shadowOf(app).getNextStartedActivity();
-                if (next == null) break;
+                if (next == null) {
+                    // the screen waits for the user: press its "go on" button, if it has one
+                    View button = shown.findViewById(shown.getResources().getIdentifier(
+                            GO_ON.getOrDefault(shown.getClass().getSimpleName(), "none"), "id", app.getPackageName()));
+                    if (button == null) break;
+                    System.out.println("Pressed: " + GO_ON.get(shown.getClass().getSimpleName()));
+                    button.performClick();
+                    continue;
+                }
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     // the system's permission dialog: the user allows what is asked
                     String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
@@ -96,9 +112,18 @@ public class ProgramStart {
             }
             ShadowLooper.idleMainLooper();
             System.out.println("Showing: " + shown.getClass().getName());
-            File png = new File("target", "start-" + shown.getClass().getSimpleName() + ".png");
-            screenshot(shown, png);
-            System.out.println("Screen: " + png.getPath());
+            String name = "start-" + shown.getClass().getSimpleName();
+            screenshot(shown, name);
+            // A bottom navigation bar: the user selects each tab in turn.
+            View bar = shown.findViewById(shown.getResources().getIdentifier("bottomNavigationView", "id", app.getPackageName()));
+            if (bar instanceof NavigationBarView) {
+                Menu menu = ((NavigationBarView) bar).getMenu();
+                for (int i = 0; i < menu.size(); i++) {
+                    ((NavigationBarView) bar).setSelectedItemId(menu.getItem(i).getItemId());
+                    ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+                    screenshot(shown, name + "-" + i + "-" + menu.getItem(i).getTitle());
+                }
+            }
         }
 
         static Activity launch(Intent intent) throws ClassNotFoundException {
@@ -107,7 +132,9 @@ public class ProgramStart {
             return Robolectric.buildActivity(type, intent).setup().get();
         }
 
-        static void screenshot(Activity activity, File png) throws Exception {
+        static void screenshot(Activity activity, String name) throws Exception {
+            File png = new File("target", name.replaceAll("[^\\w-]+", "_") + ".png");
+            System.out.println("Screen: " + png.getPath());
             View root = activity.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
