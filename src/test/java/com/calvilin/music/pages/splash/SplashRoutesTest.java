@@ -1,0 +1,86 @@
+package com.calvilin.music.pages.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.binding.ActivityGuideBinding;
+import app.binding.ActivityTransitionBinding;
+import app.util2.SpUtils;
+import apiclient.LocalApi;
+import com.calvilin.music.bean.SongData;
+import com.calvilin.music.pages.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashRoutesTest {
+    ApiServer api;
+    Application app;
+
+    @Before
+    public void start() {
+        api = LocalApi.INSTANCE.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @After
+    public void stop() {
+        LocalApi.INSTANCE.stop(api);
+    }
+
+    Intent next(Class<?> type) {
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) return i;
+        }
+        throw new AssertionError("not started: " + type.getSimpleName());
+    }
+
+    // Job 3: on a first run the splash routes to the guide; its button pages through to MainActivity.
+    @Test
+    public void firstRunGoesThroughTheGuideToMain() {
+        Robolectric.buildActivity(OpenActivity.class).setup();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
+        ActivityGuideBinding binding = (ActivityGuideBinding) guide.getBinding();
+        binding.tvStart.performClick();
+        binding.tvStart.performClick();
+        assertEquals(2, binding.banner.getCurrentItem());
+        binding.tvStart.performClick();
+        next(MainActivity.class);
+        assertTrue(guide.isFinishing());
+        assertTrue(SpUtils.getDefault().prefs.getBoolean("install_guide_show", false));
+    }
+
+    // Job 5: the first transition screen (type 2, random songs) shows four of the server's songs on two pages and caches the list.
+    @Test
+    public void transitionShowsTheServersSongs() throws Exception {
+        TransitionActivity activity = Robolectric.buildActivity(TransitionActivity.class).setup().get();
+        ActivityTransitionBinding binding = (ActivityTransitionBinding) activity.getBinding();
+        for (int i = 0; i < 200 && binding.bannerView.getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        List<List<SongData>> pages = binding.bannerView.getData();
+        assertEquals(2, pages.size());
+        String cached = SpUtils.getInstance("transition_data").getStringWithDefault("transition_data_type_2", "");
+        for (List<SongData> page : pages) {
+            for (SongData song : page) assertTrue(cached.contains("\"songId\":" + song.getSongId()));
+        }
+    }
+}
