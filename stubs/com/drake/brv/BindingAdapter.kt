@@ -196,6 +196,10 @@ open class BindingAdapter : ModelsField<BindingAdapter.BindingViewHolder>() {
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.model = getModelOrNull<Any?>(position)
         holder.data = holder.model
+        // As BRV binds the model to a data-bound item under BR.m (7), then runs its bindings.
+        if (holder.itemView.tag is String || androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(holder.itemView) != null) {
+            holder.getOrCreateBinding<androidx.databinding.ViewDataBinding>().run { n(7, holder.model); executePendingBindings() }
+        }
         Invoker.call(currentOnBind(), holder)
         rv?.let { r -> for (l in ArrayList(onBindViewHolders)) l.onBindViewHolder(r, this, holder, position) }
     }

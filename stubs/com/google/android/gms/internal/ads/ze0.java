@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Map;
 
 import k4.b_2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -25,7 +24,7 @@ public final class ze0 {
     /** Items of the given type (a KType or KClass key) use the layout. */
     @SuppressWarnings("unchecked")
     public static void o(int layout, int kind, Map map, Object type) {
-        map.put(type, (Function2<Object, Integer, Integer>) (model, position) -> layout);
+        com.drake.brv.BindingAdapter.addType(map, type, layout);
     }
 
     /** The type container<element>, e.g. List<SongData>. */
