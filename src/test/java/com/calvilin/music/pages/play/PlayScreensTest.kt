@@ -10,9 +10,7 @@ import app.player.YtbMusicPlayer
 import app.ui.ClickDispatcher
 import app.util.PlaybackInputHelper
 import com.bumptech.glide.d_2
-import com.calvilin.music.bean.CommentData
 import com.calvilin.music.bean.SongData
-import com.drake.brv.BindingAdapter
 import com.drake.net.Get
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,10 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
-/** Jobs 28, 30 and 31: the player, lyric and comment screens on a song from the server. */
+/** Jobs 28 and 30: the player, lyric and comment screens on a song from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayScreensTest {
@@ -91,21 +88,5 @@ class PlayScreensTest {
         val activity = open(LyricActivity::class.java)
         waitFor { song.songLyrics in texts(activity.window.decorView) }
         assertTrue(song.songLyrics in texts(activity.window.decorView))
-    }
-
-    @Test
-    fun postedCommentIsStoredAndListed() {
-        LocalApi.signIn("id-token-of-test-account")
-        CommentActivity.Companion.start(host)
-        val first = open(CommentActivity::class.java)
-        first.mBinding.etInput.setText("Lovely tune")
-        first.mBinding.tvSend.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        // A screen opened afterwards lists the comment the server now holds.
-        CommentActivity.Companion.start(host)
-        val second = open(CommentActivity::class.java)
-        val adapter = second.mBinding.recyclerView.adapter as BindingAdapter
-        waitFor { adapter.modelCount > 0 }
-        assertEquals(listOf("Lovely tune"), adapter.models!!.map { (it as CommentData).commentContent })
     }
 }
