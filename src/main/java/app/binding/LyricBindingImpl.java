@@ -170,6 +170,6 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
             TextBindingAdapter.setText(this.mboundView1, songDataSongLyrics);
         }
         // The include's bindings run after the lyrics are set.
-        itemNav.c();
+        itemNav.executePendingBindings();
     }
 }
