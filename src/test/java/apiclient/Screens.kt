@@ -1,0 +1,49 @@
+package apiclient
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import android.app.Application
+import app.util2.SpUtils
+import com.calvilin.music.pages.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Walks screens as a user does: the activity the app started last, waiting on the main looper, the texts shown. */
+object Screens {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Launches the next activity the app started that is of [type] (skipping others). */
+    fun <T : Activity> next(type: Class<T>): T {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("not started: ${type.simpleName}")
+            if (intent.component?.className == type.name) return Robolectric.buildActivity(type, intent).setup().get()
+        }
+    }
+
+    /** The main screen as the guide's last page opens it. */
+    fun main(): MainActivity {
+        SpUtils.getDefault().prefs.edit().putBoolean("install_guide_show", true).commit()
+        MainActivity.start(app, false)
+        return next(MainActivity::class.java)
+    }
+
+    fun waitFor(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
