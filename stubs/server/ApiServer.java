@@ -110,6 +110,11 @@ public final class ApiServer {
         return devices.get(uuid);
     }
 
+    /** The app events posted to musicBAppEvent, in order. */
+    public synchronized List<Map<String, String>> events() {
+        return new ArrayList<>(events);
+    }
+
     /** The base URL the app's requests are resolved against. */
     public String baseUrl() {
         return "http://" + http.getAddress().getHostString() + ":" + port() + "/api/";

@@ -41,7 +41,7 @@ class AppEventRequest(
         ResultSupport.throwOnFailure(o)
         val taskScope = scope as TaskScope
         val request = ScopeRequests.newBodyRequest(taskScope)
-        request.setTag(tag)
+        request.setPath(tag)
         request.method = 5
         request.cache(taskScope.context().get(ContextKeys.groupKey))
         request.param(param)

@@ -46,7 +46,7 @@ class HomeTodayRequest(
         ResultSupport.throwOnFailure(o)
         val taskScope = scope as TaskScope
         val request = NetHelpers.newRequest(taskScope)
-        request.setTag(tag)
+        request.setPath(tag)
         request.method = 1
         request.cache(taskScope.context().get(ContextKeys.groupKey))
         request.param(param)

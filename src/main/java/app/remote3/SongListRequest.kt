@@ -41,7 +41,7 @@ class SongListRequest(
         ResultSupport.throwOnFailure(result)
         val scope = scope as TaskScope
         val request = NetHelpers.newRequest(scope)
-        request.setTag(tag)
+        request.setPath(tag)
         request.method = 1
         request.cache(scope.context().get(ContextKeys.groupKey))
         request.param(param)

@@ -218,7 +218,8 @@ class ClickDispatcher(
                     FirebaseAnalytics.getInstance(App.appContext()).a("guide_next", null)
                     // Written before MainActivity starts and this activity finishes.
                     SpUtils.getDefault().prefs.edit().putBoolean("install_guide_show", true).apply()
-                    MainActivity.start(activity, false)
+                    if (activity.preferenceChosen) MainActivity.start(activity, false)
+                    else activity.startActivity(Intent(activity, OpenPreferenceActivity::class.java))
                     activity.finish()
                 }
             }
@@ -256,7 +257,8 @@ class ClickDispatcher(
                     // putInt takes the value first and the key second.
                     SpUtils.getInstance("transition_data").putInt(activity.transitionType, "transition_type")
                     FirebaseAnalytics.getInstance(App.appContext()).a("transition_next", null)
-                    MainActivity.start(activity, false)
+                    if (activity.preferenceChosen) MainActivity.start(activity, false)
+                    else activity.startActivity(Intent(activity, OpenPreferenceActivity::class.java))
                     activity.finish()
                 }
             }

@@ -39,8 +39,11 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
      */
     public final ArrayList<Integer> pageIndexes;
 
+    /** Whether the music preferences were picked; until then the screen goes on to OpenPreferenceActivity. */
+    public final boolean preferenceChosen;
+
     public GuideActivity() {
-        SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
+        this.preferenceChosen = SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
         this.pageIndexes = ListUtils.toArrayList(0, 1, 2);
     }
 

@@ -48,8 +48,11 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
     public final String type1Data;
     public final String type2Data;
 
+    /** Whether the music preferences were picked; until then the screen goes on to OpenPreferenceActivity. */
+    public final boolean preferenceChosen;
+
     public TransitionActivity() {
-        SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
+        this.preferenceChosen = SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
         // Defaults to 1. Values other than 1 or 2 are not flipped below, and then neither content
         // block runs, leaving only the banner setup.
         this.transitionType = SpUtils.getInstance("transition_data").getInt(1, "transition_type");

@@ -1,6 +1,7 @@
 package com.calvilin.music.pages.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,12 @@ import android.app.Application;
 import android.content.Intent;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.binding.ActivityGuideBinding;
+import app.binding.ActivityOpenPreferenceBinding;
+import com.calvilin.music.hj.R;
 import app.binding.ActivityTransitionBinding;
 import app.util2.SpUtils;
 import apiclient.LocalApi;
@@ -51,9 +55,10 @@ public class SplashRoutesTest {
         throw new AssertionError("not started: " + type.getSimpleName());
     }
 
-    // Job 3: on a first run the splash routes to the guide; its button pages through to MainActivity.
+    // Jobs 3 and 4: on a first run the splash routes to the guide; its button pages through to the
+    // preference picker, whose finish posts the picked rows and opens MainActivity.
     @Test
-    public void firstRunGoesThroughTheGuideToMain() {
+    public void firstRunGoesThroughTheGuideAndPreferencesToMain() throws Exception {
         Robolectric.buildActivity(OpenActivity.class).setup();
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
@@ -62,9 +67,23 @@ public class SplashRoutesTest {
         binding.tvStart.performClick();
         assertEquals(2, binding.banner.getCurrentItem());
         binding.tvStart.performClick();
-        next(MainActivity.class);
         assertTrue(guide.isFinishing());
         assertTrue(SpUtils.getDefault().prefs.getBoolean("install_guide_show", false));
+        OpenPreferenceActivity picker = Robolectric.buildActivity(OpenPreferenceActivity.class, next(OpenPreferenceActivity.class)).setup().get();
+        ActivityOpenPreferenceBinding prefs = (ActivityOpenPreferenceBinding) picker.getBinding();
+        prefs.finishButton.performClick();
+        assertFalse(picker.isFinishing());
+        ShadowLooper.idleMainLooper();
+        prefs.listView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item).performClick();
+        prefs.finishButton.performClick();
+        next(MainActivity.class);
+        String picked = null;
+        for (int i = 0; i < 200 && picked == null; i++, Thread.sleep(50), ShadowLooper.idleMainLooper()) {
+            for (Map<String, String> e : api.events()) {
+                if ("open_preference_select".equals(e.get("musicBEventName"))) picked = e.get("musicBEventParam1");
+            }
+        }
+        assertTrue(picked.contains("\"selected\":true"));
     }
 
     // Job 5: the first transition screen (type 2, random songs) shows four of the server's songs on two pages and caches the list.
