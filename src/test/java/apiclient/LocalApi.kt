@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.action.StringRequestLambda
 import app.httpcache.HttpCache
 import app.user.fetchUserData
+import app.util2.SpUtils
+import app.utils.AppUtils
 import com.calvilin.music.bean.UserData
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import server.ApiServer
 /** Starts the API stand-in on a free local port and sets the app's network up against it, as App does. */
 object LocalApi {
     fun start(): ApiServer {
+        forgetApplication()
         val server = ApiServer("127.0.0.1", 0)
         server.start()
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
@@ -38,7 +41,14 @@ object LocalApi {
         user
     }
 
+    /** Each test has a fresh Application: drop the one the app cached, and the preferences read through it. */
+    private fun forgetApplication() {
+        AppUtils.application = null
+        SpUtils.instances.clear()
+    }
+
     fun stop(server: ApiServer) {
+        forgetApplication()
         server.stop()
         System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
     }

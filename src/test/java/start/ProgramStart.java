@@ -40,8 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramStart {
     static final String APP = "com.calvilin.music.App";
     static final String LAUNCHER = "com.calvilin.music.pages.splash.OpenActivity";
-    /** The button a user presses to go on from a screen that waits for them. */
-    static final Map<String, String> GO_ON = Map.of("GuideActivity", "tv_continue");
+    /** The views a user presses, in turn, to go on from a screen that waits for them. */
+    static final Map<String, String> GO_ON = Map.of("GuideActivity", "tv_continue",
+            "OpenPreferenceActivity", "item,tv_finish");
 
     @Test
     public void start() {
@@ -86,11 +87,15 @@ public class ProgramStart {
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next == null) {
                     // the screen waits for the user: press its "go on" button, if it has one
-                    View button = shown.findViewById(shown.getResources().getIdentifier(
-                            GO_ON.getOrDefault(shown.getClass().getSimpleName(), "none"), "id", app.getPackageName()));
-                    if (button == null) break;
-                    System.out.println("Pressed: " + GO_ON.get(shown.getClass().getSimpleName()));
-                    button.performClick();
+                    String[] ids = GO_ON.getOrDefault(shown.getClass().getSimpleName(), "none").split(",");
+                    for (String id : ids) {
+                        View button = shown.findViewById(shown.getResources().getIdentifier(id, "id", app.getPackageName()));
+                        if (button == null) break;
+                        System.out.println("Pressed: " + id);
+                        button.performClick();
+                        ShadowLooper.idleMainLooper();
+                    }
+                    if (ids[0].equals("none")) break;
                     continue;
                 }
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {

@@ -1,0 +1,124 @@
+package start
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.DialogFragment
+import apiclient.LocalApi
+import apiclient.Screens
+import app.binding.ActivityVoteBinding
+import app.player.YtbMusicPlayer
+import app.util2.SpUtils
+import com.calvilin.music.bean.VoteData
+import com.calvilin.music.pages.main.MainActivity
+import com.calvilin.music.pages.splash.OpenActivity
+import com.calvilin.music.pages.vote.VoteActivity
+import com.drake.net.Get
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+import store.RateStore
+import java.util.concurrent.TimeUnit
+
+/** The app-level jobs around the main screen: votes, the update, exit and rate dialogs, and a song link. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private lateinit var api: ApiServer
+
+    @Before
+    fun start() {
+        api = LocalApi.start()
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(api)
+    }
+
+    private fun dialog(main: MainActivity, tag: String): DialogFragment? {
+        Screens.waitFor { main.supportFragmentManager.findFragmentByTag(tag) != null }
+        return main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+    }
+
+    private fun optionValues() = runBlocking { Get<List<VoteData>>("vote/musicBVote").await() }[0].voteOptionList!!.map { it.optionValue }
+
+    // Jobs 6 and 7: the main screen caches the server's vote; the next start asks it, shows the result and stores the vote.
+    @Test
+    fun voteIsAskedOnTheNextStartAndStored() {
+        Screens.main()
+        Screens.waitFor { SpUtils.getInstance("vote_data").getString("data").isNotEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildActivity(OpenActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        val vote = Screens.next(VoteActivity::class.java)
+        val b = vote.binding as ActivityVoteBinding
+        b.nextButton.performClick()
+        assertFalse(vote.showingResult)
+        b.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        b.nextButton.performClick()
+        assertTrue(vote.showingResult)
+        assertEquals("8 votes", b.totalView.text.toString())
+        b.nextButton.performClick()
+        assertEquals("1", SpUtils.getInstance("vote_data").getString("vote_finish_id"))
+        assertTrue(Screens.waitFor { optionValues() == listOf(3, 6) })
+    }
+
+    // Job 9: the server's version shows the update dialog, whose button opens the store page.
+    @Test
+    fun updateDialogOpensTheStore() {
+        val main = Screens.main()
+        val update = dialog(main, "MessageDialog") ?: main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MessageDialog" } as DialogFragment
+        val root = update.dialog!!.window!!.decorView
+        assertTrue("Update" in Screens.texts(root))
+        root.findViewById<android.view.View>(com.calvilin.music.hj.R.id.tv_left)!!.performClick()
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Uri.parse("market://details?id=com.calvilin.music.hj"), store.data)
+    }
+
+    // Job 12: back shows the exit dialog with the server's exit data; exit moves the task back.
+    @Test
+    fun backShowsTheServersExitDialog() {
+        val main = Screens.main()
+        Screens.waitFor { com.calvilin.music.App.exitData != null }
+        main.onBackPressed()
+        val exit = dialog(main, "AppBackDialog")!!
+        val root = exit.dialog!!.window!!.decorView
+        assertTrue("More music" in Screens.texts(root))
+        root.findViewById<android.view.View>(com.calvilin.music.hj.R.id.tv_exit)!!.performClick()
+        assertFalse(main.isFinishing)
+    }
+
+    // Job 13: an install 15 days old gets the rate prompt once; a younger one doesn't.
+    @Test
+    fun ratePromptAfterFifteenDays() {
+        RateStore.needsCheck = true
+        RateStore.rateCount = 0
+        RateStore.installTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(14)
+        assertNull(dialog(Screens.main(), "RateDialog"))
+        RateStore.needsCheck = true
+        RateStore.installTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(15)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        dialog(main, "RateDialog")!!
+        assertEquals(1, SpUtils.getDefault().prefs.getInt("home_rate_dialog_count", 0))
+    }
+
+    // Job 10: a link carrying songId fetches that song from the server and plays it.
+    @Test
+    fun songLinkPlaysItsSong() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/open?songId=4"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong?.songId == 4L })
+    }
+}
