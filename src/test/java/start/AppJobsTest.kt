@@ -74,6 +74,15 @@ class AppJobsTest {
         assertTrue(Screens.waitFor { optionValues() == listOf(3, 6) })
     }
 
+    // Job 8: a screen registers the device with its install time and keeps the server's ad types.
+    @Test
+    fun screensSyncTheDeviceAndAdTypes() {
+        Screens.main()
+        val uuid = app.dialog.DialogUtils.getDeviceId()
+        assertTrue(Screens.waitFor { api.device(uuid) != null && SpUtils.getDefault().getString("ad_type_data").isNotEmpty() })
+        assertTrue(api.device(uuid)!!.containsKey("firstInstallTime"))
+    }
+
     // Job 9: the server's version shows the update dialog, whose button opens the store page.
     @Test
     fun updateDialogOpensTheStore() {
