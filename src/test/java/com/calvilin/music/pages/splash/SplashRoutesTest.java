@@ -86,10 +86,14 @@ public class SplashRoutesTest {
         assertTrue(picked.contains("\"selected\":true"));
     }
 
-    // Job 5: the first transition screen (type 2, random songs) shows four of the server's songs on two pages and caches the list.
+    // Job 5: on a later start with no vote open the splash routes to the transition screen; the first
+    // one (type 2, random songs) shows four of the server's songs on two pages and caches the list.
     @Test
     public void transitionShowsTheServersSongs() throws Exception {
-        TransitionActivity activity = Robolectric.buildActivity(TransitionActivity.class).setup().get();
+        SpUtils.getDefault().prefs.edit().putBoolean("install_guide_show", true).commit();
+        Robolectric.buildActivity(OpenActivity.class).setup();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        TransitionActivity activity = Robolectric.buildActivity(TransitionActivity.class, next(TransitionActivity.class)).setup().get();
         ActivityTransitionBinding binding = (ActivityTransitionBinding) activity.getBinding();
         for (int i = 0; i < 200 && binding.bannerView.getData().isEmpty(); i++) {
             Thread.sleep(50);
