@@ -1,5 +1,5 @@
 // Stand-in for BRV's BindingViewHolder under its shrunk name (not served): d = getModel,
-// c = modelPosition.
+// c = modelPosition. The app's ui.list.ItemViewHolder is one.
 package w3;
 
 import android.view.View;

@@ -24,7 +24,7 @@ public final class DefaultStateHandler implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object view, Object tag) {
-        StateEmptyCollectSongBinding binding = DataBindingUtil.getBinding((View) view);
+        StateEmptyCollectSongBinding binding = DataBindingUtil.bind((View) view);
         if (binding != null) {
             binding.tvGoListen.setOnClickListener(v -> EventBus.getDefault().post(new ListChangedEvent()));
         }

@@ -2,7 +2,7 @@
 // refresh and load more by page index, the list's content wrapped in a StateLayout (n1), and
 // addData filling the adapter page by page. Shrunk names the Java callers use: z1 = onRefresh,
 // A1 = onLoadMore, y1 = trigger, B = refresh enabled, s1 = the preload listener, E = onRefresh(it),
-// u = notifyStateChanged, statics K / I / F / z = showLoading / showContent / refresh / addData.
+// u = notifyStateChanged, statics K / I / F / z = showLoading / showEmpty / refresh / addData.
 package com.drake.brv
 
 import android.content.Context
@@ -47,8 +47,18 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     val stateLayout: StateLayout? get() = n1
 
+    private var emptyLayoutId = -1
+
+    /** How many times the page's state was set (content, empty or error). */
+    var stateChanges = 0
+        private set
+
     init {
         setOnRefreshLoadMoreListener(this)
+        // the layout's empty_layout (BRV's styleable, kept in the app as ui.list.AttrIds)
+        val a = context.obtainStyledAttributes(attrs, ui.list.AttrIds.attrIds)
+        emptyLayoutId = a.getResourceId(0, -1)
+        a.recycle()
     }
 
     override fun onFinishInflate() {
@@ -80,8 +90,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         val adapter = rv.adapter as? BindingAdapter ?: return
         if (!adapter.onBindViewHolders.contains(s1)) adapter.onBindViewHolders.add(s1)
     }
-
-    private var emptyLayoutId = -1
 
     /** The layout the StateLayout shows when a page is empty. */
     fun setEmptyLayout(layout: Int) {
@@ -123,18 +131,21 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     @JvmOverloads
     fun showContent(hasMore: Boolean = true, tag: Any? = null) {
+        stateChanges++
         finish(true, hasMore)
         n1?.showContent(tag)
     }
 
     @JvmOverloads
     fun showEmpty(tag: Any? = null) {
+        stateChanges++
         finish(true, false)
         n1?.showEmpty(tag)
     }
 
     @JvmOverloads
     fun showError(tag: Any? = null, force: Boolean = false) {
+        stateChanges++
         val state = n1
         if (force || state == null || !state.loaded || index == startIndex) state?.showError(tag)
         finish(false, true)
@@ -200,9 +211,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
             layout.finish(if (mask and 1 != 0) true else success, true)
         }
 
-        /** showContent with its defaults. */
+        /** showEmpty with its defaults. */
         @JvmStatic
-        fun I(layout: PageRefreshLayout) = layout.showContent()
+        fun I(layout: PageRefreshLayout) = layout.showEmpty()
 
         @JvmStatic
         fun F(layout: PageRefreshLayout) = layout.refresh()

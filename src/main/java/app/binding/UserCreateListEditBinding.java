@@ -44,8 +44,9 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
         this.coverView = coverView;
         this.loginLayout = loginLayout;
         this.submitButton = submitButton;
-        this.etTitle = titleEdit;
-        this.etIntro = introEdit;
+        // the binding shows the name in introEdit and the intro in titleEdit
+        this.etTitle = introEdit;
+        this.etIntro = titleEdit;
         this.saveButton = submitButton;
     }
 

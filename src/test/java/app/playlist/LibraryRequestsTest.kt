@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import apiclient.LocalApi
 import app.action.ApiCallObject
 import app.action.CollectSongToggle
-import app.action.HomeChildrenRequest
 import app.action.SongCollectCheck
 import app.action.StringRequestLambda
 import app.action.genericRequest
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The library pages' and dialogs' requests (jobs 13, 37, 38) against the API stand-in, signed in as the app is. */
+/** The library pages' and dialogs' requests (jobs 13, 37) against the API stand-in, signed in as the app is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryRequestsTest {
@@ -66,15 +65,5 @@ class LibraryRequestsTest {
         ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda("Too quiet", 1) as Function1<Any?, Unit>)
         val list = Get<List<Map<String, Any?>>>("musicBUserFeedbackList").await()
         assertEquals("Too quiet", list.single()["feedbackContent"])
-    }
-
-    /** Job 38: a playlist created by name is in the user's playlists. */
-    @Test
-    fun createdPlaylistIsListed() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val created = HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda("Road trip", 0) as Function1<Any?, Unit>)(this)
-        val mine = CustomMenuListRequest("musicBCustomMenuList", null, null).invoke(this)
-        assertEquals(listOf("Road trip"), mine.map { it.menuName })
-        assertEquals(created.customMenuId, mine[0].customMenuId)
     }
 }

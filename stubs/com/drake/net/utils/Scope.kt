@@ -17,6 +17,7 @@ import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.ViewCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
+import com.drake.net.scope.PageCoroutineScope
 import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -63,11 +64,11 @@ fun StateLayout.scope(
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = viewScope(this, dispatcher, block)
 
-/** The PageRefreshLayout's scope: cancelled when the layout leaves the window. */
+/** The PageRefreshLayout's scope: cancelled when the layout leaves the window; it ends the page's loading. */
 fun PageRefreshLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = viewScope(this, dispatcher, block)
+): NetCoroutineScope = PageCoroutineScope(this, dispatcher).apply { launch(block) }
 
 /** Runs [block] while a loading dialog shows over the activity. */
 fun FragmentActivity.scopeDialog(

@@ -1,0 +1,140 @@
+package playlist
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import apiclient.LocalApi
+import apiclient.Screens
+import app.action.InputDialog
+import app.action.genericRequest
+import app.player.YtbMusicPlayer
+import app.playlist.PlaylistFragment
+import com.calvilin.music.hj.R
+import com.calvilin.music.pages.list.ListDetailActivity
+import com.calvilin.music.pages.list.UserCreateListActivity
+import com.calvilin.music.pages.login.LoginActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import store.UserStore
+import app.util2.SpUtils
+
+/** Jobs 37-39: the library tab's pages (collected songs, my playlists, collected playlists), signed out and in. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = LocalApi.start()
+        UserStore.user = null
+    }
+
+    @After
+    fun stop() {
+        UserStore.user = null
+        // SpUtils keeps its preferences for the process: leave no guide flag or user for the next test
+        SpUtils.getDefault().prefs.edit().clear().commit()
+        SpUtils.getInstance("user_data").prefs.edit().clear().commit()
+        LocalApi.stop(server)
+    }
+
+    private fun signIn(prepare: suspend CoroutineScope.() -> Unit = {}) = runBlocking {
+        UserStore.user = LocalApi.signIn("library-user")
+        prepare()
+    }
+
+    /** Opens the library tab from the main screen and the page of tab [index]. */
+    private fun page(index: Int): Fragment {
+        val main = Screens.main()
+        main.findViewById<View>(R.id.nav_library)!!.performClick()
+        val library = main.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single()
+        library.binding.tabs.getChildAt(index).performClick()
+        Screens.waitFor { library.binding.viewPager.currentItem == index }
+        return library.childFragmentManager.fragments.single { it.isResumed && it.javaClass == pageTypes[index] }
+    }
+
+    private val pageTypes = listOf(CollectSongFragment::class.java, PlaylistFragment::class.java, CollectPlaylistFragment::class.java)
+
+    private fun shows(page: Fragment, text: String) = Screens.waitFor { text in Screens.texts(page.requireView()) }
+
+    /** Clicks the shown [text] (or the row holding it). */
+    private fun click(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("not shown: $text")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun started() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.component!!.className
+
+    @Test
+    fun signedOutPagesAskToSignIn() {
+        val mine = page(1)
+        assertTrue(shows(mine, "Sign in to see your playlists"))
+        click(mine.requireView(), "Sign in")
+        assertEquals(LoginActivity::class.java.name, started())
+        val collected = mine.parentFragment!!.childFragmentManager.fragments.single { it is CollectPlaylistFragment }
+        assertTrue(shows(collected, "Sign in to see the playlists you collected"))
+        click(collected.requireView(), "Go")
+        assertEquals(LoginActivity::class.java.name, started())
+    }
+
+    @Test
+    fun collectedSongsPlayAllOrOne() {
+        signIn {
+            genericRequest("musicBCollectSong") { param("musicBSongId", 2) }.await()
+            genericRequest("musicBCollectSong") { param("musicBSongId", 4) }.await()
+        }
+        val songs = page(0)
+        assertTrue(shows(songs, "Paper Boats"))
+        songs.requireView().findViewById<View>(R.id.ll_root)!!.performClick()
+        assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
+        click(songs.requireView(), "Paper Boats")
+        assertEquals(4L, YtbMusicPlayer.getInstance().currentSong.songId)
+    }
+
+    @Test
+    fun playlistIsCreatedByName() {
+        signIn()
+        val mine = page(1)
+        assertTrue(shows(mine, "Create playlist"))
+        click(mine.requireView(), "Create playlist")
+        Screens.waitFor { mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") != null }
+        val dialog = mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") as InputDialog
+        val ok = dialog.binding.cancelButton
+        assertFalse(ok.isEnabled)
+        dialog.binding.nameEdit.setText("Road trip")
+        assertTrue(ok.isEnabled)
+        ok.performClick()
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Playlist created" })
+        assertEquals("Road trip", Screens.next(UserCreateListActivity::class.java).children.menuName)
+        assertTrue(shows(mine, "Road trip"))
+    }
+
+    @Test
+    fun collectedPlaylistOpens() {
+        signIn { genericRequest("musicBCollectMenu") { param("musicBMenuId", 11) }.await() }
+        val collected = page(2)
+        assertTrue(shows(collected, "Calm"))
+        click(collected.requireView(), "Calm")
+        assertEquals(ListDetailActivity::class.java.name, started())
+    }
+}
