@@ -14,6 +14,7 @@ import com.calvilin.music.hj.R
 import com.calvilin.music.pages.list.ListDetailActivity
 import com.calvilin.music.pages.list.UserCreateListActivity
 import com.calvilin.music.pages.login.LoginActivity
+import com.calvilin.music.pages.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,6 +96,10 @@ class LibraryTabTest {
         assertTrue(shows(collected, "Sign in to see the playlists you collected"))
         click(collected.requireView(), "Go")
         assertEquals(LoginActivity::class.java.name, started())
+        // the songs page's "go listen" takes the user to the home tab
+        val main = mine.requireActivity() as MainActivity
+        click(mine.parentFragment!!.childFragmentManager.fragments.single { it is CollectSongFragment }.requireView(), "Go listen")
+        assertTrue(Screens.waitFor { main.binding.bottomNavigationView.selectedItemId == R.id.nav_home })
     }
 
     @Test

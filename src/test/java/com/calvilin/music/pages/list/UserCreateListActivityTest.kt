@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import apiclient.LocalApi
 import apiclient.Screens
 import app.action.genericRequest
+import app.player.YtbMusicPlayer
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.hj.R
 import com.drake.net.Get
@@ -90,7 +91,7 @@ class UserCreateListActivityTest {
     private fun myLists() = runBlocking { Get<List<HomeData.Children>>("musicBCustomMenuList").await() }
 
     @Test
-    fun songIsRemovedFromThePlaylist() {
+    fun songIsRemovedAllPlayAndTheListIsDeleted() {
         val list = open()
         val row = find(list.window.decorView, "River Song")!!.parent as View
         row.findViewById<View>(R.id.iv_more)!!.performClick()
@@ -100,11 +101,10 @@ class UserCreateListActivityTest {
         confirm(list, "Yes")
         assertTrue(Screens.waitFor { "River Song" !in Screens.texts(list.window.decorView) })
         assertEquals(1, myLists().single().songSize)
-    }
 
-    @Test
-    fun playlistIsDeleted() {
-        val list = open()
+        list.headView.playAllBinding.btnPlayAll.performClick()
+        assertEquals(5L, YtbMusicPlayer.getInstance().currentSong.songId)
+
         list.binding.ivDelete.performClick()
         confirm(list, "OK")
         assertTrue(Screens.waitFor { list.isFinishing })
