@@ -133,6 +133,12 @@ class UserCreateListActivityTest {
         image.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         assertTrue(Screens.waitFor { edit.children.menuImg?.contains("/uploads/") == true })
+        // back with changes asks first
+        edit.onBackPressed()
+        assertTrue(Screens.waitFor { edit.supportFragmentManager.findFragmentByTag("MessageDialog") != null })
+        val ask = edit.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
+        assertTrue("Save your changes to this playlist?" in Screens.texts(ask.requireView()))
+        ask.dismiss()
         save.performClick()
         assertTrue(Screens.waitFor { edit.isFinishing })
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
