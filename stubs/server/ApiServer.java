@@ -68,6 +68,7 @@ public final class ApiServer {
         final List<JsonObject> feedback = new ArrayList<>();
         final List<Map<String, String>> reports = new ArrayList<>();
         String pushToken;
+        int feedbackUnread;
     }
 
     /** A request's refusal: the status and message sent back. */
@@ -110,6 +111,29 @@ public final class ApiServer {
         return devices.get(uuid);
     }
 
+    /** Customer service answers the user's feedback: a system message, unread until the chat is listed. */
+    public synchronized void reply(String userToken, String content) {
+        User user = usersByToken.get(userToken);
+        JsonObject f = new JsonObject();
+        f.addProperty("feedbackId", nextId++);
+        f.addProperty("feedbackContent", content);
+        f.addProperty("feedbackTime", String.valueOf(System.currentTimeMillis()));
+        f.addProperty("isSys", 1);
+        user.feedback.add(f);
+        user.feedbackUnread++;
+    }
+
+    /** Whether a user is known by this token (deleted accounts are not). */
+    public synchronized boolean hasUser(String userToken) {
+        return usersByToken.containsKey(userToken);
+    }
+
+    /** The push token last posted by a user (its userToken) or, signed out, by a device (its uuid). */
+    public synchronized String pushToken(String key) {
+        User user = usersByToken.get(key);
+        return user != null ? user.pushToken : devicePushTokens.get(key);
+    }
+
     /** The base URL the app's requests are resolved against. */
     public String baseUrl() {
         return "http://" + http.getAddress().getHostString() + ":" + port() + "/api/";
@@ -136,6 +160,10 @@ public final class ApiServer {
                 serveUpload(ex, path.substring("uploads/".length()));
                 return;
             }
+            if (path.equals("privacy.html") || path.equals("agreement.html")) {
+                servePage(ex, path.equals("privacy.html") ? "Privacy policy" : "User agreement");
+                return;
+            }
             Map<String, String> params = new HashMap<>();
             Map<String, byte[]> files = new HashMap<>();
             readQuery(ex.getRequestURI().getRawQuery(), params);
@@ -154,6 +182,17 @@ public final class ApiServer {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The settings screen's web pages: a titled HTML page. */
+    private static void servePage(HttpExchange ex, String title) throws IOException {
+        byte[] page = ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, page.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(page);
         }
     }
 
@@ -606,8 +645,16 @@ public final class ApiServer {
             case "musicBUserFeedbackList": {
                 expect(method, "GET");
                 JsonArray out = new JsonArray();
-                for (JsonObject f : user(ex).feedback) out.add(f);
+                User user = user(ex);
+                for (JsonObject f : user.feedback) out.add(f);
+                user.feedbackUnread = 0;
                 return out;
+            }
+            case "musicBUserFeedbackUnread": {
+                expect(method, "GET");
+                JsonObject data = new JsonObject();
+                data.addProperty("feedbackUnread", user(ex).feedbackUnread);
+                return data;
             }
             case "musicBUserFeedbackAdd": {
                 expect(method, "POST");

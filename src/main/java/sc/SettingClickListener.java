@@ -1,5 +1,6 @@
 package sc;
 
+import android.content.Intent;
 import android.view.View;
 
 import java.io.File;
@@ -11,12 +12,14 @@ import app.handlers.LambdaHandler;
 import app.handlers.StoreTask;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.setting.SettingActivity;
+import com.calvilin.music.pages.setting.WebActivity;
+import net.NetworkConfig;
 
 /**
  * Clicks on the settings screen: 0 back, 1 clear the cache (then show its new size), 4 log out
  * after a confirm (LambdaHandler 15), 5 the delete-account dialog, whose deletion ends in
- * StoreTask 9. Rows 2 and 3 (privacy policy, user agreement) have no page address in the app, so
- * they do nothing.
+ * StoreTask 9. Rows 2 and 3 open the privacy policy and the user agreement, pages beside the API,
+ * in WebActivity.
  */
 public final class SettingClickListener implements View.OnClickListener {
     public final SettingActivity activity;
@@ -36,6 +39,11 @@ public final class SettingClickListener implements View.OnClickListener {
             case 1:
                 deleteContents(activity.getCacheDir());
                 activity.showCacheSize();
+                return;
+            case 2:
+            case 3:
+                activity.startActivity(new Intent(activity, WebActivity.class).putExtra("url",
+                        NetworkConfig.host() + (kind == 2 ? "privacy.html" : "agreement.html")));
                 return;
             case 4: {
                 DialogUtils.showConfirmDialog(activity.getSupportFragmentManager(),

@@ -7,6 +7,7 @@ import app.action.RateDialogFragment;
 import app.actions.MenuClickListener;
 import app.binding.FragmentProfileBinding;
 import app.binding.image.ImageBindingAdapter;
+import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 
 import com.calvilin.music.bean.UserData;
@@ -30,7 +31,7 @@ public final class UserFragment extends BaseFragment<FragmentProfileBinding> {
         binding.llMenuFirst.setOnClickListener(v -> new RateDialogFragment().show(getChildFragmentManager(), "RateDialog"));
         binding.llMenuSecond.setOnClickListener(v -> SettingActivity.Companion.start(requireContext()));
         binding.shapeFrame.setOnClickListener(v -> FeedbackActivity.Companion.start(requireContext()));
-        // tvName is tv_unread: no request in the app reports unread replies, so the badge stays hidden.
+        // tvName is tv_unread: hidden until FeedbackUnreadLoader reports unread replies.
         binding.tvName.setVisibility(View.GONE);
         try {
             String version = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
@@ -61,6 +62,13 @@ public final class UserFragment extends BaseFragment<FragmentProfileBinding> {
             binding.inLoginLayout.tvTitle.setText(user.getNickname());
             binding.inLoginLayout.tvSubtitle.setText(user.getEmail());
             ImageBindingAdapter.loadImage(binding.inLoginLayout.ivAvatar, user.getAvatar(), null);
+            CoroutineHelper.launch(getViewLifecycleOwner(), new FeedbackUnreadLoader(this, null));
         }
+    }
+
+    /** The unread badge on the feedback row: the count, hidden at 0. */
+    public final void showUnread(int count) {
+        getBinding().tvName.setText(String.valueOf(count));
+        getBinding().tvName.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 }

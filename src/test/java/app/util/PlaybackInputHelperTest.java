@@ -80,6 +80,8 @@ public class PlaybackInputHelperTest {
     public void playClickDrivesThePageAndTheCallbacksFollowIt() {
         // Robolectric keeps app statics between tests of one sandbox: start with no active player.
         d_2.g = null;
+        // nor the queued progress task of a player made in an earlier test
+        YtbMusicPlayer.getInstance().youtubePlayer.mainHandler.post(YtbMusicPlayer.getInstance().youtubePlayer.progressTask);
         Recorder recorder = new Recorder();
         d_2.b(recorder);
 

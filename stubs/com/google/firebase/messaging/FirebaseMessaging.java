@@ -1,9 +1,11 @@
 // Stand-in for Firebase Messaging (obfuscated members: k = store options, f = init executor).
 // There is no FCM server here: the registration token is made once on the device and kept in
-// the messaging preferences.
+// the messaging preferences; a new one is handed to the app's messaging service.
 package com.google.firebase.messaging;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -30,7 +32,7 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new FirebaseMessaging(context);
         }
         return instance;
@@ -44,6 +46,13 @@ public final class FirebaseMessaging {
             if (token == null) {
                 token = UUID.randomUUID().toString().replace("-", "") + ":" + Long.toHexString(System.currentTimeMillis());
                 prefs.edit().putString("|T|token", token).commit();
+                // As Firebase does, a new token is handed to the app's messaging service (onNewToken).
+                ResolveInfo service = context.getPackageManager().resolveService(
+                        new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+                if (service != null) {
+                    context.startService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
+                            .setClassName(context, service.serviceInfo.name).putExtra("token", token));
+                }
             }
             return token;
         }

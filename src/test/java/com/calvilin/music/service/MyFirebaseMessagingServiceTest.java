@@ -5,55 +5,78 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
+import apiclient.LocalApi;
+import apiclient.Screens;
+import server.ApiServer;
+import user.MeTab;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-import push.PushMessage;
-
-/** Job 11: a push with a data part, a notification part and a scheme shows notification 30 that opens the scheme. */
+/** Job 11: the push token reaches the server; a push with a scheme shows notification 30 that opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MyFirebaseMessagingServiceTest {
+    private ApiServer server;
 
-    private static PushMessage push(String scheme) {
-        Bundle bundle = new Bundle();
-        bundle.putString("gcm.notification.title", "New song");
-        bundle.putString("gcm.notification.body", "Listen now");
-        bundle.putString("kind", "song");
-        if (scheme != null) {
-            bundle.putString("scheme", scheme);
-        }
-        return new PushMessage(bundle);
+    @Before
+    public void start() {
+        server = LocalApi.INSTANCE.start();
+        MeTab.INSTANCE.freshProcess(null);
+    }
+
+    @After
+    public void stop() {
+        LocalApi.INSTANCE.stop(server);
+        MeTab.INSTANCE.freshProcess(null);
+    }
+
+    /** Delivers an intent to the messaging service as the system does. */
+    private static MyFirebaseMessagingService deliver(Intent intent) {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().get();
+        service.onStartCommand(intent, 0, 1);
+        return service;
+    }
+
+    @Test
+    public void newTokenReachesTheServer() {
+        String userToken = LocalApi.INSTANCE.signIn("id-token-of-test-account").getUserToken();
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.INSTANCE.main();
+        assertTrue(Screens.INSTANCE.waitFor(() -> shadowOf(app).peekNextStartedService() != null));
+        Intent event = shadowOf(app).getNextStartedService();
+        deliver(event);
+        String token = event.getStringExtra("token");
+        assertTrue(Screens.INSTANCE.waitFor(() -> token.equals(server.pushToken(userToken))));
     }
 
     @Test
     public void pushWithSchemeShowsNotificationThatOpensIt() {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.notification.title", "New song").putExtra("gcm.notification.body", "Listen now")
+                .putExtra("scheme", "music://open?songId=2");
+        MyFirebaseMessagingService service = deliver(push);
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        service.onMessageReceived(push("music://open?songId=2"));
         Notification notification = shadowOf(manager).getNotification(30);
-        assertNotNull(notification);
         assertEquals("fcm_channel", notification.getChannelId());
         assertNotNull(manager.getNotificationChannel("fcm_channel"));
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("music://open?songId=2", opened.getDataString());
-    }
-
-    @Test
-    public void pushWithoutSchemeIsDropped() {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        service.onMessageReceived(push(null));
+        // without a scheme the push is dropped
+        manager.cancelAll();
+        push.removeExtra("scheme");
+        deliver(push);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

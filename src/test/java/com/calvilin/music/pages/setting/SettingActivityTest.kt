@@ -1,55 +1,108 @@
 package com.calvilin.music.pages.setting
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.test.core.app.ApplicationProvider
 import apiclient.LocalApi
+import apiclient.Screens
+import app.action.OptionsDialogFragment
 import app.binding.ActivitySettingBinding
-import app.dialog.DialogUtils
+import app.binding.ActivityWebBinding
 import app.util2.SpUtils
 import com.calvilin.music.hj.R
+import com.calvilin.music.pages.main.MainActivity
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
 import store.UserStore
+import user.MeTab
 
-/** Job 43: the settings screen shows and clears the cache, and logging out forgets the signed-in user. */
+/** Job 43: the settings screen, opened from the "Me" tab while signed in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingActivityTest {
-    @Test
-    fun clearCacheThenLogOut() {
-        val server = LocalApi.start()
-        try {
-            DialogUtils.userData = LocalApi.signIn("id-token-of-test-account")
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            File(context.cacheDir, "song.bin").writeBytes(ByteArray(4096))
-            val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-            val binding = activity.binding as ActivitySettingBinding
-            assertNotEquals("0 B", binding.valueText.text.toString())
-            binding.firstRow.performClick()
-            assertEquals("0 B", binding.valueText.text.toString())
+    private lateinit var server: ApiServer
 
-            binding.secondButton.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val dialog = activity.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
-            dialog.requireView()!!.findViewById<View>(R.id.tv_right)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertNull(UserStore.user)
-            assertNull(SpUtils.getInstance("user_data").prefs.getString("data", null))
-            assertEquals("com.calvilin.music.pages.main.MainActivity",
-                shadowOf(activity).nextStartedActivity.component!!.className)
-        } finally {
-            LocalApi.stop(server)
-        }
+    @Before
+    fun start() {
+        server = LocalApi.start()
+        MeTab.freshProcess(LocalApi.signIn("id-token-of-test-account"))
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(server)
+        MeTab.freshProcess()
+    }
+
+    private fun settings(): SettingActivity {
+        MeTab.open().llMenuSecond.performClick()
+        return Screens.next(SettingActivity::class.java)
+    }
+
+    @Test
+    fun cacheSizeIsShownAndCleared() {
+        File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "song.bin").writeBytes(ByteArray(4096))
+        val binding = settings().binding as ActivitySettingBinding
+        assertNotEquals("0 B", binding.valueText.text.toString())
+        binding.firstRow.performClick()
+        assertEquals("0 B", binding.valueText.text.toString())
+    }
+
+    @Test
+    fun logOutForgetsTheUser() {
+        val activity = settings()
+        (activity.binding as ActivitySettingBinding).secondButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
+        dialog.requireView()!!.findViewById<View>(R.id.tv_right)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(UserStore.user)
+        assertNull(SpUtils.getInstance("user_data").prefs.getString("data", null))
+        val me = MeTab.open(Screens.next(MainActivity::class.java))
+        assertEquals(View.VISIBLE, me.inUnLoginLayout.root.visibility)
+    }
+
+    @Test
+    fun accountIsDeletedOnlyAfterBothTicks() {
+        val token = UserStore.user!!.userToken
+        val activity = settings()
+        (activity.binding as ActivitySettingBinding).firstButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("DeleteAccountDialog") as OptionsDialogFragment
+        val binding = dialog.binding
+        binding.llCheckFirst.performClick()
+        binding.btnConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(server.hasUser(token))
+        binding.llCheckSecond.performClick()
+        binding.btnConfirm.performClick()
+        val deleted = activity.getString(R.string.account_deleted)
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == deleted })
+        assertFalse(server.hasUser(token))
+        assertNull(UserStore.user)
+        Screens.next(MainActivity::class.java)
+    }
+
+    @Test
+    fun webRowsOpenTheirPages() {
+        val activity = settings()
+        val binding = activity.binding as ActivitySettingBinding
+        binding.secondRow.performClick()
+        val privacy = Screens.next(WebActivity::class.java)
+        assertEquals(server.baseUrl() + "privacy.html", shadowOf((privacy.binding as ActivityWebBinding).webView).lastLoadedUrl)
+        binding.thirdRow.performClick()
+        val agreement = Screens.next(WebActivity::class.java)
+        assertEquals(server.baseUrl() + "agreement.html", shadowOf((agreement.binding as ActivityWebBinding).webView).lastLoadedUrl)
     }
 }

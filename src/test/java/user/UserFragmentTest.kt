@@ -1,0 +1,70 @@
+package user
+
+import android.app.Activity
+import android.view.View
+import app.binding.FeedbackBinding
+import com.calvilin.music.pages.feedback.FeedbackActivity
+import org.junit.Assert.assertEquals
+import apiclient.LocalApi
+import apiclient.Screens
+import com.calvilin.music.hj.R
+import com.calvilin.music.pages.login.LoginActivity
+import com.calvilin.music.pages.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import store.UserStore
+
+/** The "Me" tab (job 45) and signing in from it (job 42). */
+@RunWith(RobolectricTestRunner::class)
+class UserFragmentTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = LocalApi.start()
+        MeTab.freshProcess()
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(server)
+        MeTab.freshProcess()
+    }
+
+    @Test
+    fun oneTapAccountIsSignedInAndShown() {
+        MeTab.open().inUnLoginLayout.layoutUnLogin.performClick()
+        val login = Screens.next(LoginActivity::class.java)
+        // The user picks the test account in the One Tap UI, which answers the screen with its credential.
+        val request = shadowOf(login).lastIntentSenderRequest
+        request.send()
+        shadowOf(login).callOnActivityResult(request.requestCode, Activity.RESULT_OK, shadowOf(login).nextStartedActivity)
+        val success = login.getString(R.string.login_success)
+        assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == success })
+        val me = MeTab.open(Screens.next(MainActivity::class.java))
+        assertTrue(Screens.texts(me.root).contains(UserStore.user!!.nickname))
+    }
+
+    @Test
+    fun unreadRepliesShowOnTheFeedbackRowUntilRead() {
+        val user = LocalApi.signIn("id-token-of-test-account")
+        MeTab.freshProcess(user)
+        server.reply(user.userToken, "Your playlist is back.")
+        val me = MeTab.open()
+        assertTrue(Screens.waitFor { Screens.texts(me.root).contains("1") })
+        me.shapeFrame.performClick()
+        val chat = Screens.next(FeedbackActivity::class.java).binding as FeedbackBinding
+        assertTrue(Screens.waitFor { Screens.texts(chat.recyclerView).contains("Your playlist is back.") })
+        // read: the badge is gone the next time the tab shows
+        val again = MeTab.open()
+        assertTrue(Screens.waitFor { again.tvName.text.toString() == "0" })
+        assertEquals(View.GONE, again.tvName.visibility)
+    }
+}
