@@ -1,6 +1,7 @@
 package user
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import app.binding.FeedbackBinding
 import com.calvilin.music.pages.feedback.FeedbackActivity
@@ -16,7 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import store.UserStore
@@ -53,11 +56,16 @@ class UserFragmentTest {
     }
 
     @Test
-    fun unreadRepliesShowOnTheFeedbackRowUntilRead() {
+    fun rowsShareRateAndShowUnreadRepliesUntilRead() {
         val user = LocalApi.signIn("id-token-of-test-account")
         MeTab.freshProcess(user)
         server.reply(user.userToken, "Your playlist is back.")
         val me = MeTab.open()
+        me.llMenuThird.performClick()
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        me.llMenuFirst.performClick()
+        assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(Screens.waitFor { Screens.texts(me.root).contains("1") })
         me.shapeFrame.performClick()
         val chat = Screens.next(FeedbackActivity::class.java).binding as FeedbackBinding
