@@ -125,8 +125,9 @@ class AppJobsTest {
     // Job 10: a link carrying songId fetches that song from the server and plays it.
     @Test
     fun songLinkPlaysItsSong() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/open?songId=4"))
-            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("music://open?songId=4")).setPackage(app.packageName)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong?.songId == 4L })
     }
