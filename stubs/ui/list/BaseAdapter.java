@@ -84,6 +84,10 @@ public class BaseAdapter extends BindingAdapter {
                 ? androidx.databinding.DataBindingUtil.bind(itemView) : null;
         ItemViewHolder holder = binding instanceof androidx.databinding.l_2
                 ? new ItemViewHolder(this, (androidx.databinding.l_2) binding) : new ItemViewHolder(this, itemView);
+        if (binding instanceof androidx.databinding.ViewDataBinding) {
+            // bindings of the other base class are held too (their root's tag is cleared once bound)
+            holder.binding = (androidx.databinding.ViewDataBinding) binding;
+        }
         holder.viewBinding = binding;
         return holder;
     }

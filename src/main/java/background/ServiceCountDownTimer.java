@@ -4,11 +4,12 @@ import android.os.CountDownTimer;
 
 import com.calvilin.music.service.CountdownService;
 
+import app.player.PlayerState;
 import app.player.YtbMusicPlayer;
 
 /**
  * The sleep timer of CountdownService: ticks every second with the time left, and when it runs out
- * stops the player and ends the countdown.
+ * pauses the player and ends the countdown.
  */
 public final class ServiceCountDownTimer extends CountDownTimer {
     public final CountdownService service;
@@ -30,7 +31,11 @@ public final class ServiceCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         service.millisRemaining = 0L;
-        YtbMusicPlayer.getInstance().stop();
+        YtbMusicPlayer player = YtbMusicPlayer.getInstance();
+        // play() pauses while playing (and keeps it paused until the user plays again).
+        if (player.playerState == PlayerState.STATE_PLAYING) {
+            player.play();
+        }
         // Tells the listener 0 and unbinds, as a cancel from the list does.
         service.cancelTimer(true);
         CountdownService.lastTickTime = 0L;

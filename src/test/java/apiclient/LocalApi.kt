@@ -3,6 +3,9 @@ package apiclient
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.action.StringRequestLambda
+import app.dialog.DialogUtils
+import app.util2.SpUtils
+import app.utils.AppUtils
 import app.httpcache.HttpCache
 import app.user.fetchUserData
 import com.calvilin.music.bean.UserData
@@ -17,6 +20,11 @@ import server.ApiServer
 /** Starts the API stand-in on a free local port and sets the app's network up against it, as App does. */
 object LocalApi {
     fun start(): ApiServer {
+        // App statics outlive a test in its sandbox: start from a new process's view (this test's
+        // application, its preferences, nobody signed in).
+        SpUtils.instances.clear()
+        AppUtils.application = null
+        DialogUtils.userData = null
         val server = ApiServer("127.0.0.1", 0)
         server.start()
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, server.baseUrl())
@@ -35,6 +43,7 @@ object LocalApi {
         val user = fetchUserData("musicBUserLogin", null, StringRequestLambda(token, 3) as Function1<Any?, Unit>)
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_data", 0)
             .edit().putString("data", Gson().toJson(user)).commit()
+        DialogUtils.userData = user
         user
     }
 

@@ -139,7 +139,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
         val targetView = snapHelper.findSnapView(mBinding.rvList.layoutManager) ?: return
         // Assumes each list item was inflated through data binding; otherwise this throws.
         val binding = DataBindingUtil.getBinding<ItemVideoPlayBinding>(targetView)!!
-        val manager = binding.videoContainer
+        val manager = binding.playerView
         if (isFullscreen) {
             val playerView = (d_2.q(PlayerType.MUSIC_YTB) as YtbPlayerController).player
             val parent = playerView.view.parent as ViewGroup?

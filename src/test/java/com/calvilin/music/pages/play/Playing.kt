@@ -1,0 +1,61 @@
+package com.calvilin.music.pages.play
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import apiclient.Screens
+import app.player.YtbMusicPlayer
+import com.calvilin.music.custom.YtbControlBar
+import com.calvilin.music.pages.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A song played as a user plays it: the main screen, a tap on a home song tile, the mini bar. */
+internal object Playing {
+    const val SONG = "Morning Light"
+
+    val player: YtbMusicPlayer get() = YtbMusicPlayer.getInstance()
+
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    inline fun <reified T : View> find(root: View): T = views(root).filterIsInstance<T>().first { it.isShown }
+
+    /** Taps the shown text, or the nearest view around it that takes clicks. */
+    fun click(root: View, text: String) {
+        var v: View? = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (!v!!.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    /** The view of the dialog shown under tag, once laid out. */
+    fun sheet(activity: AppCompatActivity, tag: String): View {
+        Screens.waitFor { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    fun fromHome(): MainActivity {
+        // The player lives for the process, but Robolectric empties the main looper between tests:
+        // its 500 ms progress loop is posted again as the player's constructor posts it.
+        val page = player.youtubePlayer
+        page.mainHandler.removeCallbacks(page.progressTask)
+        page.mainHandler.post(page.progressTask)
+        val main = Screens.main()
+        val decor = main.window.decorView
+        Screens.waitFor { SONG in Screens.texts(decor) }
+        click(decor, SONG)
+        Screens.waitFor { SONG in Screens.texts(find<YtbControlBar>(decor)) }
+        return main
+    }
+
+    /** The player screen, opened from the mini bar. */
+    fun screen(main: MainActivity = fromHome()): PlayActivity {
+        find<YtbControlBar>(main.window.decorView).performClick()
+        val play = Screens.next(PlayActivity::class.java)
+        Screens.waitFor { SONG in Screens.texts(play.window.decorView) }
+        return play
+    }
+}
