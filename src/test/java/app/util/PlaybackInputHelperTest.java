@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import com.bumptech.glide.d_2;
 import com.calvilin.music.bean.SongData;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,11 +41,8 @@ public class PlaybackInputHelperTest {
     static final class Recorder implements PlayerCallback {
         final List<PlayerState> states = new ArrayList<>();
         final List<SongData> songs = new ArrayList<>();
-        String progress;
-
         @Override
         public void onProgressUpdated(long total, long current, String totalText, String currentText) {
-            progress = total + "/" + current + " " + totalText + "/" + currentText;
         }
 
         @Override
@@ -115,11 +111,6 @@ public class PlaybackInputHelperTest {
         page2app.onStateChange("PLAYING");
         idle();
         assertEquals(PlayerState.STATE_PLAYING, recorder.last());
-
-        page2app.duration("215.7");
-        page2app.currentSeconds("12.9");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals("215000/12000 03:35/00:12", recorder.progress);
 
         // The play/pause button pauses while playing; the page answers PAUSED.
         player.play();

@@ -2,7 +2,11 @@ package com.calvilin.music.pages.play
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import apiclient.LocalApi
@@ -24,6 +28,7 @@ import com.calvilin.music.player.view.PlayerSeekBar
 import com.calvilin.music.pages.play.Playing.find
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,10 +90,31 @@ class PlayActivityTest {
     fun playerScreenHoldsThePlayerAndPagesTheQueue() {
         val play = Playing.screen()
         Screens.waitFor { web.parent is YtbFrameLayout && (web.parent as FrameLayout).context === play }
+        // fullscreen asks for landscape; the turned screen shows the player over the whole window
+        play.findViewById<View>(R.id.iv_fullscreen)!!.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, play.requestedOrientation)
+        play.onConfigurationChanged(Configuration(play.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertSame(play.window.decorView, web.parent)
+        play.onBackPressed()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, play.requestedOrientation)
+        play.onConfigurationChanged(Configuration(play.resources.configuration).apply { orientation = Configuration.ORIENTATION_PORTRAIT })
+        assertTrue(web.parent is YtbFrameLayout)
         play.mBinding.rvList.smoothScrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         Screens.waitFor { Playing.player.currentSong?.songTitle == "Paper Boats" }
         assertEquals("Paper Boats", Playing.player.currentSong?.songTitle)
+        // on the last song, a slow drag on (no further song) tells there are no more
+        play.mBinding.rvList.smoothScrollToPosition(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val rv = play.mBinding.rvList
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = rv.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 1000, action, rv.width / 2f, 300f - step * 40, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..5) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("River Song", Playing.player.currentSong?.songTitle)
+        assertEquals(play.getString(R.string.toast_no_more_song), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
