@@ -84,6 +84,10 @@ class PlayActivityTest {
         seek.progress = 60_000
         shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
         assertEquals("javascript:seekTo(60)", lastUrl())
+        // the bar's close icon stops the song and the bar goes away
+        bar.findViewById<View>(R.id.iv_cancel)!!.performClick()
+        assertEquals("javascript:stopVideo()", lastUrl())
+        assertEquals(View.GONE, bar.visibility)
     }
 
     @Test
