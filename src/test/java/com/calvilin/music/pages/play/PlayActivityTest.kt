@@ -41,8 +41,8 @@ import server.ApiServer
 import java.time.Duration
 
 /**
- * Jobs 28, 29, 32, 33, 35 and 36: a song tapped on the home screen plays in the mini bar and on
- * the player screen, whose buttons collect it, add it to a playlist, share the app and set the
+ * Jobs 28, 29, 32-36: a song tapped on the home screen plays in the mini bar and on
+ * the player screen, whose buttons collect it, add it to a playlist, share the app, report it and set the
  * sleep timer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -155,7 +155,8 @@ class PlayActivityTest {
     }
 
     @Test
-    fun moreSheetSharesTheApp() {
+    fun moreSheetSharesTheAppAndReportsTheSong() {
+        LocalApi.signIn("id-token-of-test-account")
         val play = Playing.screen()
         play.mBinding.ivCover.performClick()
         click(Playing.sheet(play, "PlayMoreDialog"), play.getString(R.string.label_share))
@@ -163,6 +164,14 @@ class PlayActivityTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(play.getString(R.string.share_content, "https://play.google.com/store/apps/details?id=com.calvilin.music.hj"),
             send.getStringExtra(Intent.EXTRA_TEXT))
+
+        play.mBinding.ivCover.performClick()
+        click(Playing.sheet(play, "PlayMoreDialog"), play.getString(R.string.label_report))
+        val report = Playing.sheet(play, "ReportDialog")
+        click(report, "Wrong song or information")
+        click(report, play.getString(R.string.label_report))
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == play.getString(R.string.toast_report_success) }
+        assertEquals(play.getString(R.string.toast_report_success), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
