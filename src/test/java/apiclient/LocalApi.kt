@@ -3,10 +3,11 @@ package apiclient
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.action.StringRequestLambda
-import app.httpcache.HttpCache
-import app.user.fetchUserData
+import app.dialog.DialogUtils
 import app.util2.SpUtils
 import app.utils.AppUtils
+import app.httpcache.HttpCache
+import app.user.fetchUserData
 import com.calvilin.music.bean.UserData
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -38,13 +39,16 @@ object LocalApi {
         val user = fetchUserData("musicBUserLogin", null, StringRequestLambda(token, 3) as Function1<Any?, Unit>)
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_data", 0)
             .edit().putString("data", Gson().toJson(user)).commit()
+        DialogUtils.userData = user
         user
     }
 
-    /** Each test has a fresh Application: drop the one the app cached, and the preferences read through it. */
+    /** App statics outlive a test in its sandbox: start from a new process's view (this test's
+     *  application, its preferences, nobody signed in). */
     private fun forgetApplication() {
         AppUtils.application = null
         SpUtils.instances.clear()
+        DialogUtils.userData = null
     }
 
     fun stop(server: ApiServer) {
