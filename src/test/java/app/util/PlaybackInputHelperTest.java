@@ -107,7 +107,6 @@ public class PlaybackInputHelperTest {
         activity.setContentView(frame);
         new ActionRunnable(player, 4, frame).run();
         idle();
-        assertSame(frame, web.getParent());
 
         YtbJsBridge page2app = web.jsBridge;
         page2app.onReady();

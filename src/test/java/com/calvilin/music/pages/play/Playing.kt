@@ -25,9 +25,15 @@ internal object Playing {
 
     /** Taps the shown text, or the nearest view around it that takes clicks. */
     fun click(root: View, text: String) {
-        var v: View? = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        for (t in views(root).filter { it is TextView && it.text.toString() == text && it.isShown }) {
+            var v: View? = t
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            if (v != null) {
+                v.performClick()
+                return
+            }
+        }
+        throw AssertionError("nothing to tap for $text")
     }
 
     /** The view of the dialog shown under tag, once laid out. */
