@@ -85,6 +85,7 @@ public class BaseAdapter extends BindingAdapter {
         ItemViewHolder holder = binding instanceof androidx.databinding.l_2
                 ? new ItemViewHolder(this, (androidx.databinding.l_2) binding) : new ItemViewHolder(this, itemView);
         holder.viewBinding = binding;
+        holder.d = binding;
         return holder;
     }
 

@@ -34,7 +34,7 @@ suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String
     activity.keyword = load.nextPage
     val list = (activity.binding as ActivityVideoSearchBinding).page
     PageRefreshLayout.H(3, list, false)
-    PageRefreshLayout.z(list, load.songVoList, null, SearchPageCallback(key, 5), 6)
+    PageRefreshLayout.z(list, load.songVoList, null, SearchPageCallback(load.nextPage, 5), 6)
 }
 
 /**
