@@ -82,6 +82,10 @@ class SearchScreensTest {
         val song = tab.songListAdapter.models!![0] as SongData
         find(view, R.id.item)!!.performClick()
         assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong === song })
+
+        // the search bar opens the search screen
+        find(view, R.id.ll_search)!!.performClick()
+        Screens.next(VideoSearchActivity::class.java)
     }
 
     @Test
