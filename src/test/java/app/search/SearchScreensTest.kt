@@ -46,6 +46,7 @@ class SearchScreensTest {
     @After
     fun stop() {
         LocalApi.stop(server)
+        DialogUtils.userData = null
         // later tests start as a first run (the guide not yet shown)
         SpUtils.getDefault().prefs.edit().clear().commit()
     }
@@ -65,7 +66,7 @@ class SearchScreensTest {
         else -> null
     }
 
-    private fun history() = LitePal.where("userToken = ?", guest).find(TableSearch::class.java).map { it.keyword }
+    private fun history(token: String = guest) = LitePal.where("userToken = ?", token).find(TableSearch::class.java).map { it.keyword }
 
     @Test
     fun tabShowsTheLastTenSearchesHotWordsAndSongsAndATapPlays() {
@@ -89,19 +90,22 @@ class SearchScreensTest {
     }
 
     @Test
-    fun clearingAsksThenEmptiesThisUsersHistory() {
-        TableSearch(null, "piano", 1L, guest).save()
-        TableSearch(null, "theirs", 2L, "someone else").save()
+    fun clearingAsksThenEmptiesTheSignedInUsersHistory() {
+        val user = LocalApi.signIn("id-token-of-test-account")
+        DialogUtils.userData = user
+        TableSearch(null, "piano", 1L, user.userToken).save()
+        TableSearch(null, "guests", 2L, guest).save()
         val tab = searchTab()
         assertTrue(Screens.waitFor { "piano" in Screens.texts(tab.requireView()) })
+        assertFalse("guests" in Screens.texts(tab.requireView()))
         find(tab.requireView(), R.id.iv_delete)!!.performClick()
         Screens.waitFor { tab.childFragmentManager.fragments.isNotEmpty() }
         val dialog = (tab.childFragmentManager.fragments.single() as DialogFragment).requireDialog().window!!.decorView
         assertTrue("Clear your search history?" in Screens.texts(dialog))
         find(dialog, R.id.tv_right, "Yes")!!.performClick()
         assertTrue(Screens.waitFor { "piano" !in Screens.texts(tab.requireView()) })
-        assertEquals(emptyList<String>(), history())
-        assertEquals(1, LitePal.where("userToken = ?", "someone else").find(TableSearch::class.java).size)
+        assertEquals(emptyList<String>(), history(user.userToken!!))
+        assertEquals(listOf("guests"), history())
     }
 
     @Test
