@@ -89,9 +89,7 @@ public class BaseAdapter extends BindingAdapter {
             holder.binding = (androidx.databinding.ViewDataBinding) binding;
         }
         holder.viewBinding = binding;
-        if (binding instanceof viewbinding.BindingRoot) {
-            holder.binding = (viewbinding.BindingRoot) binding;
-        }
+        holder.d = binding;
         return holder;
     }
 
