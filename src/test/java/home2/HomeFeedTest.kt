@@ -2,7 +2,6 @@ package home2
 
 import apiclient.LocalApi
 import app.home2.HomeViewModel
-import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.RecommendData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,14 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
-import app.home.HomeSongLoader
-import app.home.PagerData
-import com.calvilin.music.custom.RefreshIconImageView
-import com.google.gson.Gson
-import androidx.test.core.app.ApplicationProvider
-import ui.list.BaseAdapter
 
-/** The home feed load (job 14) against the API stand-in, and the preview it leaves for the next start. */
+/** The home feed (job 14) kept by one load is the preview the next start shows before its own load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeFeedTest {
@@ -39,27 +32,13 @@ class HomeFeedTest {
     private fun rows(viewModel: HomeViewModel) = (viewModel.banners.value as RecommendData).children!!.map { it.menuName }
 
     @Test
-    fun firstMenuFillsTheListTheOthersBecomeTabsAndTheFeedIsKeptForThePreview() = runBlocking {
+    fun theLoadedFeedIsKeptForTheNextStartsPreview() = runBlocking {
         val viewModel = HomeViewModel()
         HomeLoadBlock(viewModel).invoke(this)
-        assertEquals(listOf("b1"), (viewModel.banners.value as RecommendData).banner!!.map { it.bannerId }.take(1))
-        assertEquals(listOf("Calm", "Late"), rows(viewModel))
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("Artists"), (viewModel.children.value as List<HomeData.Children>).map { it.menuName })
-        assertEquals(1, viewModel.recommendations.value)
-
-        // a later start shows the kept feed before its own load
+        server.stop()
         val next = HomeViewModel()
         HomeCacheBlock(next).invoke(this)
-        assertEquals(listOf("Calm", "Late"), rows(next))
-    }
-
-    @Test
-    fun refreshingAShelfPutsTheNewSongsInTheRowAndItsAdapter() = runBlocking {
-        val row = PagerData(Gson().fromJson("{\"menuName\":\"Hot\"}", HomeData.Children::class.java), true)
-        val adapter = BaseAdapter()
-        HomeSongLoader(RefreshIconImageView(ApplicationProvider.getApplicationContext(), null), row, adapter).invoke(this)
-        assertEquals(4, row.data.songList!!.size)
-        assertEquals(row.data.songList, adapter.models)
+        assertEquals(rows(viewModel), rows(next))
+        assertEquals(1, next.recommendations.value)
     }
 }

@@ -56,12 +56,12 @@ public final class c_2 {
         return Resources.getSystem().getDisplayMetrics().density;
     }
 
-    /** Runs [open] (the launcher of the screen [name]) on [activity]'s behalf. */
+    /** Runs [open] (the launcher of the screen [name]) on [activity]'s behalf; a function gets the interstitials shown so far. */
     public static void D(Activity activity, String name, Object open) {
         if (open instanceof Runnable) {
             ((Runnable) open).run();
         } else {
-            Invoker.call(open);
+            Invoker.call(open, f);
         }
     }
 }

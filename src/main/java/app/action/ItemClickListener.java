@@ -14,7 +14,7 @@ import app.home.AnimationCancelAction;
 import app.home.HomeSongLoader;
 import app.home.PagerData;
 import app.coroutine.CoroutineHelper;
-import app.util.internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.calvilin.music.bean.CommentData;
 import com.calvilin.music.bean.SongData;
@@ -74,14 +74,14 @@ public final class ItemClickListener implements View.OnClickListener {
         return;
       }
       default: {
-        final ObjectHolder listScope = (ObjectHolder) n3;
+        final Ref.ObjectRef listScope = (Ref.ObjectRef) n3;
         final PagerData pagerData = (PagerData) n2;
         final ItemHomePagerBinding itemHomePagerBinding = (ItemHomePagerBinding) a_2;
         final RecyclerView rvList = itemHomePagerBinding.rvList;
         final BaseAdapter adapter = com.bumptech.glide.d_2.i(rvList);
         final RefreshIconImageView refreshIconImageView = itemHomePagerBinding.itemHomeTitle.ivRefresh;
         // cancel the previous refresh before starting a new one
-        final NetCoroutineScope previous = (NetCoroutineScope) listScope.value;
+        final NetCoroutineScope previous = (NetCoroutineScope) listScope.element;
         // Null on the first refresh, when there is nothing to cancel yet.
         if (previous != null) {
           NetCoroutineScope.cancel(previous);
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
         viewScope.launch(homeSongLoader);
         viewScope.onFinally = new AnimationCancelAction(refreshIconImageView, 0);
         // Stored so the next click can cancel this load before starting another.
-        listScope.value = viewScope;
+        listScope.element = viewScope;
         return;
       }
     }

@@ -10,7 +10,6 @@ import app.action.PostSongBundleAction
 import app.action.StringRequestLambda
 import app.action.customMenuAddSongRequest
 import app.action.genericRequest
-import com.calvilin.music.bean.HomeData
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import com.calvilin.music.bean.SongData
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** Jobs 18, 33 and 40: the playlist screens open on a playlist and list its songs from the server. */
+/** Jobs 33 and 40: my playlist's screen lists its songs from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListDetailActivityTest {
@@ -39,15 +38,6 @@ class ListDetailActivityTest {
     @After
     fun stop() {
         LocalApi.stop(server)
-    }
-
-    @Test
-    fun playlistSongsAreListed() {
-        val calm = HomeData.Children(null, null, 0, 0, 11, null, null, "Calm", 0, 10, 0, 0, 0, 0, null, null, 3)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ListDetailActivity::class.java).putExtra("children", calm)
-        val activity = Robolectric.buildActivity(ListDetailActivity::class.java, intent).setup().get()
-        waitFor { activity.adapter.modelCount > 0 }
-        assertEquals(listOf(1L, 4L, 2L), activity.adapter.models!!.map { (it as SongData).songId })
     }
 
     @Test

@@ -1,0 +1,77 @@
+package app.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apiclient.LocalApi
+import apiclient.Screens
+import app.util2.SpUtils
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.hj.R
+import com.drake.brv.utils.models
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** Jobs 14 and 15: the home tab as the main screen shows it, fed by the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class HomeTabTest {
+    private lateinit var server: ApiServer
+    private lateinit var home: View
+
+    companion object {
+        /** The home tab of the main screen, once its last section shows. */
+        fun home(): View {
+            val home = Screens.main().supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
+            Screens.waitFor { "Voices" in Screens.texts(home) }
+            return home
+        }
+
+        /** The view showing [text] under [root]. */
+        fun shown(root: View, text: String): TextView = when {
+            root is TextView && root.text.toString() == text -> root
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOf { runCatching { shown(root.getChildAt(it), text) }.getOrNull() }
+            else -> throw NoSuchElementException(text)
+        }
+    }
+
+    @Before
+    fun start() {
+        server = LocalApi.start()
+        home = home()
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(server)
+        SpUtils.instances.values.forEach { it.prefs.edit().clear().commit() }
+        SpUtils.instances.clear()
+    }
+
+    @Test
+    fun homeShowsTheBannersTheStyledSectionsAndTheMenuTabs() {
+        val texts = Screens.texts(home)
+        assertEquals(listOf("Recommend", "Singers", "Charts", "Genres"), Screens.texts(home.findViewById<View>(R.id.tabLayout)!!))
+        assertTrue(texts.containsAll(listOf("Calm", "Late", "Top Hits", "Playlists", "Picks", "Voices")))
+        assertTrue(texts.containsAll(listOf("Sunday", "Focus", "Road", "Cleo Marsh", "Golden Hour")))
+        val rows = home.findViewById<RecyclerView>(R.id.rv_list)!!.models!!
+        assertEquals(2, (rows[0] as BannerData).data.size)
+    }
+
+    @Test
+    fun shelfRefreshBringsOtherSongs() {
+        val row = shown(home, "Late").parent as ViewGroup
+        row.findViewById<View>(R.id.ll_refresh)!!.performClick()
+        val list = (row.parent!!.parent as ViewGroup).findViewById<RecyclerView>(R.id.rv_list)!!
+        Screens.waitFor { list.models!!.size == 4 }
+        assertEquals(4, (list.models as List<SongData>).size)
+    }
+}
