@@ -334,7 +334,17 @@ public final class ApiServer {
                 // the home feed: the banners, then each top-level menu with its sub-menus, songs and singers
                 expect(method, "GET");
                 JsonObject home = new JsonObject();
-                home.add("banner", seed.getAsJsonArray("banners").deepCopy());
+                JsonArray banners = seed.getAsJsonArray("banners").deepCopy();
+                for (JsonElement e : banners) {
+                    // what the banner opens, by its type: 1 a song, 2 / 99 a playlist, 3 a singer
+                    JsonObject b = e.getAsJsonObject();
+                    long id = b.get("bannerDataId").getAsLong();
+                    int type = b.get("bannerType").getAsInt();
+                    if (type == 1 && songs.containsKey(id)) b.add("songVo", song(songs.get(id), null));
+                    if ((type == 2 || type == 99) && menus.containsKey(id)) b.add("menuVo", menu(menus.get(id)));
+                    if (type == 3 && singers.containsKey(id)) b.add("singerVo", singer(singers.get(id), null));
+                }
+                home.add("banner", banners);
                 JsonArray menu = new JsonArray();
                 for (JsonObject m : menus.values()) {
                     if (m.get("parentId").getAsLong() == 0) menu.add(menu(m));

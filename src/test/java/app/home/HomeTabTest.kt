@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiclient.LocalApi
 import apiclient.Screens
+import app.player.YtbMusicPlayer
 import app.util2.SpUtils
+import com.calvilin.music.pages.list.ListDetailActivity
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.drake.brv.utils.models
@@ -64,6 +66,16 @@ class HomeTabTest {
         assertTrue(texts.containsAll(listOf("Sunday", "Focus", "Road", "Cleo Marsh", "Golden Hour")))
         val rows = home.findViewById<RecyclerView>(R.id.rv_list)!!.models!!
         assertEquals(2, (rows[0] as BannerData).data.size)
+    }
+
+    @Test
+    fun bannersPlayTheirSongAndOpenTheirPlaylist() {
+        val banner = home.findViewById<RecyclerView>(R.id.rv_list)!!.getChildAt(0)
+        fun pages(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { pages(v.getChildAt(it)) } else listOf(v)
+        pages(banner).filter { it.hasOnClickListeners() }.forEach { it.performClick() }
+        assertEquals("Morning Light", YtbMusicPlayer.getInstance().currentSong?.songTitle)
+        val detail = Screens.next(ListDetailActivity::class.java).window.decorView
+        assertTrue(Screens.waitFor { "Golden Hour" in Screens.texts(detail) })
     }
 
     @Test
