@@ -40,6 +40,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
     }
 
+    /** Load more as the layout asked (srlEnableLoadMore="false" keeps it off after each page). */
+    private val loadMoreWanted = mEnableLoadMore || !mManualLoadMore
+
     var startIndex = 1
     var index = startIndex
     var preloadIndex = 3
@@ -148,7 +151,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
             finishRefresh(success)
             setEnableRefresh(B)
         }
-        setEnableLoadMore(true)
+        setEnableLoadMore(loadMoreWanted)
         if (wasLoading) {
             if (hasMore) finishLoadMore(success) else finishLoadMoreWithNoMoreData()
         } else {
