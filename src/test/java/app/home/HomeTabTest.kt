@@ -9,6 +9,8 @@ import apiclient.Screens
 import app.player.YtbMusicPlayer
 import app.util2.SpUtils
 import com.calvilin.music.pages.list.ListDetailActivity
+import com.calvilin.music.pages.singer.SingerDetailActivity
+import androidx.viewpager.widget.ViewPager
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.drake.brv.utils.models
@@ -76,6 +78,17 @@ class HomeTabTest {
         assertEquals("Morning Light", YtbMusicPlayer.getInstance().currentSong?.songTitle)
         val detail = Screens.next(ListDetailActivity::class.java).window.decorView
         assertTrue(Screens.waitFor { "Golden Hour" in Screens.texts(detail) })
+    }
+
+    @Test
+    fun singerRowOpensASingerAndItsHeaderTheSingersTab() {
+        val header = shown(home, "Voices").parent as View
+        (shown(header.parent as View, "Cleo Marsh").parent as View).performClick()
+        val singer = Screens.next(SingerDetailActivity::class.java).window.decorView
+        assertTrue(Screens.waitFor { "Paper Boats" in Screens.texts(singer) })
+        header.performClick()
+        Screens.waitFor { false }
+        assertEquals(1, home.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
     }
 
     @Test
