@@ -31,11 +31,6 @@ public class d_2 extends ui.list.BaseAdapter {
         return u || super.isSingleChoice();
     }
 
-    @Override
-    protected com.drake.brv.BindingAdapter.BindingViewHolder createHolder(android.view.View itemView) {
-        return new c_2(itemView, this);
-    }
-
     public final Object f(int position) {
         return getModel(position);
     }

@@ -37,6 +37,12 @@ open class StateLayout @JvmOverloads constructor(
     var errorLayout = StateLayoutConfig.errorLayout
     var loadingLayout = StateLayoutConfig.loadingLayout
 
+    init {
+        // app:empty_layout / app:error_layout set in the layout file replace the configured ones
+        attrs?.getAttributeResourceValue(RES_AUTO, "empty_layout", -1)?.let { if (it != -1) emptyLayout = it }
+        attrs?.getAttributeResourceValue(RES_AUTO, "error_layout", -1)?.let { if (it != -1) errorLayout = it }
+    }
+
     var status = LoadState.CONTENT
         private set
 
@@ -120,6 +126,7 @@ open class StateLayout @JvmOverloads constructor(
     }
 
     companion object {
+        private const val RES_AUTO = "http://schemas.android.com/apk/res-auto"
         @JvmField var n = 0
 
         /** showLoading with its defaults: bit 1 drops [tag], bit 2 drops [silent]. */

@@ -13,6 +13,8 @@ suspend fun CoroutineScope.loadSingerDetail(mActivity: SingerDetailActivity) {
     val singerData = detail.await()
     val data = records.await()
 
+    // keeps the follow state the onResume check may have set on the singer being replaced
+    singerData.customCollect = mActivity.singer?.customCollect ?: false
     mActivity.singer = singerData
     singerData.customSingerIntro = singerData.singerIntro
     mActivity.headAdapter.models = listOf(SingerWrapper2(singerData))

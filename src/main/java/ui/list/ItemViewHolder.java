@@ -22,7 +22,7 @@ import widget.ThrottleClickListener;
 /**
  * Wires the adapter's click and long-click handlers onto child views, by id, once per holder.
  */
-public final class ItemViewHolder extends com.drake.brv.BindingAdapter.BindingViewHolder {
+public final class ItemViewHolder extends w3.c_2 {
     public final Context context;
     public BindingRoot binding;
     public final ui.list.BaseAdapter owner;

@@ -45,9 +45,9 @@ public class StateAndTabLayoutTest {
         StateLayoutConfig.errorLayout = R.layout.state_error;
         StateLayoutConfig.loadingLayout = R.layout.state_loading;
         StateLayoutConfig.retryIds = new int[]{R.id.tv_retry};
-        ActivitySingerSearchBinding binding = new ActivitySingerSearchBindingImpl(
-                LayoutInflater.from(activity).inflate(R.layout.activity_singer_search, null));
-        StateLayout state = binding.state;
+        ActivitySingerCollectBinding binding = new ListPageBinding(
+                LayoutInflater.from(activity).inflate(R.layout.activity_singer_collect, null));
+        StateLayout state = binding.stateLayout;
         List<Object> refreshes = new ArrayList<>();
         state.f = (Function2<Object, Object, Unit>) (layout, tag) -> {
             refreshes.add(layout);
@@ -55,7 +55,7 @@ public class StateAndTabLayoutTest {
         };
 
         state.h(null);
-        assertEquals(View.GONE, binding.rvList.getVisibility());
+        assertEquals(View.GONE, binding.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, state.getStatusContainer().get(LoadState.EMPTY).view.getVisibility());
 
         state.j(LoadState.ERROR, null);
@@ -70,7 +70,7 @@ public class StateAndTabLayoutTest {
         assertEquals(View.VISIBLE, state.getStatusContainer().get(LoadState.LOADING).view.getVisibility());
         assertFalse(state.getLoaded());
         state.g(null);
-        assertEquals(View.VISIBLE, binding.rvList.getVisibility());
+        assertEquals(View.VISIBLE, binding.recyclerView.getVisibility());
     }
 
     @Test

@@ -88,6 +88,9 @@ public class PlaybackInputHelperTest {
         PlaybackInputHelper.playSongFromList(Arrays.asList(first, second), second, 12);
 
         YtbMusicPlayer player = YtbMusicPlayer.getInstance();
+        // a player made in an earlier test lost its progress loop when the main looper was reset
+        player.youtubePlayer.mainHandler.removeCallbacks(player.youtubePlayer.progressTask);
+        player.youtubePlayer.mainHandler.post(player.youtubePlayer.progressTask);
         assertSame(PlayerType.MUSIC_YTB, d_2.g);
         assertSame(player, d_2.q(PlayerType.MUSIC_YTB));
         assertSame(second, player.currentSong);

@@ -16,6 +16,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.ViewCoroutineScope
+import com.drake.net.scope.StateCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineDispatcher
@@ -57,11 +58,11 @@ fun View.scopeNetLife(
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = viewScope(this, dispatcher, block)
 
-/** The StateLayout's scope: cancelled when the layout leaves the window. */
+/** The StateLayout's scope: cancelled when the layout leaves the window, showing content or error at its end. */
 fun StateLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = viewScope(this, dispatcher, block)
+): NetCoroutineScope = StateCoroutineScope(this, dispatcher).apply { launch(block) }
 
 /** The PageRefreshLayout's scope: cancelled when the layout leaves the window. */
 fun PageRefreshLayout.scope(

@@ -1,0 +1,156 @@
+package app.singer
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import apiclient.LocalApi
+import apiclient.Screens
+import app.binding.ActivitySingerCollectBinding
+import app.binding.ActivitySingerDetailBinding
+import app.binding.ActivitySingerSearchBinding
+import app.binding.FragmentHomeBinding
+import app.home.HomeFragment
+import app.utils.AppUtils
+import app.util2.SpUtils
+import store.UserStore
+import com.calvilin.music.hj.R
+import com.calvilin.music.pages.feedback.FeedbackActivity
+import com.calvilin.music.pages.singer.SingerCollectActivity
+import com.calvilin.music.pages.singer.SingerDetailActivity
+import com.calvilin.music.pages.singer.SingerIntroActivity
+import com.calvilin.music.pages.singer.SingerSearchActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** The singer screens (jobs 20–24), reached from the main screen's Singers tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class SingerScreensTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = LocalApi.start()
+        // the app keeps these in statics, which outlive the Application of an earlier test
+        AppUtils.application = null
+        AppUtils.init(ApplicationProvider.getApplicationContext())
+        UserStore.user = null
+    }
+
+    /** Signs in as the login screen does, which keeps the user in UserStore too. */
+    private fun signIn() {
+        UserStore.user = LocalApi.signIn("id-token-of-test-account")
+    }
+
+    @After
+    fun stop() {
+        LocalApi.stop(server)
+        AppUtils.application = null
+        SpUtils.instances.clear()
+        UserStore.user = null
+    }
+
+    private fun singersTab(): SingerListFragment {
+        val home = Screens.main().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        (home.mBinding as FragmentHomeBinding).tabLayout.getChildAt(1).performClick()
+        return home.m().fragments.first { it is SingerListFragment } as SingerListFragment
+    }
+
+    /** The shown row of [list] holding [text], once it is there. */
+    private fun row(list: RecyclerView, text: String): View {
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) }.filter { text in Screens.texts(it) } }
+        assertTrue("no row $text", Screens.waitFor { rows().isNotEmpty() })
+        return rows().last()
+    }
+
+    /** The followed singers the tab's header shows, once the tab's list has loaded. */
+    private fun followedInHeader(tab: SingerListFragment): List<String> {
+        row(tab.mBinding.listView, "Cleo Marsh")
+        val header = tab.mBinding.listView.getChildAt(0)!!.findViewById<RecyclerView>(R.id.rv_list)!!
+        return Screens.texts(header).filter { it.isNotEmpty() }
+    }
+
+    private fun assertFollowed(tab: SingerListFragment, vararg names: String) =
+        assertTrue(Screens.waitFor { followedInHeader(tab) == names.toList() })
+
+    @Test
+    fun tabListsTheSingersAndATapOpensOne() {
+        val tab = singersTab()
+        assertEquals(emptyList<String>(), followedInHeader(tab))
+        row(tab.mBinding.listView, "Ana Ruiz").performClick()
+        assertEquals(1L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)
+    }
+
+    @Test
+    fun searchFiltersByNameOrIntroAndNoMatchLeadsToFeedback() {
+        val tab = singersTab()
+        row(tab.mBinding.listView, "Cleo Marsh")
+        tab.mBinding.rootLayout.performClick()
+        val search = Screens.next(SingerSearchActivity::class.java).binding as ActivitySingerSearchBinding
+        search.edit.setText("Folk")
+        assertEquals(listOf("Cleo Marsh"), Screens.texts(row(search.rvList, "Cleo Marsh")).take(1))
+        assertEquals(1, search.rvList.childCount)
+        search.edit.setText("nobody")
+        assertTrue(Screens.waitFor { "No singer found" in Screens.texts(search.state) })
+        search.state.findViewById<View>(R.id.tv_btn)!!.performClick()
+        Screens.next(FeedbackActivity::class.java)
+    }
+
+    @Test
+    fun detailShowsTheSongsAndOpensIntroAndShare() {
+        row(singersTab().mBinding.listView, "Ben Oto").performClick()
+        val detail = Screens.next(SingerDetailActivity::class.java)
+        val list = (detail.binding as ActivitySingerDetailBinding).recyclerView
+        row(list, "Golden Hour")
+        row(list, "Night Drive")
+        list.getChildAt(0)!!.findViewById<View>(R.id.ll_intro)!!.performClick()
+        val intro = Screens.next(SingerIntroActivity::class.java)
+        assertTrue("Producer and singer." in Screens.texts(intro.binding.root))
+        list.getChildAt(0)!!.findViewById<View>(R.id.ll_share)!!.performClick()
+        val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+    }
+
+    /** Opens [name]'s detail from the Singers tab and taps follow once the follow check has shown [shown]. */
+    private fun toggleFollow(tab: SingerListFragment, name: String, shown: String, then: String) {
+        row(tab.mBinding.listView, name).performClick()
+        val list = (Screens.next(SingerDetailActivity::class.java).binding as ActivitySingerDetailBinding).recyclerView
+        row(list, "Golden Hour")
+        assertTrue(Screens.waitFor { shown in Screens.texts(list.getChildAt(0)!!) })
+        list.getChildAt(0)!!.findViewById<View>(R.id.ll_collect)!!.performClick()
+        assertTrue(Screens.waitFor { then in Screens.texts(list.getChildAt(0)!!) })
+    }
+
+    @Test
+    fun signedInUserFollowsAndUnfollowsAndTheHeaderFollowsSuit() {
+        signIn()
+        toggleFollow(singersTab(), "Ben Oto", "Follow", "Following")
+        val tab = singersTab()
+        assertFollowed(tab, "Ben Oto")
+        toggleFollow(tab, "Ben Oto", "Following", "Follow")
+        assertFollowed(singersTab())
+    }
+
+    @Test
+    fun followedSingersOpenFromTheHeader() = runBlocking {
+        signIn()
+        singerCollectAddCall("musicBCollectSingerAdd") { param("musicBSingerId", 3) }.await()
+        val tab = singersTab()
+        assertFollowed(tab, "Cleo Marsh")
+        tab.mBinding.listView.getChildAt(0)!!.findViewById<View>(R.id.cl_title)!!.performClick()
+        val followed = (Screens.next(SingerCollectActivity::class.java).binding as ActivitySingerCollectBinding).recyclerView
+        row(followed, "Cleo Marsh").performClick()
+        assertEquals(3L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)
+    }
+}
