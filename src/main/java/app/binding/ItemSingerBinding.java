@@ -37,6 +37,11 @@ public abstract class ItemSingerBinding extends l_2 {
      */
     public abstract void setContext(@Nullable final Context parent);
 
+    @Nullable
+    public Context getContext() {
+        return context;
+    }
+
     @NonNull
     public static ItemSingerBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
