@@ -103,12 +103,13 @@ class PlayActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, play.requestedOrientation)
         play.onConfigurationChanged(Configuration(play.resources.configuration).apply { orientation = Configuration.ORIENTATION_PORTRAIT })
         assertTrue(web.parent is YtbFrameLayout)
+        val queue = Playing.player.playlist.map { (it as SongData).songTitle }
         play.mBinding.rvList.smoothScrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        Screens.waitFor { Playing.player.currentSong?.songTitle == "Paper Boats" }
-        assertEquals("Paper Boats", Playing.player.currentSong?.songTitle)
+        Screens.waitFor { Playing.player.currentSong?.songTitle == queue[1] }
+        assertEquals(queue[1], Playing.player.currentSong?.songTitle)
         // on the last song, a slow drag on (no further song) tells there are no more
-        play.mBinding.rvList.smoothScrollToPosition(2)
+        play.mBinding.rvList.smoothScrollToPosition(queue.size - 1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val rv = play.mBinding.rvList
         val t = SystemClock.uptimeMillis()
@@ -117,7 +118,7 @@ class PlayActivityTest {
         for (step in 1..5) touch(MotionEvent.ACTION_MOVE, step)
         touch(MotionEvent.ACTION_UP, 5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("River Song", Playing.player.currentSong?.songTitle)
+        assertEquals(queue.last(), Playing.player.currentSong?.songTitle)
         assertEquals(play.getString(R.string.toast_no_more_song), ShadowToast.getTextOfLatestToast())
     }
 
