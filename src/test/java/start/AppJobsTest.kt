@@ -12,6 +12,10 @@ import com.calvilin.music.bean.VoteData
 import com.calvilin.music.pages.main.MainActivity
 import com.calvilin.music.pages.splash.OpenActivity
 import com.calvilin.music.pages.vote.VoteActivity
+import com.calvilin.music.pages.vote.VoteResultActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.drake.net.Get
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,7 +57,8 @@ class AppJobsTest {
 
     private fun optionValues() = runBlocking { Get<List<VoteData>>("vote/musicBVote").await() }[0].voteOptionList!!.map { it.optionValue }
 
-    // Jobs 6 and 7: the main screen caches the server's vote; the next start asks it, shows the result and stores the vote.
+    // Jobs 6 and 7: the main screen caches the server's vote; the next start asks it, shows the result
+    // and stores the vote; then the home tab's vote card opens the results.
     @Test
     fun voteIsAskedOnTheNextStartAndStored() {
         Screens.main()
@@ -72,7 +77,19 @@ class AppJobsTest {
         b.nextButton.performClick()
         assertEquals("1", SpUtils.getInstance("vote_data").getString("vote_finish_id"))
         assertTrue(Screens.waitFor { optionValues() == listOf(3, 6) })
+
+        // job 7: the home tab now has the vote card, which opens the results
+        val home = Screens.main().window.decorView
+        assertTrue(Screens.waitFor { "Ana Ruiz、Cleo Marsh" in Screens.texts(home) })
+        var card: View? = views(home).first { it is TextView && it.text.toString() == "Ana Ruiz、Cleo Marsh" }
+        while (!card!!.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        val results = Screens.next(VoteResultActivity::class.java)
+        assertTrue(Screens.waitFor { "Thanks" in Screens.texts(results.window.decorView) })
     }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     // Job 8: a screen registers the device with its install time and keeps the server's ad types.
     @Test
