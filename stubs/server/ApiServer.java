@@ -128,6 +128,17 @@ public final class ApiServer {
         user.feedbackUnread++;
     }
 
+    /** Puts count new songs at the end of a menu (a long list, for paging). */
+    public synchronized void addSongs(long menuId, int count) {
+        for (int i = 0; i < count; i++) {
+            JsonObject s = songs.get(1L).deepCopy();
+            s.addProperty("songId", nextId);
+            s.addProperty("songTitle", "Song " + nextId);
+            songs.put(nextId, s);
+            menus.get(menuId).getAsJsonArray("songIds").add(nextId++);
+        }
+    }
+
     /** Whether a user is known by this token (deleted accounts are not). */
     public synchronized boolean hasUser(String userToken) {
         return usersByToken.containsKey(userToken);

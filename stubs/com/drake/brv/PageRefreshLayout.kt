@@ -90,7 +90,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     private fun attach(rv: RecyclerView) {
-        val adapter = rv.adapter as? BindingAdapter ?: return
+        // behind a header (ConcatAdapter) the list's own adapter is the last one
+        val adapter = ((rv.adapter as? androidx.recyclerview.widget.ConcatAdapter)?.adapters?.last() ?: rv.adapter) as? BindingAdapter ?: return
         if (!adapter.onBindViewHolders.contains(s1)) adapter.onBindViewHolders.add(s1)
     }
 

@@ -108,18 +108,25 @@ class SingerScreensTest {
     }
 
     @Test
-    fun detailShowsTheSongsAndOpensIntroAndShare() {
-        row(singersTab().mBinding.listView, "Ben Oto").performClick()
+    fun detailPagesTheSongsAndOpensIntroAndShare() {
+        server.addSongs(16, 50)
+        row(singersTab().mBinding.listView, "Ana Ruiz").performClick()
         val detail = Screens.next(SingerDetailActivity::class.java)
         val list = (detail.binding as ActivitySingerDetailBinding).recyclerView
-        row(list, "Golden Hour")
-        row(list, "Night Drive")
+        row(list, "Morning Light")
+        row(list, "River Song")
         list.getChildAt(0)!!.findViewById<View>(R.id.ll_intro)!!.performClick()
         val intro = Screens.next(SingerIntroActivity::class.java)
-        assertTrue("Producer and singer." in Screens.texts(intro.binding.root))
+        assertTrue("Singer-songwriter." in Screens.texts(intro.binding.root))
         list.getChildAt(0)!!.findViewById<View>(R.id.ll_share)!!.performClick()
         val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
+        // 52 songs: the first page holds 48, scrolling to its end loads the rest
+        val adapter = (list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters
+            .filterIsInstance<com.drake.brv.BindingAdapter>().first { it.models?.firstOrNull() is com.calvilin.music.bean.SongData }
+        assertEquals(48, adapter.modelCount)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(Screens.waitFor { adapter.modelCount == 52 })
     }
 
     /** Opens [name]'s detail from the Singers tab and taps follow once the follow check has shown [shown]. */

@@ -81,9 +81,13 @@ class HomeListsTest {
     }
 
     @Test
-    fun playlistDetailPlaysAllAndOpensItsIntro() {
+    fun playlistDetailPagesPlaysAllAndOpensItsIntro() {
+        server.addSongs(16, 50)
         val detail = focus()
-        assertEquals(4, detail.adapter.modelCount)
+        assertEquals(48, detail.adapter.modelCount)
+        // scrolling to the end loads the next page
+        detail.mBinding.rvList.scrollToPosition(detail.adapter.itemCount - 1)
+        assertTrue(Screens.waitFor { detail.adapter.modelCount == 54 })
         detail.headBinding.playAll.btnPlayAll.performClick()
         assertEquals("Morning Light", playing())
         detail.headBinding.container.performClick()
