@@ -14,6 +14,9 @@ import com.calvilin.music.pages.splash.OpenActivity
 import com.calvilin.music.pages.vote.VoteActivity
 import com.calvilin.music.pages.vote.VoteResultActivity
 import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import com.calvilin.music.hj.R
 import android.view.ViewGroup
 import android.widget.TextView
 import com.drake.net.Get
@@ -107,7 +110,7 @@ class AppJobsTest {
         val update = dialog(main, "MessageDialog") ?: main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MessageDialog" } as DialogFragment
         val root = update.dialog!!.window!!.decorView
         assertTrue("Update" in Screens.texts(root))
-        root.findViewById<android.view.View>(com.calvilin.music.hj.R.id.tv_left)!!.performClick()
+        root.findViewById<android.view.View>(R.id.tv_left)!!.performClick()
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Uri.parse("market://details?id=com.calvilin.music.hj"), store.data)
     }
@@ -121,13 +124,15 @@ class AppJobsTest {
         val exit = dialog(main, "AppBackDialog")!!
         val root = exit.dialog!!.window!!.decorView
         assertTrue("More music" in Screens.texts(root))
-        root.findViewById<android.view.View>(com.calvilin.music.hj.R.id.tv_exit)!!.performClick()
+        root.findViewById<android.view.View>(R.id.tv_exit)!!.performClick()
         assertFalse(main.isFinishing)
     }
 
-    // Job 13: an install 15 days old gets the rate prompt once; a younger one doesn't.
+    // Job 13: an install 15 days old gets the rate prompt once, a younger one doesn't; a low
+    // rating's feedback is sent with the rating.
     @Test
     fun ratePromptAfterFifteenDays() {
+        LocalApi.signIn("id-token-of-test-account")
         RateStore.needsCheck = true
         RateStore.rateCount = 0
         RateStore.installTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(14)
@@ -135,8 +140,15 @@ class AppJobsTest {
         RateStore.needsCheck = true
         RateStore.installTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(15)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        dialog(main, "RateDialog")!!
+        val root = dialog(main, "RateDialog")!!.requireView()
         assertEquals(1, SpUtils.getDefault().prefs.getInt("home_rate_dialog_count", 0))
+        // two stars lead to the feedback panel, whose text is sent with the rating
+        root.findViewById<RatingBar>(R.id.rating_bar)!!.rating = 2f
+        root.findViewById<View>(R.id.tv_rate)!!.performClick()
+        root.findViewById<EditText>(R.id.et_content)!!.setText(" too quiet ")
+        root.findViewById<View>(R.id.sl_send)!!.performClick()
+        val sent = { runBlocking { Get<List<Map<String, Any?>>>("musicBUserFeedbackList").await() }.map { it["feedbackContent"] } }
+        assertTrue(Screens.waitFor { sent() == listOf("（User Rating is：2.0)\ntoo quiet") })
     }
 
     // Job 10: a link carrying songId fetches that song from the server and plays it.

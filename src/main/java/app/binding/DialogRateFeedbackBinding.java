@@ -44,10 +44,11 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
     public final ShapeEditText feedbackEdit;
     public final ShapeLinearLayout llContent;
     public final ProgressBar loadingView;
-    public final ShapeLinearLayout tvSubmit;
+    // the dialog sets its close action on tvSubmit and its submit action on tvCancel
+    public final ShapeTextView tvSubmit;
     public final ShapeLinearLayout submitButton;
     public final TextView submitIcon;
-    public final ShapeTextView tvCancel;
+    public final ShapeLinearLayout tvCancel;
 
     /**
      * rootLayout is the dialog's root view itself, which the implementation takes from slot 0.
@@ -67,10 +68,10 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
         this.feedbackEdit = contentEdit;
         this.llContent = rootLayout;
         this.loadingView = loadingBar;
-        this.tvSubmit = sendLayout;
+        this.tvSubmit = lateView;
         this.submitButton = sendLayout;
         this.submitIcon = sendView;
-        this.tvCancel = lateView;
+        this.tvCancel = sendLayout;
     }
 
     /**

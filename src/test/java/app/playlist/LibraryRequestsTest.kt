@@ -57,13 +57,4 @@ class LibraryRequestsTest {
         assertFalse(song.customCollect)
         assertEquals(0, SongListRequest("musicBCollectSongList", null, null).invoke(this).records!!.size)
     }
-
-    /** Job 13: the rating dialog's feedback is posted as the user's feedback. */
-    @Test
-    fun ratingFeedbackIsStored() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda("Too quiet", 1) as Function1<Any?, Unit>)
-        val list = Get<List<Map<String, Any?>>>("musicBUserFeedbackList").await()
-        assertEquals("Too quiet", list.single()["feedbackContent"])
-    }
 }
