@@ -74,7 +74,7 @@ class SearchScreensTest {
         TableSearch(null, "theirs", 20L, "someone else").save()
         val tab = searchTab()
         val view = tab.requireView()
-        assertTrue(Screens.waitFor { "Cleo Marsh" in Screens.texts(view) && tab.songListAdapter.models?.size == 4 && find(view, R.id.item) != null })
+        assertTrue(Screens.waitFor { "river" in Screens.texts(view) && "Cleo Marsh" in Screens.texts(view) && tab.songListAdapter.models?.size == 4 && find(view, R.id.item) != null })
         val texts = Screens.texts(view)
         assertEquals((10 downTo 1).map { "word$it" } + listOf("night", "river", "Cleo Marsh"),
             texts.subList(texts.indexOf("word10"), texts.indexOf("Cleo Marsh") + 1))
