@@ -76,6 +76,8 @@ public class PlaybackInputHelperTest {
     public void playClickDrivesThePageAndTheCallbacksFollowIt() {
         // Robolectric keeps app statics between tests of one sandbox: start with no active player.
         d_2.g = null;
+        // and with a page that has not loaded yet
+        YtbMusicPlayer.getInstance().youtubePlayer.webView.isReady = false;
         Recorder recorder = new Recorder();
         d_2.b(recorder);
 
