@@ -1,13 +1,16 @@
 // Stand-in for angcyo DslTabLayout (not served): a horizontal row of tab views; a click selects a
 // tab (the selected one has isSelected) and turns the pager set with setupViewPager, and the
-// pager's page changes select the matching tab. Shrunk names: e() = horizontal, f() = right to left.
+// pager's page changes select the matching tab; text tabs are coloured by their state. Shrunk names:
+// e() = horizontal, f() = right to left.
 package com.angcyo.tablayout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class DslTabLayout extends LinearLayout {
 
@@ -55,7 +58,7 @@ public class DslTabLayout extends LinearLayout {
         if (currentItemIndex < 0) {
             setCurrentItem(0, false, false);
         } else {
-            child.setSelected(indexOfChild(child) == currentItemIndex);
+            paint(child, indexOfChild(child) == currentItemIndex);
         }
     }
 
@@ -67,10 +70,18 @@ public class DslTabLayout extends LinearLayout {
         int from = currentItemIndex;
         currentItemIndex = index;
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i == index);
+            paint(getChildAt(i), i == index);
         }
         if (notify && viewPagerDelegate != null) {
             viewPagerDelegate.onSetCurrentItem(from, index, from == index, fromUser);
+        }
+    }
+
+    /** Marks a tab selected or not; a text tab shows it in its colour (selected white, others grey). */
+    private static void paint(View tab, boolean selected) {
+        tab.setSelected(selected);
+        if (tab instanceof TextView) {
+            ((TextView) tab).setTextColor(selected ? Color.WHITE : 0xFF999999);
         }
     }
 
