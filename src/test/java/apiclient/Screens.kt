@@ -40,6 +40,22 @@ object Screens {
         return done()
     }
 
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Taps the shown [text], or the nearest view around it that takes clicks. */
+    fun click(root: View, text: String) {
+        for (t in views(root).filter { it is TextView && it.text.toString() == text && it.isShown }) {
+            var v: View? = t
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            if (v != null) {
+                v.performClick()
+                return
+            }
+        }
+        throw AssertionError("nothing to tap for $text")
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())

@@ -1,7 +1,6 @@
 package playlist
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import apiclient.LocalApi
@@ -28,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
-import store.UserStore
-import app.util2.SpUtils
 
 /** Jobs 37-39: the library tab's pages (collected songs, my playlists, collected playlists), signed out and in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,20 +36,15 @@ class LibraryTabTest {
     @Before
     fun start() {
         server = LocalApi.start()
-        UserStore.user = null
     }
 
     @After
     fun stop() {
-        UserStore.user = null
-        // SpUtils keeps its preferences for the process: leave no guide flag or user for the next test
-        SpUtils.getDefault().prefs.edit().clear().commit()
-        SpUtils.getInstance("user_data").prefs.edit().clear().commit()
         LocalApi.stop(server)
     }
 
     private fun signIn(prepare: suspend CoroutineScope.() -> Unit = {}) = runBlocking {
-        UserStore.user = LocalApi.signIn("library-user")
+        LocalApi.signIn("library-user")
         prepare()
     }
 
@@ -70,35 +62,21 @@ class LibraryTabTest {
 
     private fun shows(page: Fragment, text: String) = Screens.waitFor { text in Screens.texts(page.requireView()) }
 
-    /** Clicks the shown [text] (or the row holding it). */
-    private fun click(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("not shown: $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun started() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.component!!.className
 
     @Test
     fun signedOutPagesAskToSignIn() {
         val mine = page(1)
         assertTrue(shows(mine, "Sign in to see your playlists"))
-        click(mine.requireView(), "Sign in")
+        Screens.click(mine.requireView(), "Sign in")
         assertEquals(LoginActivity::class.java.name, started())
         val collected = mine.parentFragment!!.childFragmentManager.fragments.single { it is CollectPlaylistFragment }
         assertTrue(shows(collected, "Sign in to see the playlists you collected"))
-        click(collected.requireView(), "Go")
+        Screens.click(collected.requireView(), "Go")
         assertEquals(LoginActivity::class.java.name, started())
         // the songs page's "go listen" takes the user to the home tab
         val main = mine.requireActivity() as MainActivity
-        click(mine.parentFragment!!.childFragmentManager.fragments.single { it is CollectSongFragment }.requireView(), "Go listen")
+        Screens.click(mine.parentFragment!!.childFragmentManager.fragments.single { it is CollectSongFragment }.requireView(), "Go listen")
         assertTrue(Screens.waitFor { main.binding.bottomNavigationView.selectedItemId == R.id.nav_home })
     }
 
@@ -112,7 +90,7 @@ class LibraryTabTest {
         assertTrue(shows(songs, "Paper Boats"))
         songs.requireView().findViewById<View>(R.id.ll_root)!!.performClick()
         assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
-        click(songs.requireView(), "Paper Boats")
+        Screens.click(songs.requireView(), "Paper Boats")
         assertEquals(4L, YtbMusicPlayer.getInstance().currentSong.songId)
     }
 
@@ -121,7 +99,7 @@ class LibraryTabTest {
         signIn()
         val mine = page(1)
         assertTrue(shows(mine, "Create playlist"))
-        click(mine.requireView(), "Create playlist")
+        Screens.click(mine.requireView(), "Create playlist")
         Screens.waitFor { mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") != null }
         val dialog = mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") as InputDialog
         val ok = dialog.binding.cancelButton
@@ -139,7 +117,7 @@ class LibraryTabTest {
         signIn { genericRequest("musicBCollectMenu") { param("musicBMenuId", 11) }.await() }
         val collected = page(2)
         assertTrue(shows(collected, "Calm"))
-        click(collected.requireView(), "Calm")
+        Screens.click(collected.requireView(), "Calm")
         assertEquals(ListDetailActivity::class.java.name, started())
     }
 }

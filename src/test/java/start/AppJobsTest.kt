@@ -17,8 +17,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import com.calvilin.music.hj.R
-import android.view.ViewGroup
-import android.widget.TextView
 import com.drake.net.Get
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -84,15 +82,10 @@ class AppJobsTest {
         // job 7: the home tab now has the vote card, which opens the results
         val home = Screens.main().window.decorView
         assertTrue(Screens.waitFor { "Ana Ruiz、Cleo Marsh" in Screens.texts(home) })
-        var card: View? = views(home).first { it is TextView && it.text.toString() == "Ana Ruiz、Cleo Marsh" }
-        while (!card!!.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
+        Screens.click(home, "Ana Ruiz、Cleo Marsh")
         val results = Screens.next(VoteResultActivity::class.java)
         assertTrue(Screens.waitFor { "Thanks" in Screens.texts(results.window.decorView) })
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     // Job 8: a screen registers the device with its install time and keeps the server's ad types.
     @Test

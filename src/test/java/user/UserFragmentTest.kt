@@ -32,13 +32,11 @@ class UserFragmentTest {
     @Before
     fun start() {
         server = LocalApi.start()
-        MeTab.freshProcess()
     }
 
     @After
     fun stop() {
         LocalApi.stop(server)
-        MeTab.freshProcess()
     }
 
     @Test
@@ -58,7 +56,6 @@ class UserFragmentTest {
     @Test
     fun rowsShareRateAndShowUnreadRepliesUntilRead() {
         val user = LocalApi.signIn("id-token-of-test-account")
-        MeTab.freshProcess(user)
         server.reply(user.userToken, "Your playlist is back.")
         val me = MeTab.open()
         me.llMenuThird.performClick()

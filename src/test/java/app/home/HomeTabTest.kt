@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import apiclient.LocalApi
 import apiclient.Screens
 import app.player.YtbMusicPlayer
-import app.util2.SpUtils
 import com.calvilin.music.pages.list.ListDetailActivity
 import com.calvilin.music.pages.singer.SingerDetailActivity
 import androidx.viewpager.widget.ViewPager
@@ -56,8 +55,6 @@ class HomeTabTest {
     @After
     fun stop() {
         LocalApi.stop(server)
-        SpUtils.instances.values.forEach { it.prefs.edit().clear().commit() }
-        SpUtils.instances.clear()
     }
 
     @Test

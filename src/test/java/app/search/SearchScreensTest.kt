@@ -11,7 +11,6 @@ import apiclient.LocalApi
 import apiclient.Screens
 import app.dialog.DialogUtils
 import app.player.YtbMusicPlayer
-import app.util2.SpUtils
 import com.calvilin.music.bean.SongData
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
@@ -46,9 +45,6 @@ class SearchScreensTest {
     @After
     fun stop() {
         LocalApi.stop(server)
-        DialogUtils.userData = null
-        // later tests start as a first run (the guide not yet shown)
-        SpUtils.getDefault().prefs.edit().clear().commit()
     }
 
     /** The main screen with the search tab selected as a user does. */
@@ -92,7 +88,6 @@ class SearchScreensTest {
     @Test
     fun clearingAsksThenEmptiesTheSignedInUsersHistory() {
         val user = LocalApi.signIn("id-token-of-test-account")
-        DialogUtils.userData = user
         TableSearch(null, "piano", 1L, user.userToken).save()
         TableSearch(null, "guests", 2L, guest).save()
         val tab = searchTab()

@@ -12,9 +12,6 @@ import app.binding.ActivitySingerDetailBinding
 import app.binding.ActivitySingerSearchBinding
 import app.binding.FragmentHomeBinding
 import app.home.HomeFragment
-import app.utils.AppUtils
-import app.util2.SpUtils
-import store.UserStore
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.feedback.FeedbackActivity
 import com.calvilin.music.pages.singer.SingerCollectActivity
@@ -42,23 +39,15 @@ class SingerScreensTest {
     @Before
     fun start() {
         server = LocalApi.start()
-        // the app keeps these in statics, which outlive the Application of an earlier test
-        AppUtils.application = null
-        AppUtils.init(ApplicationProvider.getApplicationContext())
-        UserStore.user = null
     }
 
-    /** Signs in as the login screen does, which keeps the user in UserStore too. */
     private fun signIn() {
-        UserStore.user = LocalApi.signIn("id-token-of-test-account")
+        LocalApi.signIn("id-token-of-test-account")
     }
 
     @After
     fun stop() {
         LocalApi.stop(server)
-        AppUtils.application = null
-        SpUtils.instances.clear()
-        UserStore.user = null
     }
 
     private fun singersTab(): SingerListFragment {

@@ -14,7 +14,6 @@ import android.content.Intent;
 import apiclient.LocalApi;
 import apiclient.Screens;
 import server.ApiServer;
-import user.MeTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,13 +31,11 @@ public class MyFirebaseMessagingServiceTest {
     @Before
     public void start() {
         server = LocalApi.INSTANCE.start();
-        MeTab.INSTANCE.freshProcess(null);
     }
 
     @After
     public void stop() {
         LocalApi.INSTANCE.stop(server);
-        MeTab.INSTANCE.freshProcess(null);
     }
 
     /** Delivers an intent to the messaging service as the system does. */

@@ -21,13 +21,12 @@ class FeedbackActivityTest {
     @Before
     fun start() {
         server = LocalApi.start()
-        MeTab.freshProcess(LocalApi.signIn("id-token-of-test-account"))
+        LocalApi.signIn("id-token-of-test-account")
     }
 
     @After
     fun stop() {
         LocalApi.stop(server)
-        MeTab.freshProcess()
     }
 
     @Test

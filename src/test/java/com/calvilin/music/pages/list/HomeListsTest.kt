@@ -6,7 +6,6 @@ import apiclient.Screens
 import app.home.HomeTabTest.Companion.home
 import app.home.HomeTabTest.Companion.shown
 import app.player.YtbMusicPlayer
-import app.util2.SpUtils
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.login.LoginActivity
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
-import store.UserStore
 
 /** Jobs 16 to 19: the lists a home section opens, as a user opens them from the home tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +35,6 @@ class HomeListsTest {
     @After
     fun stop() {
         LocalApi.stop(server)
-        SpUtils.instances.values.forEach { it.prefs.edit().clear().commit() }
-        SpUtils.instances.clear()
-        UserStore.user = null
     }
 
     private fun <T : android.app.Activity> open(type: Class<T>, wanted: String): View {
@@ -96,7 +91,7 @@ class HomeListsTest {
 
     @Test
     fun signedInUserCollectsAndUncollectsThePlaylist() {
-        UserStore.user = LocalApi.signIn("id-token-of-test-account")
+        LocalApi.signIn("id-token-of-test-account")
         val detail = focus()
         val collected = { runBlocking { Get<List<HomeData.Children>>("musicBCollectMenuList").await() }.map { it.menuName } }
         detail.headBinding.collectButton.performClick()

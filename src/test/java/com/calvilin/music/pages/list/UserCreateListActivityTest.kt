@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import playlist.CollectFragment
 import server.ApiServer
-import store.UserStore
-import app.util2.SpUtils
 
 /** Jobs 40 and 41: one of my playlists, opened from the library tab: its songs, removing one, deleting it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +38,7 @@ class UserCreateListActivityTest {
     fun start() {
         server = LocalApi.start()
         runBlocking {
-            UserStore.user = LocalApi.signIn("list-owner")
+            LocalApi.signIn("list-owner")
             val id = (genericRequest("musicBCustomMenuAdd") { param("musicBMenuName", "Road trip") }.await() as Map<*, *>)["customMenuId"]
             for (song in listOf(2, 5)) genericRequest("musicBCustomMenuAddSong") { param("musicBCustomMenuId", id.toString().toDouble().toLong()); param("musicBSongId", song) }.await()
         }
@@ -48,10 +46,6 @@ class UserCreateListActivityTest {
 
     @After
     fun stop() {
-        UserStore.user = null
-        // SpUtils keeps its preferences for the process: leave no guide flag or user for the next test
-        SpUtils.getDefault().prefs.edit().clear().commit()
-        SpUtils.getInstance("user_data").prefs.edit().clear().commit()
         LocalApi.stop(server)
     }
 
@@ -62,16 +56,10 @@ class UserCreateListActivityTest {
         val library = main.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single()
         library.binding.tabs.getChildAt(1).performClick()
         Screens.waitFor { "Road trip" in Screens.texts(library.requireView()) }
-        click(library.requireView(), "Road trip")
+        Screens.click(library.requireView(), "Road trip")
         val list = Screens.next(UserCreateListActivity::class.java)
         assertTrue(Screens.waitFor { "River Song" in Screens.texts(list.window.decorView) && list.adapter.modelCount == 2 })
         return list
-    }
-
-    private fun click(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("not shown: $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
     }
 
     private fun find(view: View, text: String): View? = when {
@@ -85,7 +73,7 @@ class UserCreateListActivityTest {
     private fun confirm(list: UserCreateListActivity, answer: String) {
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("MessageDialog") != null }
         val dialog = list.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
-        click(dialog.requireView(), answer)
+        Screens.click(dialog.requireView(), answer)
     }
 
     private fun myLists() = runBlocking { Get<List<HomeData.Children>>("musicBCustomMenuList").await() }
@@ -115,7 +103,7 @@ class UserCreateListActivityTest {
     @Test
     fun playlistIsEdited() {
         val list = open()
-        click(list.window.decorView, "Edit")
+        Screens.click(list.window.decorView, "Edit")
         val editing = shadowOf(list).peekNextStartedActivityForResult()
         val edit = Screens.next(UserCreateListEditActivity::class.java)
         val save = edit.binding.submitButton

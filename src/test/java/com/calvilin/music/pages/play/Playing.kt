@@ -2,8 +2,6 @@ package com.calvilin.music.pages.play
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import apiclient.Screens
 import app.player.YtbMusicPlayer
@@ -18,23 +16,9 @@ internal object Playing {
 
     val player: YtbMusicPlayer get() = YtbMusicPlayer.getInstance()
 
-    fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    inline fun <reified T : View> find(root: View): T = Screens.views(root).filterIsInstance<T>().first { it.isShown }
 
-    inline fun <reified T : View> find(root: View): T = views(root).filterIsInstance<T>().first { it.isShown }
-
-    /** Taps the shown text, or the nearest view around it that takes clicks. */
-    fun click(root: View, text: String) {
-        for (t in views(root).filter { it is TextView && it.text.toString() == text && it.isShown }) {
-            var v: View? = t
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            if (v != null) {
-                v.performClick()
-                return
-            }
-        }
-        throw AssertionError("nothing to tap for $text")
-    }
+    fun click(root: View, text: String) = Screens.click(root, text)
 
     /** The view of the dialog shown under tag, once laid out. */
     fun sheet(activity: AppCompatActivity, tag: String): View {

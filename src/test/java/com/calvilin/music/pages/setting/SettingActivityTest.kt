@@ -36,13 +36,12 @@ class SettingActivityTest {
     @Before
     fun start() {
         server = LocalApi.start()
-        MeTab.freshProcess(LocalApi.signIn("id-token-of-test-account"))
+        LocalApi.signIn("id-token-of-test-account")
     }
 
     @After
     fun stop() {
         LocalApi.stop(server)
-        MeTab.freshProcess()
     }
 
     private fun settings(): SettingActivity {
