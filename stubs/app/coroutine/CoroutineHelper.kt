@@ -3,7 +3,8 @@
 // lifeScope), a StateLayout or PageRefreshLayout its own scope, no owner scopeNet; the dialog forms
 // and the 4-argument forms ($default calls of scopeDialog(dialog, cancelable, dispatcher): bit 2 of
 // the mask set means cancelable was left out) run behind a loading dialog. R8 also merged into this
-// class the lookup of the ad loader for an ad class (getLoader/loadAd: one instance per class).
+// class the lookup of the ad loader for an ad class (getLoader: one instance per class; loadAd also
+// starts its load).
 package app.coroutine
 
 import androidx.fragment.app.Fragment
@@ -88,5 +89,5 @@ object CoroutineHelper {
         return loaders.getOrPut(adClass.jClass) { adClass.jClass.getDeclaredConstructor().newInstance() as AdLoader }
     }
 
-    @JvmStatic fun loadAd(adClass: ie.d_2?) = getLoader(adClass)
+    @JvmStatic fun loadAd(adClass: ie.d_2?) = getLoader(adClass)?.apply { loadAd() }
 }

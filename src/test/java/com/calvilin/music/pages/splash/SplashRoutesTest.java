@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.binding.ActivityGuideBinding;
 import app.binding.ActivityOpenPreferenceBinding;
+import app.binding.ActivitySplashBinding;
 import com.calvilin.music.hj.R;
 import app.binding.ActivityTransitionBinding;
 import app.util2.SpUtils;
@@ -59,8 +60,9 @@ public class SplashRoutesTest {
     // preference picker, whose finish posts the picked rows and opens MainActivity.
     @Test
     public void firstRunGoesThroughTheGuideAndPreferencesToMain() throws Exception {
-        Robolectric.buildActivity(OpenActivity.class).setup();
+        OpenActivity splash = Robolectric.buildActivity(OpenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(1000, ((ActivitySplashBinding) splash.getBinding()).progress.getProgress());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
         ActivityGuideBinding binding = (ActivityGuideBinding) guide.getBinding();
         binding.tvStart.performClick();
@@ -101,6 +103,9 @@ public class SplashRoutesTest {
         }
         List<List<SongData>> pages = binding.bannerView.getData();
         assertEquals(2, pages.size());
+        // the title and the count line stand above the banner, and the splash asked for its ad
+        assertTrue(binding.bannerView.getTop() >= Math.max(binding.tvTitle.getBottom(), binding.tvCount.getBottom()));
+        assertTrue(api.events().stream().anyMatch(e -> "ad_splash_load".equals(e.get("musicBEventName"))));
         String cached = SpUtils.getInstance("transition_data").getStringWithDefault("transition_data_type_2", "");
         for (List<SongData> page : pages) {
             for (SongData song : page) assertTrue(cached.contains("\"songId\":" + song.getSongId()));
