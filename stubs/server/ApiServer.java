@@ -351,8 +351,13 @@ public final class ApiServer {
             case "musicBAppExit":
                 expect(method, "GET");
                 return seed.get("exit");
-            case "musicBAppVersion":
-                return seed.get("version");
+            case "musicBAppVersion": {
+                // the seed's version only for an app older than it (versionCode header); else no update
+                String app = ex.getRequestHeaders().getFirst("versionCode");
+                JsonObject version = seed.getAsJsonObject("version");
+                boolean newer = app == null || version.get("versionCode").getAsLong() > Long.parseLong(app);
+                return newer ? version : JsonNull.INSTANCE;
+            }
             case "musicBAppEvent": {
                 expect(method, "POST");
                 Map<String, String> event = new HashMap<>(p);

@@ -2,6 +2,7 @@ package interceptors;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import com.drake.net.exception.NetException;
 
@@ -21,9 +22,9 @@ import okhttp3.Response;
 
 /**
  * The interceptor every request passes: it adds the common values the server knows the caller by
- * (the signed-in user's token and the device id, as headers), keeps the call among the running
- * calls while it runs, and answers from or stores into the response cache as the request's
- * CacheMode tag asks.
+ * (the signed-in user's token, the device id and the app's versionCode, as headers), keeps the
+ * call among the running calls while it runs, and answers from or stores into the response cache
+ * as the request's CacheMode tag asks.
  */
 public final class CommonInterceptor implements Interceptor {
     public static final CommonInterceptor instance = new CommonInterceptor();
@@ -38,6 +39,10 @@ public final class CommonInterceptor implements Interceptor {
         String uuid = deviceId();
         if (uuid != null) {
             builder.header("uuid", uuid);
+        }
+        String versionCode = versionCode();
+        if (versionCode != null) {
+            builder.header("versionCode", versionCode);
         }
         Request request = builder.build();
         WeakReference<okhttp3.Call> running = new WeakReference<>(chain.call());
@@ -93,6 +98,20 @@ public final class CommonInterceptor implements Interceptor {
             String token = new JSONObject(data).optString("userToken", "");
             return token.isEmpty() ? null : token;
         } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** The app's versionCode, from its manifest. */
+    @SuppressWarnings("deprecation")
+    private static String versionCode() {
+        Context context = NetworkConfig.context;
+        if (context == null) {
+            return null;
+        }
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
     }

@@ -5,7 +5,13 @@ import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import apiclient.LocalApi
 import apiclient.Screens
+import android.graphics.Color
+import android.widget.TextView
+import androidx.cardview.widget.CardView
 import app.binding.ActivityVoteBinding
+import app.binding.ItemVoteBinding
+import app.binding.VoteResultBinding
+import com.drake.brv.BindingAdapter
 import app.player.YtbMusicPlayer
 import app.util2.SpUtils
 import com.calvilin.music.bean.VoteData
@@ -75,6 +81,9 @@ class AppJobsTest {
         b.nextButton.performClick()
         assertTrue(vote.showingResult)
         assertEquals("8 votes", b.totalView.text.toString())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val row = (b.recyclerView.findViewHolderForAdapterPosition(0) as BindingAdapter.BindingViewHolder).viewBinding as ItemVoteBinding
+        assertTrue(row.tvPercent.left >= row.tvLabel.right) // the share beside "A. <singer>", not over it
         b.nextButton.performClick()
         assertEquals("1", SpUtils.getInstance("vote_data").getString("vote_finish_id"))
         assertTrue(Screens.waitFor { optionValues() == listOf(3, 6) })
@@ -82,9 +91,13 @@ class AppJobsTest {
         // job 7: the home tab now has the vote card, which opens the results
         val home = Screens.main().window.decorView
         assertTrue(Screens.waitFor { "Ana Ruiz、Cleo Marsh" in Screens.texts(home) })
+        val card = Screens.views(home).first { it is TextView && it.text.toString() == "Ana Ruiz、Cleo Marsh" }.parent as CardView
+        assertTrue(Color.luminance(card.cardBackgroundColor.defaultColor) < 0.5f) // light text on a dark card
         Screens.click(home, "Ana Ruiz、Cleo Marsh")
         val results = Screens.next(VoteResultActivity::class.java)
         assertTrue(Screens.waitFor { "Thanks" in Screens.texts(results.window.decorView) })
+        val header = results.binding as VoteResultBinding
+        assertTrue(Screens.waitFor { header.title.bottom in 1..header.subtitle.top }) // the title above its subtitle
     }
 
     // Job 8: a screen registers the device with its install time and keeps the server's ad types.
@@ -96,10 +109,15 @@ class AppJobsTest {
         assertTrue(api.device(uuid)!!.containsKey("firstInstallTime"))
     }
 
-    // Job 9: the server's version shows the update dialog, whose button opens the store page.
+    // Job 9: an app at the server's version gets no update dialog; an older one gets it, and its
+    // button opens the store page.
     @Test
+    @Suppress("DEPRECATION")
     fun updateDialogOpensTheStore() {
-        val main = Screens.main()
+        assertNull(dialog(Screens.main(), "MessageDialog"))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val update = dialog(main, "MessageDialog") ?: main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MessageDialog" } as DialogFragment
         val root = update.dialog!!.window!!.decorView
         assertTrue("Update" in Screens.texts(root))

@@ -51,6 +51,7 @@ class UserFragmentTest {
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == success })
         val me = MeTab.open(Screens.next(MainActivity::class.java))
         assertTrue(Screens.texts(me.root).contains(UserStore.user!!.nickname))
+        assertTrue(Screens.texts(me.root).contains("V1.0")) // the manifest's versionName
     }
 
     @Test
