@@ -135,6 +135,8 @@ class AppJobsTest {
         val exit = dialog(main, "AppBackDialog")!!
         val root = exit.dialog!!.window!!.decorView
         assertTrue("More music" in Screens.texts(root))
+        Screens.click(root, "Get the app") // the promoted app's button opens its store page
+        assertEquals(Uri.parse("market://details?id=com.example.otherplayer"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
         root.findViewById<android.view.View>(R.id.tv_exit)!!.performClick()
         assertFalse(main.isFinishing)
     }
@@ -154,10 +156,12 @@ class AppJobsTest {
         val root = dialog(main, "RateDialog")!!.requireView()
         assertEquals(1, SpUtils.getDefault().prefs.getInt("home_rate_dialog_count", 0))
         // two stars lead to the feedback panel, whose text is sent with the rating
-        root.findViewById<RatingBar>(R.id.rating_bar)!!.rating = 2f
+        val stars = root.findViewById<RatingBar>(R.id.rating_bar)!!
+        assertEquals(1f, stars.stepSize) // whole stars: a touch gives one of the ratings the dialog answers
+        stars.rating = 2f
         root.findViewById<View>(R.id.tv_rate)!!.performClick()
         root.findViewById<EditText>(R.id.et_content)!!.setText(" too quiet ")
-        root.findViewById<View>(R.id.sl_send)!!.performClick()
+        Screens.click(root, "Send")
         val sent = { runBlocking { Get<List<Map<String, Any?>>>("musicBUserFeedbackList").await() }.map { it["feedbackContent"] } }
         assertTrue(Screens.waitFor { sent() == listOf("（User Rating is：2.0)\ntoo quiet") })
     }
