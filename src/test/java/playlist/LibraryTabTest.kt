@@ -51,7 +51,7 @@ class LibraryTabTest {
     /** Opens the library tab from the main screen and the page of tab [index]. */
     private fun page(index: Int): Fragment {
         val main = Screens.main()
-        main.findViewById<View>(R.id.nav_library)!!.performClick()
+        Screens.click(main.window.decorView, "Library") // the bottom bar shows the unselected tab's label
         val library = main.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single()
         library.binding.tabs.getChildAt(index).performClick()
         Screens.waitFor { library.binding.viewPager.currentItem == index }

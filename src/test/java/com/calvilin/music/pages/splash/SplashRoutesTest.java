@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import java.util.List;
 import java.util.Map;
@@ -65,6 +66,12 @@ public class SplashRoutesTest {
         assertEquals(1000, ((ActivitySplashBinding) splash.getBinding()).progress.getProgress());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
         ActivityGuideBinding binding = (ActivityGuideBinding) guide.getBinding();
+        ShadowLooper.idleMainLooper();
+        int[] intro = new int[2], dots = new int[2];
+        View introLine = guide.findViewById(R.id.tv_intro);
+        introLine.getLocationInWindow(intro);
+        binding.banner.d.getLocationInWindow(dots);
+        assertTrue(dots[1] >= intro[1] + introLine.getHeight()); // the page indicator below the intro line
         binding.tvStart.performClick();
         binding.tvStart.performClick();
         assertEquals(2, binding.banner.getCurrentItem());
