@@ -1,5 +1,6 @@
 package playlist
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -94,14 +95,29 @@ class LibraryTabTest {
         assertEquals(4L, YtbMusicPlayer.getInstance().currentSong.songId)
     }
 
+    private fun create(mine: Fragment): InputDialog {
+        Screens.click(mine.requireView(), "Create playlist")
+        Screens.waitFor { mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") != null }
+        return mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") as InputDialog
+    }
+
+    /** A finger's tap at the middle of [view], given to its parent as the screen does. */
+    private fun tap(view: View) {
+        val parent = view.parent as View
+        val x = view.left + view.width / 2f
+        val y = view.top + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    }
+
     @Test
     fun playlistIsCreatedByName() {
         signIn()
         val mine = page(1)
-        assertTrue(shows(mine, "Create playlist"))
-        Screens.click(mine.requireView(), "Create playlist")
-        Screens.waitFor { mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") != null }
-        val dialog = mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") as InputDialog
+        assertTrue(shows(mine, "You have no playlists yet"))
+        // Cancel takes a tap where it is shown (nothing covers it) and closes the dialog
+        tap(create(mine).binding.confirmButton)
+        assertTrue(Screens.waitFor { mine.childFragmentManager.findFragmentByTag("PlaylistCreateDialog") == null })
+        val dialog = create(mine)
         val ok = dialog.binding.cancelButton
         assertFalse(ok.isEnabled)
         dialog.binding.nameEdit.setText("Road trip")
