@@ -80,6 +80,9 @@ class SettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("DeleteAccountDialog") as OptionsDialogFragment
         val binding = dialog.binding
+        // the dialog says what it deletes and what each box confirms: no empty or placeholder text
+        val shown = Screens.texts(dialog.requireView())
+        assertTrue(shown.toString(), "Delete account" in shown && "I understand this cannot be undone" in shown && "" !in shown)
         binding.llCheckFirst.performClick()
         binding.btnConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
