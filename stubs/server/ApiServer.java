@@ -672,7 +672,7 @@ public final class ApiServer {
                 expect(method, "GET");
                 JsonArray out = new JsonArray();
                 User user = user(ex);
-                for (JsonObject f : user.feedback) out.add(f);
+                for (int i = user.feedback.size() - 1; i >= 0; i--) out.add(user.feedback.get(i)); // newest first
                 user.feedbackUnread = 0;
                 return out;
             }
