@@ -41,7 +41,8 @@ class UserFragmentTest {
 
     @Test
     fun oneTapAccountIsSignedInAndShown() {
-        MeTab.open().inUnLoginLayout.layoutUnLogin.performClick()
+        // signed out, the tab shows a "Sign in" row, and a tap on it opens the login screen
+        Screens.click(MeTab.open().root, "Sign in")
         val login = Screens.next(LoginActivity::class.java)
         // The user picks the test account in the One Tap UI, which answers the screen with its credential.
         val request = shadowOf(login).lastIntentSenderRequest
@@ -63,7 +64,7 @@ class UserFragmentTest {
         assertEquals(Intent.ACTION_SEND, (share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
         me.llMenuFirst.performClick()
         assertTrue(Screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(Screens.waitFor { Screens.texts(me.root).contains("1") })
+        assertTrue(Screens.waitFor { Screens.texts(me.shapeFrame).contains("1") })
         me.shapeFrame.performClick()
         val chat = Screens.next(FeedbackActivity::class.java).binding as FeedbackBinding
         assertTrue(Screens.waitFor { Screens.texts(chat.recyclerView).contains("Your playlist is back.") })
