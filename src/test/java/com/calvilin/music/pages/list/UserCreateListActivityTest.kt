@@ -106,6 +106,8 @@ class UserCreateListActivityTest {
         Screens.click(list.window.decorView, "Edit")
         val editing = shadowOf(list).peekNextStartedActivityForResult()
         val edit = Screens.next(UserCreateListEditActivity::class.java)
+        // the title bar stands at the top, above the cover and the two fields
+        assertEquals(0, edit.binding.navLayout.root.top)
         val save = edit.binding.submitButton
         assertFalse(save.isSelected)
         edit.binding.etTitle.setText("")
