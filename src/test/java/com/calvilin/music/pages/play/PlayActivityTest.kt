@@ -72,8 +72,14 @@ class PlayActivityTest {
         Screens.waitFor { lastUrl() == "javascript:playVideo()" }
         web.jsBridge.onStateChange("PLAYING")
         Screens.waitFor { Playing.player.playerState == PlayerState.STATE_PLAYING }
-        find<PlayerPlayView>(bar).performClick()
+        // the button shows pause while playing, play once paused
+        val button = find<PlayerPlayView>(bar)
+        assertEquals(R.drawable.shape_pause, shadowOf(button.drawable).createdFromResId)
+        button.performClick()
         assertEquals("javascript:pauseVideo()", lastUrl())
+        web.jsBridge.onStateChange("PAUSED")
+        Screens.waitFor { Playing.player.playerState == PlayerState.STATE_PAUSED }
+        assertEquals(R.drawable.shape_play, shadowOf(button.drawable).createdFromResId)
 
         val play = Playing.screen(main)
         web.jsBridge.duration("215.7")
