@@ -27,7 +27,7 @@ internal object Playing {
         return activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
     }
 
-    fun fromHome(): MainActivity {
+    fun fromHome(song: String = SONG): MainActivity {
         // The player lives for the process, but Robolectric empties the main looper between tests:
         // its 500 ms progress loop is posted again as the player's constructor posts it.
         val page = player.youtubePlayer
@@ -35,17 +35,17 @@ internal object Playing {
         page.mainHandler.post(page.progressTask)
         val main = Screens.main()
         val decor = main.window.decorView
-        Screens.waitFor { SONG in Screens.texts(decor) }
-        click(decor, SONG)
-        Screens.waitFor { SONG in Screens.texts(find<YtbControlBar>(decor)) }
+        Screens.waitFor { song in Screens.texts(decor) }
+        click(decor, song)
+        Screens.waitFor { song in Screens.texts(find<YtbControlBar>(decor)) }
         return main
     }
 
     /** The player screen, opened from the mini bar. */
-    fun screen(main: MainActivity = fromHome()): PlayActivity {
+    fun screen(main: MainActivity = fromHome(), song: String = SONG): PlayActivity {
         find<YtbControlBar>(main.window.decorView).performClick()
         val play = Screens.next(PlayActivity::class.java)
-        Screens.waitFor { SONG in Screens.texts(play.window.decorView) }
+        Screens.waitFor { song in Screens.texts(play.window.decorView) }
         return play
     }
 }
