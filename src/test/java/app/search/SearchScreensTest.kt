@@ -80,9 +80,13 @@ class SearchScreensTest {
         find(view, R.id.item)!!.performClick()
         assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong === song })
 
-        // the search bar opens the search screen
+        // the search bar opens the search screen; a search that matches nothing says so
         find(view, R.id.ll_search)!!.performClick()
-        Screens.next(VideoSearchActivity::class.java)
+        val screen = Screens.next(VideoSearchActivity::class.java)
+        val edit = screen.findViewById<EditText>(R.id.edit)!!
+        edit.setText("zzz")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(Screens.waitFor { screen.getString(R.string.not_search_song) in Screens.texts(screen.window.decorView) })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.calvilin.music.pages.play.Playing.click
 import com.drake.brv.BindingAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,9 @@ class CommentActivityTest {
     @Test
     fun postedCommentIsListedAndAnEmptyOneIsRefused() {
         val screen = comments()
+        // none yet: the empty state offers a first one
+        val offer = play.getString(com.calvilin.music.hj.R.string.empty_comment_content)
+        assertTrue(Screens.waitFor { Screens.texts(screen.window.decorView).any { offer in it } })
         post(screen, "   ")
         post(screen, "Lovely tune")
         Screens.waitFor { ShadowToast.getTextOfLatestToast() != null }

@@ -1,7 +1,9 @@
 package com.calvilin.music.pages.play
 
 import apiclient.LocalApi
+import android.os.Looper
 import apiclient.Screens
+import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -9,8 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
+import java.time.Duration
 
 /** Job 30: the lyrics of the song playing, opened from the player screen, or asked for when there are none. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +42,25 @@ class LyricActivityTest {
     }
 
     @Test
-    fun lyricsAreAskedForFromThePlayer() {
+    fun lyricsAreAskedForFromThePlayerAndFromTheEmptyLyricsScreen() {
         LocalApi.signIn("id-token-of-test-account")
         val play = Playing.screen(Playing.fromHome("Night Drive"), "Night Drive")
         Playing.click(play.window.decorView, play.getString(R.string.want_lyric))
         val thanks = play.getString(R.string.want_lyric_feedback_success)
         assertTrue(Screens.waitFor { toasted(thanks) })
+
+        // lyrics opened on the next song; the player then goes back to the song without any
+        val queue = Playing.player.playlist.map { (it as SongData).songTitle }
+        play.mBinding.rvList.smoothScrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Screens.waitFor { play.getString(R.string.see_lyric) in Screens.texts(play.window.decorView) }
+        Playing.click(play.window.decorView, play.getString(R.string.see_lyric))
+        val lyrics = Screens.next(LyricActivity::class.java)
+        Playing.player.playSongAt(queue.indexOf("Night Drive"), true)
+        val ask = lyrics.getString(R.string.label_feedback)
+        assertTrue(Screens.waitFor { ask in Screens.texts(lyrics.window.decorView) })
+        Playing.click(lyrics.window.decorView, ask)
+        assertTrue(Screens.waitFor { toasted(lyrics.getString(R.string.feedback_success)) })
     }
 
     /** The app's toasts are its own views: [text] in the latest one. */
