@@ -32,9 +32,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
     @JvmField var y1 = false
     /** Whether pull-to-refresh is on (read when a refresh or load finishes). */
     @JvmField var B = true
-    /** Loads the next page when an item near the end is bound. */
-    @JvmField val s1 = BindingAdapter.OnBindViewHolderListener { _, adapter, _, position ->
-        if (mEnableLoadMore && !mFooterNoMoreData && !loading && adapter.itemCount > 0 &&
+    /** Loads the next page when an item near the end is bound while the list scrolls (as BRV: not on a rebind at rest). */
+    @JvmField val s1 = BindingAdapter.OnBindViewHolderListener { rv, adapter, _, position ->
+        if (mEnableLoadMore && !mFooterNoMoreData && !loading && adapter.itemCount > 0 && rv.scrollState != RecyclerView.SCROLL_STATE_IDLE &&
             position >= adapter.itemCount - preloadIndex) {
             post { if (mState == RefreshState.None) { loading = true; notifyStateChanged(RefreshState.Loading); onLoadMore(this) } }
         }

@@ -1,5 +1,6 @@
 package app.search
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -28,7 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.time.Duration
 
 /** Jobs 25-27: the search tab with its history, hot words and songs; clearing the history; searching and playing a result. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,10 +83,17 @@ class SearchScreensTest {
         find(view, R.id.item)!!.performClick()
         assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong === song })
 
-        // the search bar opens the search screen; a search that matches nothing says so
+        // the search bar opens the search screen, where a search of spaces loads nothing (no Retry)
         find(view, R.id.ll_search)!!.performClick()
         val screen = Screens.next(VideoSearchActivity::class.java)
         val edit = screen.findViewById<EditText>(R.id.edit)!!
+        edit.setText("  ")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val page = screen.findViewById<PageRefreshLayout>(R.id.page)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screens.waitFor { page.state == RefreshState.None })
+        assertFalse(screen.getString(R.string.label_retry) in Screens.texts(screen.window.decorView))
+        // a search that matches nothing says so
         edit.setText("zzz")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(Screens.waitFor { screen.getString(R.string.not_search_song) in Screens.texts(screen.window.decorView) })
@@ -127,9 +137,15 @@ class SearchScreensTest {
         edit.setText("o")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = list.adapter as BindingAdapter
+        assertTrue(Screens.waitFor { results.modelCount == 3 })
+        // pulling up at the end of the first page loads the second
+        list.scrollToPosition(results.itemCount - 1)
+        val page = screen.findViewById<PageRefreshLayout>(R.id.page)!!
+        page.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(Screens.waitFor { results.modelCount == 6 })
         // at the end of the list no further page is asked for
-        val page = screen.findViewById<PageRefreshLayout>(R.id.page)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(Screens.waitFor { page.state == RefreshState.None })
         list.scrollToPosition(results.itemCount - 1)
         assertFalse(Screens.waitFor { results.modelCount > 6 })

@@ -114,7 +114,8 @@ class SingerScreensTest {
         val adapter = (list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters
             .filterIsInstance<com.drake.brv.BindingAdapter>().first { it.models?.firstOrNull() is com.calvilin.music.bean.SongData }
         assertEquals(48, adapter.modelCount)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(Screens.waitFor { adapter.modelCount == 52 })
     }
 

@@ -63,19 +63,22 @@ public class RefreshLayoutListenerTest {
         };
         new RefreshLayoutListener(rv, page).onLayoutChange(rv, 0, 0, 0, 0, 0, 0, 0, 0);
 
-        PageRefreshLayout.z(page, rows(1, 4), adapter, null, 8);
+        PageRefreshLayout.z(page, rows(1, 40), adapter, null, 8);
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 1920);
-        assertEquals(4, rv.getChildCount());
+        assertEquals(40, adapter.getModelCount());
 
         rv.getChildAt(1).performClick();
         assertEquals(List.of("song 2"), clicked);
 
-        // binding the rows near the end asked for page 2
+        // rows at rest ask for nothing; scrolling to the rows near the end asks for page 2
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), loads);
+        rv.smoothScrollToPosition(39);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals(List.of(2), loads);
-        PageRefreshLayout.z(page, rows(5, 8), adapter, null, 8);
-        assertEquals(8, adapter.getModelCount());
+        PageRefreshLayout.z(page, rows(41, 44), adapter, null, 8);
+        assertEquals(44, adapter.getModelCount());
         assertEquals(3, page.getIndex());
     }
 }

@@ -81,7 +81,8 @@ class HomeListsTest {
         val detail = focus()
         assertEquals(48, detail.adapter.modelCount)
         // scrolling to the end loads the next page
-        detail.mBinding.rvList.scrollToPosition(detail.adapter.itemCount - 1)
+        detail.mBinding.rvList.smoothScrollToPosition(detail.adapter.itemCount - 1)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(Screens.waitFor { detail.adapter.modelCount == 54 })
         detail.headBinding.playAll.btnPlayAll.performClick()
         assertEquals("Morning Light", playing())
