@@ -586,12 +586,17 @@ public final class ApiServer {
             }
             case "musicBCustomMenuAddSong": {
                 expect(method, "POST");
-                JsonObject m = customMenuOf(user(ex), p);
+                User user = user(ex);
                 long songId = songOf(p).get("songId").getAsLong();
-                JsonObject entry = new JsonObject();
-                entry.addProperty("customMenuSongId", nextId++);
-                entry.addProperty("songId", songId);
-                m.getAsJsonArray("songs").add(entry);
+                // the playlists picked, their ids joined by commas ("1001, 1003"); all are checked first
+                List<JsonObject> menus = new ArrayList<>();
+                for (String id : required(p, "musicBCustomMenuId").split(",")) menus.add(customMenuOf(user, Map.of("musicBCustomMenuId", id.trim())));
+                for (JsonObject m : menus) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("customMenuSongId", nextId++);
+                    entry.addProperty("songId", songId);
+                    m.getAsJsonArray("songs").add(entry);
+                }
                 return new JsonPrimitive(true);
             }
             case "musicBCustomMenuSongList": {

@@ -141,24 +141,30 @@ class PlayActivityTest {
     }
 
     @Test
-    fun songIsAddedToAPlaylistOfMine() {
+    fun songIsAddedToPlaylistsOfMine() {
         LocalApi.signIn("id-token-of-test-account")
         @Suppress("UNCHECKED_CAST")
-        val mine = runBlocking { HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda("Road trip", 0) as Function1<Any?, Unit>)(this) }
+        val mine = listOf("Road trip", "Chill").map { name ->
+            runBlocking { HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda(name, 0) as Function1<Any?, Unit>)(this) }
+        }
         val play = Playing.screen()
         play.findViewById<View>(R.id.iv_add)!!.performClick()
         val sheet = Playing.sheet(play, "ListAddDialog")
         click(sheet, "Road trip")
+        click(sheet, "Chill")
         click(sheet, play.getString(R.string.label_save))
         Screens.waitFor { ShadowToast.getTextOfLatestToast() == play.getString(R.string.list_song_added) }
-        val songs = runBlocking {
-            Get<ListData<SongData>>("musicBCustomMenuSongList") {
-                param("musicBCustomMenuId", mine.customMenuId)
-                param("current", 1)
-                param("size", 48)
-            }.await()
+        assertEquals(play.getString(R.string.list_song_added), ShadowToast.getTextOfLatestToast())
+        for (list in mine) {
+            val songs = runBlocking {
+                Get<ListData<SongData>>("musicBCustomMenuSongList") {
+                    param("musicBCustomMenuId", list.customMenuId)
+                    param("current", 1)
+                    param("size", 48)
+                }.await()
+            }
+            assertEquals(listOf(1L), songs.records!!.map { it.songId })
         }
-        assertEquals(listOf(1L), songs.records!!.map { it.songId })
     }
 
     @Test
