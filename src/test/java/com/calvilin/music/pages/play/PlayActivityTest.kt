@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import apiclient.LocalApi
 import apiclient.Screens
 import app.action.HomeChildrenRequest
@@ -126,6 +127,11 @@ class PlayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(queue.last(), Playing.player.currentSong?.songTitle)
         assertEquals(play.getString(R.string.toast_no_more_song), ShadowToast.getTextOfLatestToast())
+        // the top-left icon takes the user back
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        Screens.views(play.window.decorView).filter { it is ImageView && it.isShown }
+            .minWith(compareBy({ at(it)[1] }, { at(it)[0] })).performClick()
+        assertTrue(play.isFinishing)
     }
 
     @Test
