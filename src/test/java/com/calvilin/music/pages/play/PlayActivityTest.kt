@@ -174,6 +174,15 @@ class PlayActivityTest {
     }
 
     @Test
+    fun withoutPlaylistsAddOffersToCreateOne() {
+        LocalApi.signIn("id-token-of-test-account")
+        val play = Playing.screen()
+        play.findViewById<View>(R.id.iv_add)!!.performClick()
+        val offer = Playing.sheet(play, "UserCreateListDialog")
+        assertEquals(listOf(play.getString(R.string.no_user_list), play.getString(R.string.label_create)), Screens.texts(offer))
+    }
+
+    @Test
     fun moreSheetSharesTheAppAndReportsTheSong() {
         LocalApi.signIn("id-token-of-test-account")
         val play = Playing.screen()
