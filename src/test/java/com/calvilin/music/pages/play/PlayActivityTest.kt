@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import apiclient.LocalApi
 import apiclient.Screens
 import app.action.HomeChildrenRequest
@@ -72,8 +73,14 @@ class PlayActivityTest {
         Screens.waitFor { lastUrl() == "javascript:playVideo()" }
         web.jsBridge.onStateChange("PLAYING")
         Screens.waitFor { Playing.player.playerState == PlayerState.STATE_PLAYING }
-        find<PlayerPlayView>(bar).performClick()
+        // the button shows pause while playing, play once paused
+        val button = find<PlayerPlayView>(bar)
+        assertEquals(R.drawable.shape_pause, shadowOf(button.drawable).createdFromResId)
+        button.performClick()
         assertEquals("javascript:pauseVideo()", lastUrl())
+        web.jsBridge.onStateChange("PAUSED")
+        Screens.waitFor { Playing.player.playerState == PlayerState.STATE_PAUSED }
+        assertEquals(R.drawable.shape_play, shadowOf(button.drawable).createdFromResId)
 
         val play = Playing.screen(main)
         web.jsBridge.duration("215.7")
@@ -120,6 +127,11 @@ class PlayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(queue.last(), Playing.player.currentSong?.songTitle)
         assertEquals(play.getString(R.string.toast_no_more_song), ShadowToast.getTextOfLatestToast())
+        // the top-left icon takes the user back
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        Screens.views(play.window.decorView).filter { it is ImageView && it.isShown }
+            .minWith(compareBy({ at(it)[1] }, { at(it)[0] })).performClick()
+        assertTrue(play.isFinishing)
     }
 
     @Test
@@ -135,24 +147,39 @@ class PlayActivityTest {
     }
 
     @Test
-    fun songIsAddedToAPlaylistOfMine() {
+    fun songIsAddedToPlaylistsOfMine() {
         LocalApi.signIn("id-token-of-test-account")
         @Suppress("UNCHECKED_CAST")
-        val mine = runBlocking { HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda("Road trip", 0) as Function1<Any?, Unit>)(this) }
+        val mine = listOf("Road trip", "Chill").map { name ->
+            runBlocking { HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda(name, 0) as Function1<Any?, Unit>)(this) }
+        }
         val play = Playing.screen()
         play.findViewById<View>(R.id.iv_add)!!.performClick()
         val sheet = Playing.sheet(play, "ListAddDialog")
         click(sheet, "Road trip")
+        click(sheet, "Chill")
         click(sheet, play.getString(R.string.label_save))
         Screens.waitFor { ShadowToast.getTextOfLatestToast() == play.getString(R.string.list_song_added) }
-        val songs = runBlocking {
-            Get<ListData<SongData>>("musicBCustomMenuSongList") {
-                param("musicBCustomMenuId", mine.customMenuId)
-                param("current", 1)
-                param("size", 48)
-            }.await()
+        assertEquals(play.getString(R.string.list_song_added), ShadowToast.getTextOfLatestToast())
+        for (list in mine) {
+            val songs = runBlocking {
+                Get<ListData<SongData>>("musicBCustomMenuSongList") {
+                    param("musicBCustomMenuId", list.customMenuId)
+                    param("current", 1)
+                    param("size", 48)
+                }.await()
+            }
+            assertEquals(listOf(1L), songs.records!!.map { it.songId })
         }
-        assertEquals(listOf(1L), songs.records!!.map { it.songId })
+    }
+
+    @Test
+    fun withoutPlaylistsAddOffersToCreateOne() {
+        LocalApi.signIn("id-token-of-test-account")
+        val play = Playing.screen()
+        play.findViewById<View>(R.id.iv_add)!!.performClick()
+        val offer = Playing.sheet(play, "UserCreateListDialog")
+        assertEquals(listOf(play.getString(R.string.no_user_list), play.getString(R.string.label_create)), Screens.texts(offer))
     }
 
     @Test
