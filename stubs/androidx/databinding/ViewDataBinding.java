@@ -162,11 +162,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         requestRebind();
     }
 
-    /** setLifecycleOwner under its R8 name. */
-    public void p(LifecycleOwner lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {

@@ -88,6 +88,7 @@ class LibraryTabTest {
         }
         val songs = page(0)
         assertTrue(shows(songs, "Paper Boats"))
+        assertTrue(shows(songs, "Play all (2)"))
         songs.requireView().findViewById<View>(R.id.ll_root)!!.performClick()
         assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
         Screens.click(songs.requireView(), "Paper Boats")
@@ -110,6 +111,7 @@ class LibraryTabTest {
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Playlist created" })
         assertEquals("Road trip", Screens.next(UserCreateListActivity::class.java).children.menuName)
         assertTrue(shows(mine, "Road trip"))
+        assertTrue(shows(mine, "0 songs"))
     }
 
     @Test

@@ -22,7 +22,7 @@ public abstract class DialogVideoMoreBinding extends l_2 {
      * Not final, and null until bound. The implementation replaces it when variable id 7 is set,
      * and its b() treats null as not collected.
      */
-    public SongData songData;
+    protected SongData songData;
     public final LinearLayout llCollect;
     public final LinearLayout llPlay;
     public final LinearLayout llRemove;
@@ -42,6 +42,15 @@ public abstract class DialogVideoMoreBinding extends l_2 {
         this.llReport = llReport;
         this.llShare = llShare;
         this.tvClose = close;
+    }
+
+    public SongData getSongData() {
+        return songData;
+    }
+
+    /** Variable id 7, which the implementation observes. */
+    public void setSongData(SongData songData) {
+        n(7, songData);
     }
 
     public static DialogVideoMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

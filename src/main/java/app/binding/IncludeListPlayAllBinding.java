@@ -54,5 +54,10 @@ public abstract class IncludeListPlayAllBinding extends ViewDataBinding {
 
     public abstract void setContext(Context context);
 
+    /** setContext under its R8 name. */
+    public void p(Context context) {
+        setContext(context);
+    }
+
     public abstract void setPosition(Integer num);
 }

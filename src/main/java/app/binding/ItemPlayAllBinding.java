@@ -20,11 +20,11 @@ public abstract class ItemPlayAllBinding extends ViewDataBinding {
     /**
      * 上下文
      */
-    public Context context;
+    protected Context context;
     /**
      * Boxed, so it stays null until setPlayCount is called.
      */
-    public Integer playCount;
+    protected Integer playCount;
 
     public ItemPlayAllBinding(
         Object component, View viewRoot, LinearLayout rootLayout
@@ -37,6 +37,14 @@ public abstract class ItemPlayAllBinding extends ViewDataBinding {
 
     public abstract void setContext(android.content.Context model);
     public abstract void setPlayCount(java.lang.Integer model);
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public java.lang.Integer getPlayCount() {
+        return playCount;
+    }
 
     public static ItemPlayAllBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // 读取映射表以确保DataBindingUtil已初始化

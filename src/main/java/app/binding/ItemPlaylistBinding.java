@@ -22,7 +22,7 @@ public abstract class ItemPlaylistBinding extends l_2 {
     /**
      * Both variables start null because the constructor assigns only container.
      */
-    public Context context;
+    protected Context context;
 
     public HomeData.Children child;
 
@@ -50,4 +50,8 @@ public abstract class ItemPlaylistBinding extends l_2 {
      * Only context has an abstract setter here. Child is a plain field with no setter declared.
      */
     public abstract void setContext(Context ctx);
+
+    public Context getContext() {
+        return context;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class ItemSingerBinding extends l_2 {
     public SingerData singer;
 
     @Nullable
-    public Context context;
+    protected Context context;
 
     public ItemSingerBinding(Object _bindingComponent, View _root, @NonNull final ShapeLinearLayout root) {
         super(1, _root, _bindingComponent);

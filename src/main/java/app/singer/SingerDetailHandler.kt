@@ -54,6 +54,7 @@ fun SingerDetailActivity.bindHead(): BindingAdapter.BindingViewHolder.() -> Unit
     headBinding = bs
 
     bs.setVariable(com.calvilin.music.BR.data, getModel<Any?>())
+    bs.singerInfo.setContext(context)
 
     // The header title is only shown when the list has items
     if (this@bindHead.adapter.modelCount == 0) {

@@ -77,6 +77,7 @@ class SingerScreensTest {
     fun tabListsTheSingersAndATapOpensOne() {
         val tab = singersTab()
         assertEquals(emptyList<String>(), followedInHeader(tab))
+        assertTrue("2 songs" in Screens.texts(row(tab.mBinding.listView, "Ana Ruiz")))
         row(tab.mBinding.listView, "Ana Ruiz").performClick()
         assertEquals(1L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)
     }
@@ -104,6 +105,7 @@ class SingerScreensTest {
         val list = (detail.binding as ActivitySingerDetailBinding).recyclerView
         row(list, "Morning Light")
         row(list, "River Song")
+        assertTrue("Play all (52)" in Screens.texts(list.getChildAt(0)!!))
         list.getChildAt(0)!!.findViewById<View>(R.id.ll_intro)!!.performClick()
         val intro = Screens.next(SingerIntroActivity::class.java)
         assertTrue("Singer-songwriter." in Screens.texts(intro.binding.root))

@@ -79,6 +79,7 @@ class HomeListsTest {
     fun playlistDetailPagesPlaysAllAndOpensItsIntro() {
         server.addSongs(16, 50)
         val detail = focus()
+        assertTrue("Play all (54)" in Screens.texts(detail.window.decorView))
         assertEquals(48, detail.adapter.modelCount)
         // scrolling to the end loads the next page
         detail.mBinding.rvList.scrollToPosition(detail.adapter.itemCount - 1)

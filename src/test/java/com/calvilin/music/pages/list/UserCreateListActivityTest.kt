@@ -59,6 +59,7 @@ class UserCreateListActivityTest {
         Screens.click(library.requireView(), "Road trip")
         val list = Screens.next(UserCreateListActivity::class.java)
         assertTrue(Screens.waitFor { "River Song" in Screens.texts(list.window.decorView) && list.adapter.modelCount == 2 })
+        assertTrue("Play all (2)" in Screens.texts(list.window.decorView))
         return list
     }
 
@@ -85,6 +86,8 @@ class UserCreateListActivityTest {
         row.findViewById<View>(R.id.iv_more)!!.performClick()
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") != null }
         val sheet = list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.ll_collect)!!.performClick()
+        assertTrue(Screens.waitFor { "Collected" in Screens.texts(sheet.requireView()) })
         sheet.dialog!!.findViewById<View>(R.id.ll_remove)!!.performClick()
         confirm(list, "Yes")
         assertTrue(Screens.waitFor { "River Song" !in Screens.texts(list.window.decorView) })
