@@ -86,7 +86,9 @@ class HomeListsTest {
         assertTrue(Screens.waitFor { detail.adapter.modelCount == 54 })
         detail.headBinding.playAll.btnPlayAll.performClick()
         assertEquals("Morning Light", playing())
-        detail.headBinding.container.performClick()
+        detail.mBinding.rvList.scrollToPosition(0)
+        Screens.waitFor { "Songs to work to" in Screens.texts(detail.window.decorView) }
+        Screens.click(detail.window.decorView, "Songs to work to")
         open(ListIntroActivity::class.java, "Songs to work to")
     }
 

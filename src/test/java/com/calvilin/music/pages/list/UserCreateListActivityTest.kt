@@ -86,8 +86,11 @@ class UserCreateListActivityTest {
         row.findViewById<View>(R.id.iv_more)!!.performClick()
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") != null }
         val sheet = list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") as DialogFragment
+        // the Collect line follows the song's state
+        val collected = { "Collected" in Screens.texts(sheet.requireView()) }
+        val was = collected()
         sheet.dialog!!.findViewById<View>(R.id.ll_collect)!!.performClick()
-        assertTrue(Screens.waitFor { "Collected" in Screens.texts(sheet.requireView()) })
+        assertTrue(Screens.waitFor { collected() != was })
         sheet.dialog!!.findViewById<View>(R.id.ll_remove)!!.performClick()
         confirm(list, "Yes")
         assertTrue(Screens.waitFor { "River Song" !in Screens.texts(list.window.decorView) })
@@ -137,5 +140,7 @@ class UserCreateListActivityTest {
         assertEquals(listOf("Long drive", "For the coast", edit.children.menuImg), listOf(mine.menuName, mine.menuIntro, mine.menuImg))
         shadowOf(list).receiveResult(editing.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertTrue(Screens.waitFor { "Long drive" in Screens.texts(list.window.decorView) })
+        Screens.click(list.window.decorView, "For the coast")
+        assertTrue("For the coast" in Screens.texts(Screens.next(ListIntroActivity::class.java).window.decorView))
     }
 }
