@@ -128,7 +128,7 @@ class SingerScreensTest {
         val list = (Screens.next(SingerDetailActivity::class.java).binding as ActivitySingerDetailBinding).recyclerView
         row(list, "Golden Hour")
         assertTrue(Screens.waitFor { shown in Screens.texts(list.getChildAt(0)!!) })
-        list.getChildAt(0)!!.findViewById<View>(R.id.ll_collect)!!.performClick()
+        Screens.click(list.getChildAt(0)!!, shown)
         assertTrue(Screens.waitFor { then in Screens.texts(list.getChildAt(0)!!) })
     }
 

@@ -89,7 +89,8 @@ class UserCreateListActivityTest {
         // the Collect line follows the song's state
         val collected = { "Collected" in Screens.texts(sheet.requireView()) }
         val was = collected()
-        sheet.dialog!!.findViewById<View>(R.id.ll_collect)!!.performClick()
+        assertEquals(1, Screens.texts(sheet.requireView()).count { it.startsWith("Collect") })
+        Screens.click(sheet.requireView(), if (was) "Collected" else "Collect")
         assertTrue(Screens.waitFor { collected() != was })
         sheet.dialog!!.findViewById<View>(R.id.ll_remove)!!.performClick()
         confirm(list, "Yes")
