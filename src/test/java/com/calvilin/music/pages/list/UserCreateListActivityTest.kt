@@ -110,6 +110,8 @@ class UserCreateListActivityTest {
     @Test
     fun playlistIsEdited() {
         val list = open()
+        Screens.click(list.window.decorView, "River Song")
+        assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
         Screens.click(list.window.decorView, "Edit")
         val editing = shadowOf(list).peekNextStartedActivityForResult()
         val edit = Screens.next(UserCreateListEditActivity::class.java)
