@@ -145,9 +145,9 @@ public class BaseAdapter extends BindingAdapter {
         putClick(new int[]{id}, handler);
     }
 
-    /** Item count, headers and footers included. */
+    /** BRV's modelCount: the models, headers and footers not counted. */
     public final int g() {
-        return getItemCount();
+        return getModelCount();
     }
 
     public void addClick(int id, Object handler) {

@@ -109,9 +109,14 @@ class LibraryTabTest {
         assertTrue(ok.isEnabled)
         ok.performClick()
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Playlist created" })
-        assertEquals("Road trip", Screens.next(UserCreateListActivity::class.java).children.menuName)
+        val created = Screens.next(UserCreateListActivity::class.java)
+        assertEquals("Road trip", created.children.menuName)
         assertTrue(shows(mine, "Road trip"))
         assertTrue(shows(mine, "0 songs"))
+        // the new, empty playlist shows its header and the way to go and find songs
+        assertTrue(Screens.waitFor { Screens.texts(created.window.decorView).containsAll(listOf("Road trip", "Edit", "Go listen")) })
+        Screens.click(created.window.decorView, "Go listen")
+        assertTrue(Screens.waitFor { created.isFinishing })
     }
 
     @Test

@@ -89,14 +89,16 @@ open class StateLayout @JvmOverloads constructor(
     fun j(state: LoadState, tag: Any?) = show(state, tag)
 
     open fun show(state: LoadState, tag: Any?) {
-        status = state
         if (state == LoadState.CONTENT) {
+            status = state
             loaded = true
             for ((_, info) in statusContainer) info.view.visibility = GONE
             for (v in contentViews) v.visibility = VISIBLE
             return
         }
-        val info = statusView(state)
+        // as the library's: a state whose layout is not set is not shown (its error is only logged)
+        val info = statusView(state) ?: return
+        status = state
         info.tag = tag
         for (v in contentViews) v.visibility = GONE
         for ((s, i) in statusContainer) i.view.visibility = if (s == state) VISIBLE else GONE
@@ -108,14 +110,15 @@ open class StateLayout @JvmOverloads constructor(
         }
     }
 
-    private fun statusView(state: LoadState): StatusInfo {
+    private fun statusView(state: LoadState): StatusInfo? {
         statusContainer[state]?.let { return it }
         val layout = when (state) {
             LoadState.LOADING -> loadingLayout
             LoadState.EMPTY -> emptyLayout
             else -> errorLayout
         }
-        val view = if (layout == -1) View(context) else LayoutInflater.from(context).inflate(layout, this, false)
+        if (layout == -1) return null
+        val view = LayoutInflater.from(context).inflate(layout, this, false)
         if (state != LoadState.LOADING) {
             for (id in StateLayoutConfig.retryIds ?: IntArray(0)) {
                 view.findViewById<View>(id)?.setOnClickListener { showLoading() }
