@@ -23,7 +23,7 @@ suspend fun CoroutineScope.RemoveSongAction(activity: UserCreateListActivity, be
     // The position has to be looked up before the item leaves the list
     val index = activity.adapter.items!!.indexOf(bean)
     activity.adapter.items?.remove(bean)
-    activity.adapter.notifyItemRemoved(index)
+    activity.adapter.notifyItemRemoved(activity.adapter.headerCount + index)
     // The header is rebuilt from children right after the count drops by one.
     activity.children.songSize -= 1
     activity.headView.setChildren(activity.children)

@@ -25,12 +25,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import playlist.CollectFragment
 import server.ApiServer
 
 /** Jobs 40 and 41: one of my playlists, opened from the library tab: its songs, removing one, deleting it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class UserCreateListActivityTest {
     private lateinit var server: ApiServer
 
@@ -82,7 +84,7 @@ class UserCreateListActivityTest {
     @Test
     fun songIsRemovedAllPlayAndTheListIsDeleted() {
         val list = open()
-        val row = find(list.window.decorView, "River Song")!!.parent as View
+        val row = find(list.window.decorView, "Night Owls")!!.parent as View
         row.findViewById<View>(R.id.iv_more)!!.performClick()
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") != null }
         val sheet = list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") as DialogFragment
@@ -94,11 +96,13 @@ class UserCreateListActivityTest {
         assertTrue(Screens.waitFor { collected() != was })
         sheet.dialog!!.findViewById<View>(R.id.ll_remove)!!.performClick()
         confirm(list, "Yes")
-        assertTrue(Screens.waitFor { "River Song" !in Screens.texts(list.window.decorView) })
+        // the removed song's row leaves the screen, the other stays
+        assertTrue(Screens.waitFor { "Night Owls" !in Screens.texts(list.window.decorView) })
+        assertTrue("River Song" in Screens.texts(list.window.decorView))
         assertEquals(1, myLists().single().songSize)
 
         list.headView.playAllBinding.btnPlayAll.performClick()
-        assertEquals(5L, YtbMusicPlayer.getInstance().currentSong.songId)
+        assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
 
         list.binding.ivDelete.performClick()
         confirm(list, "OK")
