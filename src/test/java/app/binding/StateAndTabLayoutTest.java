@@ -54,6 +54,8 @@ public class StateAndTabLayoutTest {
             return Unit.INSTANCE;
         };
 
+        // as the library's, empty shows only with an empty layout set
+        state.setEmptyLayout(R.layout.state_empty_collect_song);
         state.h(null);
         assertEquals(View.GONE, binding.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, state.getStatusContainer().get(LoadState.EMPTY).view.getVisibility());

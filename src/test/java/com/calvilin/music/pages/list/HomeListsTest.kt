@@ -73,6 +73,12 @@ class HomeListsTest {
         shown(home, "Charts").performClick()
         (shown(home, "Play all (4)").parent as View).performClick()
         assertEquals("Night Owls", playing())
+        // the Genres tab: the selected sub-tab's label reads on its white pill
+        shown(home, "Genres").performClick()
+        Screens.waitFor { "Pop" in Screens.texts(home) }
+        val pop = shown(home, "Pop")
+        pop.performClick()
+        assertTrue(pop.isSelected && pop.currentTextColor != android.graphics.Color.WHITE)
     }
 
     @Test
