@@ -92,7 +92,7 @@ class SingerScreensTest {
         assertEquals(listOf("Cleo Marsh"), Screens.texts(row(search.rvList, "Cleo Marsh")).take(1))
         assertEquals(1, search.rvList.childCount)
         search.edit.setText("nobody")
-        assertTrue(Screens.waitFor { "No singer found" in Screens.texts(search.state) })
+        assertTrue(Screens.waitFor { "No singer found for \"nobody\"" in Screens.texts(search.state) })
         search.state.findViewById<View>(R.id.tv_btn)!!.performClick()
         Screens.next(FeedbackActivity::class.java)
     }
@@ -148,7 +148,10 @@ class SingerScreensTest {
         singerCollectAddCall("musicBCollectSingerAdd") { param("musicBSingerId", 3) }.await()
         val tab = singersTab()
         assertFollowed(tab, "Cleo Marsh")
-        tab.mBinding.listView.getChildAt(0)!!.findViewById<View>(R.id.cl_title)!!.performClick()
+        val head = tab.mBinding.listView.getChildAt(0)!!
+        // the title stands clear of the arrow beside it
+        assertTrue(head.findViewById<View>(R.id.tv_collect_singer)!!.right <= head.findViewById<View>(R.id.iv_into)!!.left)
+        head.findViewById<View>(R.id.cl_title)!!.performClick()
         val followed = (Screens.next(SingerCollectActivity::class.java).binding as ActivitySingerCollectBinding).recyclerView
         row(followed, "Cleo Marsh").performClick()
         assertEquals(3L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)
