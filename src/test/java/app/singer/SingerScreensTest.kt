@@ -77,6 +77,7 @@ class SingerScreensTest {
     fun tabListsTheSingersAndATapOpensOne() {
         val tab = singersTab()
         assertEquals(emptyList<String>(), followedInHeader(tab))
+        assertTrue("2 songs" in Screens.texts(row(tab.mBinding.listView, "Ana Ruiz")))
         row(tab.mBinding.listView, "Ana Ruiz").performClick()
         assertEquals(1L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)
     }
@@ -91,7 +92,7 @@ class SingerScreensTest {
         assertEquals(listOf("Cleo Marsh"), Screens.texts(row(search.rvList, "Cleo Marsh")).take(1))
         assertEquals(1, search.rvList.childCount)
         search.edit.setText("nobody")
-        assertTrue(Screens.waitFor { "No singer found" in Screens.texts(search.state) })
+        assertTrue(Screens.waitFor { "No singer found for \"nobody\"" in Screens.texts(search.state) })
         search.state.findViewById<View>(R.id.tv_btn)!!.performClick()
         Screens.next(FeedbackActivity::class.java)
     }
@@ -104,7 +105,10 @@ class SingerScreensTest {
         val list = (detail.binding as ActivitySingerDetailBinding).recyclerView
         row(list, "Morning Light")
         row(list, "River Song")
-        list.getChildAt(0)!!.findViewById<View>(R.id.ll_intro)!!.performClick()
+        assertTrue("Play all (52)" in Screens.texts(list.getChildAt(0)!!))
+        Screens.click(list.getChildAt(0)!!, "Play all (52)")
+        assertEquals("Morning Light", app.player.YtbMusicPlayer.getInstance().currentSong?.songTitle)
+        Screens.click(list.getChildAt(0)!!, "Singer-songwriter.")
         val intro = Screens.next(SingerIntroActivity::class.java)
         assertTrue("Singer-songwriter." in Screens.texts(intro.binding.root))
         list.getChildAt(0)!!.findViewById<View>(R.id.ll_share)!!.performClick()
@@ -125,7 +129,7 @@ class SingerScreensTest {
         val list = (Screens.next(SingerDetailActivity::class.java).binding as ActivitySingerDetailBinding).recyclerView
         row(list, "Golden Hour")
         assertTrue(Screens.waitFor { shown in Screens.texts(list.getChildAt(0)!!) })
-        list.getChildAt(0)!!.findViewById<View>(R.id.ll_collect)!!.performClick()
+        Screens.click(list.getChildAt(0)!!, shown)
         assertTrue(Screens.waitFor { then in Screens.texts(list.getChildAt(0)!!) })
     }
 
@@ -145,7 +149,10 @@ class SingerScreensTest {
         singerCollectAddCall("musicBCollectSingerAdd") { param("musicBSingerId", 3) }.await()
         val tab = singersTab()
         assertFollowed(tab, "Cleo Marsh")
-        tab.mBinding.listView.getChildAt(0)!!.findViewById<View>(R.id.cl_title)!!.performClick()
+        val head = tab.mBinding.listView.getChildAt(0)!!
+        // the title stands clear of the arrow beside it
+        assertTrue(head.findViewById<View>(R.id.tv_collect_singer)!!.right <= head.findViewById<View>(R.id.iv_into)!!.left)
+        head.findViewById<View>(R.id.cl_title)!!.performClick()
         val followed = (Screens.next(SingerCollectActivity::class.java).binding as ActivitySingerCollectBinding).recyclerView
         row(followed, "Cleo Marsh").performClick()
         assertEquals(3L, Screens.next(SingerDetailActivity::class.java).singer!!.singerId)

@@ -73,12 +73,19 @@ class HomeListsTest {
         shown(home, "Charts").performClick()
         (shown(home, "Play all (4)").parent as View).performClick()
         assertEquals("Night Owls", playing())
+        // the Genres tab: the selected sub-tab's label reads on its white pill
+        shown(home, "Genres").performClick()
+        Screens.waitFor { "Pop" in Screens.texts(home) }
+        val pop = shown(home, "Pop")
+        pop.performClick()
+        assertTrue(pop.isSelected && pop.currentTextColor != android.graphics.Color.WHITE)
     }
 
     @Test
     fun playlistDetailPagesPlaysAllAndOpensItsIntro() {
         server.addSongs(16, 50)
         val detail = focus()
+        assertTrue("Play all (54)" in Screens.texts(detail.window.decorView))
         assertEquals(48, detail.adapter.modelCount)
         // scrolling to the end loads the next page
         detail.mBinding.rvList.smoothScrollToPosition(detail.adapter.itemCount - 1)
@@ -86,7 +93,9 @@ class HomeListsTest {
         assertTrue(Screens.waitFor { detail.adapter.modelCount == 54 })
         detail.headBinding.playAll.btnPlayAll.performClick()
         assertEquals("Morning Light", playing())
-        detail.headBinding.container.performClick()
+        detail.mBinding.rvList.scrollToPosition(0)
+        Screens.waitFor { "Songs to work to" in Screens.texts(detail.window.decorView) }
+        Screens.click(detail.window.decorView, "Songs to work to")
         open(ListIntroActivity::class.java, "Songs to work to")
     }
 

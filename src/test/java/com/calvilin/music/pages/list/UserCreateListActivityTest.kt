@@ -25,12 +25,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import playlist.CollectFragment
 import server.ApiServer
 
 /** Jobs 40 and 41: one of my playlists, opened from the library tab: its songs, removing one, deleting it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class UserCreateListActivityTest {
     private lateinit var server: ApiServer
 
@@ -59,6 +61,7 @@ class UserCreateListActivityTest {
         Screens.click(library.requireView(), "Road trip")
         val list = Screens.next(UserCreateListActivity::class.java)
         assertTrue(Screens.waitFor { "River Song" in Screens.texts(list.window.decorView) && list.adapter.modelCount == 2 })
+        assertTrue("Play all (2)" in Screens.texts(list.window.decorView))
         return list
     }
 
@@ -81,17 +84,25 @@ class UserCreateListActivityTest {
     @Test
     fun songIsRemovedAllPlayAndTheListIsDeleted() {
         val list = open()
-        val row = find(list.window.decorView, "River Song")!!.parent as View
+        val row = find(list.window.decorView, "Night Owls")!!.parent as View
         row.findViewById<View>(R.id.iv_more)!!.performClick()
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") != null }
         val sheet = list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") as DialogFragment
+        // the Collect line follows the song's state
+        val collected = { "Collected" in Screens.texts(sheet.requireView()) }
+        val was = collected()
+        assertEquals(1, Screens.texts(sheet.requireView()).count { it.startsWith("Collect") })
+        Screens.click(sheet.requireView(), if (was) "Collected" else "Collect")
+        assertTrue(Screens.waitFor { collected() != was })
         sheet.dialog!!.findViewById<View>(R.id.ll_remove)!!.performClick()
         confirm(list, "Yes")
-        assertTrue(Screens.waitFor { "River Song" !in Screens.texts(list.window.decorView) })
+        // the removed song's row leaves the screen, the other stays
+        assertTrue(Screens.waitFor { "Night Owls" !in Screens.texts(list.window.decorView) })
+        assertTrue("River Song" in Screens.texts(list.window.decorView))
         assertEquals(1, myLists().single().songSize)
 
         list.headView.playAllBinding.btnPlayAll.performClick()
-        assertEquals(5L, YtbMusicPlayer.getInstance().currentSong.songId)
+        assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
 
         list.binding.ivDelete.performClick()
         confirm(list, "OK")
@@ -103,6 +114,8 @@ class UserCreateListActivityTest {
     @Test
     fun playlistIsEdited() {
         val list = open()
+        Screens.click(list.window.decorView, "River Song")
+        assertEquals(2L, YtbMusicPlayer.getInstance().currentSong.songId)
         Screens.click(list.window.decorView, "Edit")
         val editing = shadowOf(list).peekNextStartedActivityForResult()
         val edit = Screens.next(UserCreateListEditActivity::class.java)
@@ -136,5 +149,7 @@ class UserCreateListActivityTest {
         assertEquals(listOf("Long drive", "For the coast", edit.children.menuImg), listOf(mine.menuName, mine.menuIntro, mine.menuImg))
         shadowOf(list).receiveResult(editing.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertTrue(Screens.waitFor { "Long drive" in Screens.texts(list.window.decorView) })
+        Screens.click(list.window.decorView, "For the coast")
+        assertTrue("For the coast" in Screens.texts(Screens.next(ListIntroActivity::class.java).window.decorView))
     }
 }
