@@ -53,6 +53,8 @@ class SettingActivityTest {
     fun cacheSizeIsShownAndCleared() {
         File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "song.bin").writeBytes(ByteArray(4096))
         val binding = settings().binding as ActivitySettingBinding
+        // the main screen's requests store their answers in the cache: let them end before clearing
+        assertTrue(Screens.waitFor { net.NetConfig.runningCalls.isEmpty() })
         assertNotEquals("0 B", binding.valueText.text.toString())
         binding.firstRow.performClick()
         assertEquals("0 B", binding.valueText.text.toString())
