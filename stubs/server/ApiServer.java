@@ -56,6 +56,7 @@ public final class ApiServer {
     private final Map<Long, Integer> plays = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Map<String, String>> events = new ArrayList<>();
+    private final List<Map<String, String>> guestReports = new ArrayList<>();
     private long nextId = 1000;
 
     /** One signed-in user and what they stored. */
@@ -718,12 +719,13 @@ public final class ApiServer {
     }
 
     private JsonElement report(HttpExchange ex, Map<String, String> p, String extraKey) {
-        User user = user(ex);
+        // the app sends reports (a lyrics request among them) signed out too
+        List<Map<String, String>> reports = ex.getRequestHeaders().getFirst("userToken") == null ? guestReports : user(ex).reports;
         Map<String, String> r = new HashMap<>();
         r.put("musicBSongId", String.valueOf(songOf(p).get("songId").getAsLong()));
         r.put("musicBReportContent", required(p, "musicBReportContent"));
         if (extraKey != null) r.put(extraKey, required(p, extraKey));
-        user.reports.add(r);
+        reports.add(r);
         return new JsonPrimitive(true);
     }
 

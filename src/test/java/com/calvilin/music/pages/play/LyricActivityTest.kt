@@ -43,7 +43,7 @@ class LyricActivityTest {
 
     @Test
     fun lyricsAreAskedForFromThePlayerAndFromTheEmptyLyricsScreen() {
-        LocalApi.signIn("id-token-of-test-account")
+        // signed out: the app asks for lyrics without a user
         val play = Playing.screen(Playing.fromHome("Night Drive"), "Night Drive")
         Playing.click(play.window.decorView, play.getString(R.string.want_lyric))
         val thanks = play.getString(R.string.want_lyric_feedback_success)
