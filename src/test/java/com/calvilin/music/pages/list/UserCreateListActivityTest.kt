@@ -9,12 +9,17 @@ import java.io.File
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
+import androidx.databinding.Observable
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import apiclient.LocalApi
 import apiclient.Screens
 import app.action.genericRequest
 import app.player.YtbMusicPlayer
 import com.calvilin.music.bean.HomeData
+import com.calvilin.music.bean.SongData
+import com.calvilin.music.BR
+import com.drake.brv.BindingAdapter
 import com.calvilin.music.hj.R
 import com.drake.net.Get
 import kotlinx.coroutines.runBlocking
@@ -85,9 +90,18 @@ class UserCreateListActivityTest {
     fun songIsRemovedAllPlayAndTheListIsDeleted() {
         val list = open()
         val row = find(list.window.decorView, "Night Owls")!!.parent as View
+        // the sheet checks the song's collect state as it opens; the state is read once that answer is in
+        var rv: View = row
+        while (rv !is RecyclerView) rv = rv.parent as View
+        val song = (rv.findContainingViewHolder(row) as BindingAdapter.BindingViewHolder).getModel<SongData>()
+        var checked = false
+        song.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { if (propertyId == BR.customCollect) checked = true }
+        })
         row.findViewById<View>(R.id.iv_more)!!.performClick()
         Screens.waitFor { list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") != null }
         val sheet = list.supportFragmentManager.findFragmentByTag("UserListMoreDialog") as DialogFragment
+        assertTrue(Screens.waitFor { checked })
         // the Collect line follows the song's state
         val collected = { "Collected" in Screens.texts(sheet.requireView()) }
         val was = collected()
