@@ -121,6 +121,7 @@ class LibraryTabTest {
         val dialog = create(mine)
         val ok = dialog.binding.cancelButton
         assertFalse(ok.isEnabled)
+        assertEquals("Playlist name", dialog.binding.nameEdit.hint.toString())
         dialog.binding.nameEdit.setText("Road trip")
         assertTrue(ok.isEnabled)
         ok.performClick()

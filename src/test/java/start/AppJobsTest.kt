@@ -98,6 +98,10 @@ class AppJobsTest {
         assertTrue(Screens.waitFor { "Thanks" in Screens.texts(results.window.decorView) })
         val header = results.binding as VoteResultBinding
         assertTrue(Screens.waitFor { header.title.bottom in 1..header.subtitle.top }) // the title above its subtitle
+        // a page dot per vote, of a size that shows, in a strip below the page
+        val dots = header.optionList
+        assertTrue(Screens.waitFor { dots.childCount > 0 && dots.getChildAt(0).height > 0 })
+        assertTrue(dots.height < header.pager.height)
     }
 
     // Job 8: a screen registers the device with its install time and keeps the server's ad types.

@@ -65,9 +65,13 @@ public final class d_2 {
         return n(rv, 15);
     }
 
-    /** A vertical list; the mask names the arguments left at their defaults (all of them). */
+    /**
+     * A linear list; the mask names the arguments left at their defaults. All of them (15) give a
+     * vertical list; a given orientation (bit 0 clear) is the other one, horizontal.
+     */
     public static RecyclerView n(RecyclerView rv, int mask) {
-        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), RecyclerView.VERTICAL, false));
+        int orientation = (mask & 1) != 0 ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL;
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), orientation, false));
         return rv;
     }
 }

@@ -95,6 +95,10 @@ class SingerScreensTest {
         assertTrue(Screens.waitFor { "No singer found for \"nobody\"" in Screens.texts(search.state) })
         search.state.findViewById<View>(R.id.tv_btn)!!.performClick()
         Screens.next(FeedbackActivity::class.java)
+        // emptying the box takes the message away
+        search.ivCancel.performClick()
+        assertTrue(Screens.waitFor { "Search singers" in Screens.texts(search.state) })
+        assertTrue(Screens.texts(search.state).none { it.startsWith("No singer found") })
     }
 
     @Test
@@ -111,6 +115,7 @@ class SingerScreensTest {
         Screens.click(list.getChildAt(0)!!, "Singer-songwriter.")
         val intro = Screens.next(SingerIntroActivity::class.java)
         assertTrue("Singer-songwriter." in Screens.texts(intro.binding.root))
+        assertEquals(0, (intro.findViewById<View>(R.id.iv_back)!!.parent as View).top) // the title bar on top
         list.getChildAt(0)!!.findViewById<View>(R.id.ll_share)!!.performClick()
         val share = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)

@@ -96,7 +96,8 @@ class HomeListsTest {
         detail.mBinding.rvList.scrollToPosition(0)
         Screens.waitFor { "Songs to work to" in Screens.texts(detail.window.decorView) }
         Screens.click(detail.window.decorView, "Songs to work to")
-        open(ListIntroActivity::class.java, "Songs to work to")
+        val intro = open(ListIntroActivity::class.java, "Songs to work to")
+        assertEquals(0, (intro.findViewById<View>(R.id.iv_back)!!.parent as View).top) // the title bar on top
     }
 
     @Test

@@ -61,11 +61,20 @@ class CommentActivityTest {
         // none yet: the empty state offers a first one
         val offer = play.getString(com.calvilin.music.hj.R.string.empty_comment_content)
         assertTrue(Screens.waitFor { Screens.texts(screen.window.decorView).any { offer in it } })
+        assertTrue("No comments yet. Be the first to say \u201c$offer\u201d with one tap." in Screens.texts(screen.window.decorView))
         post(screen, "   ")
         post(screen, "Lovely tune")
         Screens.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(play.getString(com.calvilin.music.hj.R.string.toast_comment_success), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Lovely tune"), listed().map { it.commentContent })
+    }
+
+    @Test
+    fun theEmptyStatePostsItsReadyComment() {
+        val screen = comments()
+        Screens.waitFor { "Post it" in Screens.texts(screen.window.decorView) }
+        click(screen.window.decorView, "Post it")
+        assertEquals(listOf(play.getString(com.calvilin.music.hj.R.string.empty_comment_content)), listed().map { it.commentContent })
     }
 
     @Test
