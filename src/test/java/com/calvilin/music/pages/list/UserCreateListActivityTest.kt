@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import apiclient.LocalApi
 import apiclient.Screens
 import app.action.genericRequest
@@ -19,7 +18,6 @@ import app.player.YtbMusicPlayer
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.BR
-import com.drake.brv.BindingAdapter
 import com.calvilin.music.hj.R
 import com.drake.net.Get
 import kotlinx.coroutines.runBlocking
@@ -91,9 +89,7 @@ class UserCreateListActivityTest {
         val list = open()
         val row = find(list.window.decorView, "Night Owls")!!.parent as View
         // the sheet checks the song's collect state as it opens; the state is read once that answer is in
-        var rv: View = row
-        while (rv !is RecyclerView) rv = rv.parent as View
-        val song = (rv.findContainingViewHolder(row) as BindingAdapter.BindingViewHolder).getModel<SongData>()
+        val song = list.adapter.items!!.first { (it as SongData).songTitle == "Night Owls" } as SongData
         var checked = false
         song.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) { if (propertyId == BR.customCollect) checked = true }
