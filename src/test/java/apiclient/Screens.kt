@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
 import app.util2.SpUtils
 import com.calvilin.music.pages.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Walks screens as a user does: the activity the app started last, waiting on the main looper, the texts shown. */
 object Screens {
@@ -38,6 +40,12 @@ object Screens {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Scrolls [list] to [position] as a finger does, the scroll running to its end (a list at rest loads no next page). */
+    fun scrollTo(list: RecyclerView, position: Int) {
+        list.smoothScrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     fun views(v: View): List<View> =

@@ -123,8 +123,7 @@ class SingerScreensTest {
         val adapter = (list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters
             .filterIsInstance<com.drake.brv.BindingAdapter>().first { it.models?.firstOrNull() is com.calvilin.music.bean.SongData }
         assertEquals(48, adapter.modelCount)
-        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        Screens.scrollTo(list, list.adapter!!.itemCount - 1)
         assertTrue(Screens.waitFor { adapter.modelCount == 52 })
     }
 

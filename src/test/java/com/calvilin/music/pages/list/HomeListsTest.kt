@@ -88,8 +88,7 @@ class HomeListsTest {
         assertTrue("Play all (54)" in Screens.texts(detail.window.decorView))
         assertEquals(48, detail.adapter.modelCount)
         // scrolling to the end loads the next page
-        detail.mBinding.rvList.smoothScrollToPosition(detail.adapter.itemCount - 1)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        Screens.scrollTo(detail.mBinding.rvList, detail.adapter.itemCount - 1)
         assertTrue(Screens.waitFor { detail.adapter.modelCount == 54 })
         detail.headBinding.playAll.btnPlayAll.performClick()
         assertEquals("Morning Light", playing())

@@ -1,7 +1,6 @@
 package com.calvilin.music.pages.play
 
 import apiclient.LocalApi
-import android.os.Looper
 import apiclient.Screens
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
@@ -11,10 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
-import java.time.Duration
 
 /** Job 30: the lyrics of the song playing, opened from the player screen, or asked for when there are none. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +48,7 @@ class LyricActivityTest {
 
         // lyrics opened on the next song; the player then goes back to the song without any
         val queue = Playing.player.playlist.map { (it as SongData).songTitle }
-        play.mBinding.rvList.smoothScrollToPosition(1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Screens.scrollTo(play.mBinding.rvList, 1)
         Screens.waitFor { play.getString(R.string.see_lyric) in Screens.texts(play.window.decorView) }
         Playing.click(play.window.decorView, play.getString(R.string.see_lyric))
         val lyrics = Screens.next(LyricActivity::class.java)

@@ -111,13 +111,11 @@ class PlayActivityTest {
         play.onConfigurationChanged(Configuration(play.resources.configuration).apply { orientation = Configuration.ORIENTATION_PORTRAIT })
         assertTrue(web.parent is YtbFrameLayout)
         val queue = Playing.player.playlist.map { (it as SongData).songTitle }
-        play.mBinding.rvList.smoothScrollToPosition(1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Screens.scrollTo(play.mBinding.rvList, 1)
         Screens.waitFor { Playing.player.currentSong?.songTitle == queue[1] }
         assertEquals(queue[1], Playing.player.currentSong?.songTitle)
         // on the last song, a slow drag on (no further song) tells there are no more
-        play.mBinding.rvList.smoothScrollToPosition(queue.size - 1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Screens.scrollTo(play.mBinding.rvList, queue.size - 1)
         val rv = play.mBinding.rvList
         val t = SystemClock.uptimeMillis()
         fun touch(action: Int, step: Int) = rv.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 1000, action, rv.width / 2f, 300f - step * 40, 0))
