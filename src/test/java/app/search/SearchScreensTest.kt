@@ -138,9 +138,11 @@ class SearchScreensTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = list.adapter as BindingAdapter
         assertTrue(Screens.waitFor { results.modelCount == 3 })
-        // pulling up at the end of the first page loads the second
+        // pulling up at the end of the first page loads the second, once the refresh has settled
         list.scrollToPosition(results.itemCount - 1)
         val page = screen.findViewById<PageRefreshLayout>(R.id.page)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(RefreshState.None, page.state)
         page.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(Screens.waitFor { results.modelCount == 6 })
