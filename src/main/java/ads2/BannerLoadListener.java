@@ -7,11 +7,17 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Puts a loaded banner into the given container. A new listener is made per load, so each result
  * goes to the container it was requested for.
  */
 public final class BannerLoadListener implements PAGBannerAdLoadListener {
+
+    private static final Map<ViewGroup, WeakReference<PAGBannerAd>> SHOWN = new WeakHashMap<>();
 
     public final BannerAd banner;
 
@@ -28,6 +34,11 @@ public final class BannerLoadListener implements PAGBannerAdLoadListener {
         // Clearing first keeps only the newest banner in the container, so repeated loads never
         // stack views.
         viewGroup.removeAllViews();
+        WeakReference<PAGBannerAd> previous = SHOWN.put(viewGroup, new WeakReference<>(bannerAd));
+        PAGBannerAd old = previous == null ? null : previous.get();
+        if (old != null && old != bannerAd) {
+            old.destroy();
+        }
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
