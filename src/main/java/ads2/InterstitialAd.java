@@ -70,6 +70,14 @@ public final class InterstitialAd extends AdController {
 
     @Override
     public void show(Activity activity, String placement, ResultCallback callback) {
+        // While an earlier ad is on screen its stored callback is kept; this call is answered
+        // at once.
+        if (showing) {
+            if (callback != null) {
+                callback.invoke(0);
+            }
+            return;
+        }
         // Stored first because the interaction listener answers it on dismiss. Every path that
         // does not show answers it at once instead, so the caller always gets exactly one call.
         this.pendingShowCallback = callback;
