@@ -20,7 +20,7 @@ public final class LoadingBindingImpl extends StateLoadingBinding  {
                 , (FrameLayout) ViewDataBinding.k(root, 1, null, null)[0]
                 );
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
