@@ -185,8 +185,8 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleEdit, childMenuIntro);
-            TextBindingAdapter.setText(this.introEdit, childMenuName);
+            TextBindingAdapter.setText(this.titleEdit, childMenuName);
+            TextBindingAdapter.setText(this.introEdit, childMenuIntro);
             // The image_cover_default drawable is passed along with the cover URL.
             ImageBindingAdapter.loadImage(this.mboundView1, childMenuImg, ContextUtils.getDrawable(this.mboundView1.getContext(), R.drawable.image_cover_default));
         }

@@ -44,9 +44,8 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
         this.coverView = coverView;
         this.loginLayout = loginLayout;
         this.submitButton = submitButton;
-        // the binding shows the name in introEdit and the intro in titleEdit
-        this.etTitle = introEdit;
-        this.etIntro = titleEdit;
+        this.etTitle = titleEdit;
+        this.etIntro = introEdit;
         this.saveButton = submitButton;
     }
 
