@@ -56,7 +56,7 @@ public final class MenuItemBinding extends ActivityListIntroBinding {
         TextView introView = (TextView) views[3];
         this.menuIntro = introView;
         introView.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Schedules the first bind. Until it runs, the views keep their layout defaults.
         invalidateAll();
     }
