@@ -29,7 +29,7 @@ public final class BuildIdMappingForArch extends BuildIdMappingBase {
     if (o == this) {
       return true;
     }
-    if (o instanceof BuildIdMappingBase) {
+    if (o instanceof BuildIdMappingForArch) {
       BuildIdMappingForArch that = (BuildIdMappingForArch) o;
       return (this.arch.equals(that.arch))
           && (this.libraryName.equals(that.libraryName))
