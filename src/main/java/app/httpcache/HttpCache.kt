@@ -68,6 +68,7 @@ class HttpCache(val cache: DiskLruCache) : Closeable, Flushable {
                 .request(request)
                 .build()
         } else {
+            response.closeQuietly()
             null
         }
     }
