@@ -22,6 +22,7 @@ internal class PlayerEventListener(
         val controller = YtbMusicPlayer.getInstance()
         if (controller.playlist.isEmpty()) {
             activity.finish()
+            return
         }
         // indexOf gives -1 when data is null or not in the playlist.
         val newIndex = controller.playlist.indexOf(data)
@@ -29,6 +30,7 @@ internal class PlayerEventListener(
         val firstVisibleItemPosition =
             (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         com.bumptech.glide.d_2.i(activity.mBinding.rvList).o(controller.playlist)
+        if (newIndex < 0) return
         // Within one item of the first visible position the list scrolls smoothly, otherwise it
         // jumps: first visible 4, index 5 animates, index 7 jumps.
         if (abs(newIndex - firstVisibleItemPosition) <= 1) {
