@@ -104,8 +104,13 @@ public final class YoutubeWebView extends WebView {
             } else {
                 final InputStream open = this.getContext().getAssets().open("player.html");
                 ImageBindingAdapter.checkNotNullExpressionValue(open, "context.assets.open(\"player.html\")");
-                final byte[] array = new byte[open.available()];
-                open.read(array);
+                final byte[] array;
+                try {
+                    array = new byte[open.available()];
+                    open.read(array);
+                } finally {
+                    open.close();
+                }
                 final Charset forName = Charset.forName("utf-8");
                 ImageBindingAdapter.checkNotNullExpressionValue(forName, "forName(\"utf-8\")");
                 // Substitutes the id for the [VIDEO_ID] placeholder in the page text.
