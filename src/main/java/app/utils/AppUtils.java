@@ -434,13 +434,11 @@ public abstract class AppUtils {
             return;
         }
         File file = new File(getInstrumentDir, str);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             Charset charset = Charsets.UTF8;
             byte[] bytes = str2.getBytes(charset);
             ImageBindingAdapter.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             fileOutputStream.write(bytes);
-            fileOutputStream.close();
         } catch (Exception e) {
         }
     }
