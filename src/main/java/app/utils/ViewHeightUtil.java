@@ -3,8 +3,10 @@ package app.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -46,6 +48,12 @@ public final class ViewHeightUtil {
         Rect visible = new Rect();
         decor.getWindowVisibleDisplayFrame(visible);
         int covered = decor.getRootView().getHeight() - visible.bottom;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = decor.getRootWindowInsets();
+            if (insets != null) {
+                covered -= insets.getStableInsetBottom();
+            }
+        }
         return Math.max(covered, 0);
     }
 
