@@ -25,10 +25,10 @@ data class SongData(val collectSongId : Long?,
     // singerId holds a comma-separated list; the first entry is used
     val firstSingerId:Long?
         get() {
-            // Null singerId gives null; otherwise the first entry must parse as a Long, e.g.
+            // Null singerId or a blank first entry gives null; otherwise the first entry must parse as a Long, e.g.
             // "12,34" gives 12.
             val split = singerId?.split(",")
-            if(split != null && split.isNotEmpty()){
+            if(split != null && split.isNotEmpty() && split[0].isNotBlank()){
                 return split[0].toLong()
             }else{
                 return null
