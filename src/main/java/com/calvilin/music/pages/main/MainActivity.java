@@ -81,8 +81,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (v != null) {
             Uri data = v.getData();
             if (data != null && (str = data.getQueryParameter("songId")) != null) {
-                // A songId that is not a decimal long makes parseLong throw.
-                long parseLong = Long.parseLong(str);
+                // A songId that is not a decimal long is ignored.
+                long parseLong;
+                try {
+                    parseLong = Long.parseLong(str);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 CoroutineHelper.launch(this, new SongInfoFetch(parseLong, null));
             }
         }
