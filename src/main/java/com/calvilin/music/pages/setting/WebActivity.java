@@ -31,7 +31,7 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding> {
         // Lays the page out at its declared viewport width, then zooms out so it fits the screen.
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // -1 is WebSettings.LOAD_DEFAULT.
         settings.setCacheMode(-1);
         webView.setWebChromeClient(new iy(this));
