@@ -63,6 +63,8 @@ public final class UserFragment extends BaseFragment<FragmentProfileBinding> {
             binding.inLoginLayout.tvSubtitle.setText(user.getEmail());
             ImageBindingAdapter.loadImage(binding.inLoginLayout.ivAvatar, user.getAvatar(), null);
             CoroutineHelper.launch(getViewLifecycleOwner(), new FeedbackUnreadLoader(this, null));
+        } else {
+            binding.tvName.setVisibility(View.GONE);
         }
     }
 

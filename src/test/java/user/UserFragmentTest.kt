@@ -2,7 +2,12 @@ package user
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import app.binding.ActivitySettingBinding
+import com.calvilin.music.pages.setting.SettingActivity
+import org.robolectric.Robolectric
 import app.binding.FeedbackBinding
 import com.calvilin.music.pages.feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
@@ -73,5 +78,27 @@ class UserFragmentTest {
         val again = MeTab.open()
         assertTrue(Screens.waitFor { again.tvName.text.toString() == "0" })
         assertEquals(View.GONE, again.tvName.visibility)
+    }
+
+    @Test
+    fun signingOutInSettingsHidesTheUnreadBadge() {
+        val user = LocalApi.signIn("id-token-of-test-account")
+        server.reply(user.userToken, "Your playlist is back.")
+        Screens.main()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val me = MeTab.open(main.get())
+        assertTrue(Screens.waitFor { me.tvName.visibility == View.VISIBLE })
+        me.llMenuSecond.performClick()
+        val settings = Screens.next(SettingActivity::class.java)
+        main.pause().stop()
+        (settings.binding as ActivitySettingBinding).secondButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = settings.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.tv_right)!!.performClick()
+        // back on the main screen, signed out
+        main.restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, me.inUnLoginLayout.root.visibility)
+        assertEquals(View.GONE, me.tvName.visibility)
     }
 }
