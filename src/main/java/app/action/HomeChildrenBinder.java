@@ -8,7 +8,6 @@ import app.handlers.LambdaHandler;
 import app.util.function.BinaryFunction;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
-import com.calvilin.music.hj.R.ViewIds;
 import kotlin.Unit;
 import runtime.LambdaBase;
 import runtime.Reflection;
@@ -44,7 +43,7 @@ public final class HomeChildrenBinder extends LambdaBase implements BinaryFuncti
         SongMenuDialogFragment songmenudialogfragment = this.owner;
         // Row clicks on ll_item toggle selection. The handler gets the fragment, the adapter and
         // the dialog binding, so it can update both the list and the dialog views.
-        adapter.setOnItemChildClickListener(ViewIds.ll_item, new ToggleSelectionHandler(songmenudialogfragment, adapter, binding1));
+        adapter.setOnItemChildClickListener(R.id.ll_item, new ToggleSelectionHandler(songmenudialogfragment, adapter, binding1));
         adapter.onBind = new LambdaHandler(8, songmenudialogfragment);
         // Unit is returned because the callback contract requires a value.
         return Unit.INSTANCE;

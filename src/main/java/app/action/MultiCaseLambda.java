@@ -14,7 +14,6 @@ import app.coroutine.CoroutineHelper;
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
-import com.calvilin.music.hj.R.ViewIds;
 import com.calvilin.music.pages.play.LyricActivity;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 // Mode 0 is the report list setup. Both the bind handler and the click handler use
                 // the fragment passed as target.
                 adapter.onBind = new LambdaHandler(9, fragment = (CommentDialogFragment) target);
-                adapter.setOnItemChildClickListener(ViewIds.ll_item, new SelectPositionHandler(fragment, (DialogReportBinding) payload, adapter));
+                adapter.setOnItemChildClickListener(R.id.ll_item, new SelectPositionHandler(fragment, (DialogReportBinding) payload, adapter));
                 return o3;
             }
             case 1:

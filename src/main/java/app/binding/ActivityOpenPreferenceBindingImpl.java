@@ -19,8 +19,8 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.rv_list, 1);
-        sViewIds.put(R.ViewIds.tv_finish, 2);
+        sViewIds.put(R.id.rv_list, 1);
+        sViewIds.put(R.id.tv_finish, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
         // The root is read only to clear its tag. It is not kept as a field.
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

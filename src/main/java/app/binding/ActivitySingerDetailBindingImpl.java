@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
-import com.calvilin.music.hj.R.ViewIds;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
@@ -27,9 +26,9 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
         // casts to ItemNavBinding.
         includedLayouts.setIncludes(1, new String[]{"item_nav"}, new int[]{2}, new int[]{R.layout.item_nav});
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.page, 3);
-        viewIds.put(ViewIds.rv_list, 4);
-        viewIds.put(ViewIds.tv_back_home, 5);
+        viewIds.put(R.id.page, 3);
+        viewIds.put(R.id.rv_list, 4);
+        viewIds.put(R.id.tv_back_home, 5);
     }
 
     public final FrameLayout frameRoot;
@@ -51,8 +50,8 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
         LinearLayout con = (LinearLayout) boundVars[1];
         con.setTag(null);
         // This keyed tag lets code holding only the root view get this binding back with
-        // getTag(ViewIds.dataBinding).
-        root.setTag(ViewIds.dataBinding, this);
+        // getTag(R.id.dataBinding).
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Splash binding with no variables. mboundView0 keeps the outer FrameLayout, apart from flStart in
@@ -21,9 +21,9 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fl_start, 1);
-        sViewsWithIds.put(ViewIds.progress, 2);
-        sViewsWithIds.put(ViewIds.tv_percent, 3);
+        sViewsWithIds.put(R.id.fl_start, 1);
+        sViewsWithIds.put(R.id.progress, 2);
+        sViewsWithIds.put(R.id.tv_percent, 3);
     }
     @NonNull
     public final FrameLayout mboundView0;
@@ -43,7 +43,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // Clears the plain tag. The binding itself is stored on root under the dataBinding key on
         // the next line.
         mboundView0.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -20,11 +20,11 @@ public final class ActivityVoteBindingImpl extends ActivityVoteBinding  {
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.tv_title, 1);
-        sViewIds.put(R.ViewIds.tv_desc, 2);
-        sViewIds.put(R.ViewIds.rv, 3);
-        sViewIds.put(R.ViewIds.tv_total, 4);
-        sViewIds.put(R.ViewIds.tv_next, 5);
+        sViewIds.put(R.id.tv_title, 1);
+        sViewIds.put(R.id.tv_desc, 2);
+        sViewIds.put(R.id.rv, 3);
+        sViewIds.put(R.id.tv_total, 4);
+        sViewIds.put(R.id.tv_next, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class ActivityVoteBindingImpl extends ActivityVoteBinding  {
         // The root is read only to clear its tag. It is not kept as a field.
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

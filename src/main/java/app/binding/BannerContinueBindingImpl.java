@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -21,8 +21,8 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.banner, 1);
-        sViewsWithIds.put(ViewIds.tv_continue, 2);
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.tv_continue, 2);
     }
     public long mDirtyFlags;
 
@@ -37,7 +37,7 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
         // All bits stay set only until i() replaces them with 1.
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

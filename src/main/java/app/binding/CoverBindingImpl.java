@@ -20,7 +20,7 @@ public final class CoverBindingImpl extends HomeBannerChildBinding  {
                 , (ShapeableImageView) ViewDataBinding.k(root, 1, null, null)[0]
                 );
         this.bannerImage.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

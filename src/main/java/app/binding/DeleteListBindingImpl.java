@@ -19,8 +19,8 @@ public final class DeleteListBindingImpl extends SearchHeadHistoryBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_delete, 1);
-        sViewsWithIds.put(R.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.iv_delete, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     public long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class DeleteListBindingImpl extends SearchHeadHistoryBinding  {
         // the delete icon is only checked for its type
         ImageView deleteView = (ImageView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

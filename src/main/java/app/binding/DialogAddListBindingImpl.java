@@ -9,7 +9,7 @@ import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Four slots: 0 is the root LinearLayout, then tv_save is 1, rv_list is 2 and tv_close is 3.
@@ -18,9 +18,9 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.tv_save, 1);
-        viewIds.put(ViewIds.rv_list, 2);
-        viewIds.put(ViewIds.tv_close, 3);
+        viewIds.put(R.id.tv_save, 1);
+        viewIds.put(R.id.rv_list, 2);
+        viewIds.put(R.id.tv_close, 3);
     }
 
     public long dirtyFlags = ~0L;
@@ -36,7 +36,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
         LinearLayout con = (LinearLayout) boundVars[0];
         con.setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

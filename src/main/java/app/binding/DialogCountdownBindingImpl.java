@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Countdown dialog binding with no variables. The list and close text are wired once and never
@@ -21,8 +21,8 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rv_list, 1);
-        sViewsWithIds.put(ViewIds.tv_close, 2);
+        sViewsWithIds.put(R.id.rv_list, 1);
+        sViewsWithIds.put(R.id.tv_close, 2);
     }
     public long mDirtyFlags;
 
@@ -37,7 +37,7 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
         // All bits stay set only until i() below replaces them with 1.
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

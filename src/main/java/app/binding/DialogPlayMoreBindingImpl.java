@@ -24,11 +24,11 @@ public final class DialogPlayMoreBindingImpl extends DialogPlayMoreBinding {
     static {
         // Slot order is timer 1, add 2, share 3, report 4, close 5. The constructor below reorders
         // them for the base.
-        sViewsWithIds.put(R.ViewIds.ll_timer, 1);
-        sViewsWithIds.put(R.ViewIds.ll_add, 2);
-        sViewsWithIds.put(R.ViewIds.ll_share, 3);
-        sViewsWithIds.put(R.ViewIds.ll_report, 4);
-        sViewsWithIds.put(R.ViewIds.tv_close, 5);
+        sViewsWithIds.put(R.id.ll_timer, 1);
+        sViewsWithIds.put(R.id.ll_add, 2);
+        sViewsWithIds.put(R.id.ll_share, 3);
+        sViewsWithIds.put(R.id.ll_report, 4);
+        sViewsWithIds.put(R.id.tv_close, 5);
     }
 
     public DialogPlayMoreBindingImpl(View view) {
@@ -40,7 +40,7 @@ public final class DialogPlayMoreBindingImpl extends DialogPlayMoreBinding {
         super(null, view, (LinearLayout) views[2], (LinearLayout) views[4], (LinearLayout) views[3],
                 (LinearLayout) views[1], (TextView) views[5]);
         ((LinearLayout) views[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -21,12 +21,12 @@ public final class DialogRateFeedbackBindingImpl extends DialogRateFeedbackBindi
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.tv_content, 1);
-        sViewIds.put(R.ViewIds.et_content, 2);
-        sViewIds.put(R.ViewIds.sl_send, 3);
-        sViewIds.put(R.ViewIds.tv_send, 4);
-        sViewIds.put(R.ViewIds.pb_loading, 5);
-        sViewIds.put(R.ViewIds.tv_late, 6);
+        sViewIds.put(R.id.tv_content, 1);
+        sViewIds.put(R.id.et_content, 2);
+        sViewIds.put(R.id.sl_send, 3);
+        sViewIds.put(R.id.tv_send, 4);
+        sViewIds.put(R.id.pb_loading, 5);
+        sViewIds.put(R.id.tv_late, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -48,7 +48,7 @@ public final class DialogRateFeedbackBindingImpl extends DialogRateFeedbackBindi
         // Because rootLayout is the root view, this clears the root's tag before the binding is
         // stored on it.
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

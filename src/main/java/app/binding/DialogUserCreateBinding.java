@@ -18,8 +18,8 @@ public final class DialogUserCreateBinding extends DialogUserCreateListBinding {
    static {
        // tv_title fills slot 1 and tv_create slot 2. The constructor passes slot 2 on as
        // createText.
-       viewIds.put(R.ViewIds.tv_title, 1);
-       viewIds.put(R.ViewIds.tv_create, 2);
+       viewIds.put(R.id.tv_title, 1);
+       viewIds.put(R.id.tv_create, 2);
    }
     /**
      * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
@@ -68,7 +68,7 @@ public final class DialogUserCreateBinding extends DialogUserCreateListBinding {
         super(null, root, (ShapeTextView) bindings[2]);
         TextView title = (TextView) bindings[1];
         ((ShapeLinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the binding tag is on root.
         invalidateAll();
     }

@@ -12,7 +12,6 @@ import androidx.databinding.l_2;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
-import com.calvilin.music.hj.R.ViewIds;
 import app.utils.ContextUtils;
 import app.binding.text.TextBindingAdapter;
 
@@ -27,12 +26,12 @@ public final class DialogVideoMoreBindingImpl
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.ll_play, 3);
-        viewIds.put(ViewIds.ll_collect, 4);
-        viewIds.put(ViewIds.ll_share, 5);
-        viewIds.put(ViewIds.ll_remove, 6);
-        viewIds.put(ViewIds.ll_report, 7);
-        viewIds.put(ViewIds.tv_close, 8);
+        viewIds.put(R.id.ll_play, 3);
+        viewIds.put(R.id.ll_collect, 4);
+        viewIds.put(R.id.ll_share, 5);
+        viewIds.put(R.id.ll_remove, 6);
+        viewIds.put(R.id.ll_report, 7);
+        viewIds.put(R.id.tv_close, 8);
     }
 
     public long dirtyFlags = ~0L;
@@ -59,7 +58,7 @@ public final class DialogVideoMoreBindingImpl
         this.tvTitle = (TextView) boundVars[2];
         this.tvTitle.setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Holds only the tv_go_listen view. There are no variables, so an update only clears the pending
@@ -21,7 +21,7 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_go_listen, 1);
+        sViewsWithIds.put(R.id.tv_go_listen, 1);
     }
 
     public EmptyActionBindingImpl(@NonNull View root) {
@@ -34,7 +34,7 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
         super(null, root, (ShapeTextView) bindings[1]);
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -19,8 +19,8 @@ public final class EmptyPlaylistBindingImpl extends StateEmptyCollectPlaylistBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_intro, 1);
-        sViewsWithIds.put(R.ViewIds.tv_btn, 2);
+        sViewsWithIds.put(R.id.tv_intro, 1);
+        sViewsWithIds.put(R.id.tv_btn, 2);
     }
     public long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public final class EmptyPlaylistBindingImpl extends StateEmptyCollectPlaylistBin
                 , (TextView) bindings[1]
                 );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

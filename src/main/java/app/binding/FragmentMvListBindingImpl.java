@@ -20,7 +20,7 @@ public final class FragmentMvListBindingImpl extends FragmentMvListBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Slot 1. Together with slot 0 it gives the 2 passed in the constructor.
-        viewsWithIds.put(R.ViewIds.rv_list, 1);
+        viewsWithIds.put(R.id.rv_list, 1);
     }
 
     public FragmentMvListBindingImpl(View root) {
@@ -32,7 +32,7 @@ public final class FragmentMvListBindingImpl extends FragmentMvListBinding {
         super(null, root, (PageRefreshLayout)bindings[0], (RecyclerView)bindings[1]);
         this.dirtyFlags = -1;
         this.pageRefresh.setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

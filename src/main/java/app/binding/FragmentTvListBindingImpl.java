@@ -7,7 +7,7 @@ import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Two slots: 0 is the PageRefreshLayout at the root, and 1 is the rv_list RecyclerView, which gets
@@ -18,7 +18,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.rv_list, 1);
+        viewIds.put(R.id.rv_list, 1);
     }
 
     public long dirtyFlags = ~0L;
@@ -33,7 +33,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
         RecyclerView rv = (RecyclerView) boundVars[1];
         PageRefreshLayout page = (PageRefreshLayout) boundVars[0];
         page.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -18,7 +18,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.tv_go_listen, 1);
+        sViewIds.put(R.id.tv_go_listen, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -32,7 +32,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
         // The root is read only to clear its tag. This class keeps no field for it.
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -53,7 +53,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
         }
         this.collectButton.setTag((Object)null);
         this.introText.setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

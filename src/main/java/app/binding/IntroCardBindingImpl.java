@@ -17,7 +17,7 @@ public final class IntroCardBindingImpl extends HomeVoteBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_intro, 1);
+        sViewsWithIds.put(R.id.tv_intro, 1);
     }
     public long mDirtyFlags = -1L;
 
@@ -32,7 +32,7 @@ public final class IntroCardBindingImpl extends HomeVoteBinding  {
                 , (TextView) bindings[1]
                 );
         this.card.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -19,11 +19,11 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.iv_emoji, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.tv_content, 3);
-        viewIdMap.put(R.ViewIds.rating_bar, 4);
-        viewIdMap.put(R.ViewIds.tv_rate, 5);
+        viewIdMap.put(R.id.iv_emoji, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.tv_content, 3);
+        viewIdMap.put(R.id.rating_bar, 4);
+        viewIdMap.put(R.id.tv_rate, 5);
     }
 
     public ItemCommentBindingImpl(View view) {
@@ -42,7 +42,7 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
                 (ShapeTextView) objs[5],
                 (TextView) objs[2]);
         container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 /**
  * Static layout with no variables. Flag value 1 only marks a pending pass, and b() just clears it.
@@ -22,9 +22,9 @@ public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot its view is read from. These slots must match the casts in the
         // constructor.
-        sViewsWithIds.put(ViewIds.iv_cover, 1);
-        sViewsWithIds.put(ViewIds.tv_title, 2);
-        sViewsWithIds.put(ViewIds.tv_intro, 3);
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_intro, 3);
     }
     public long mDirtyFlags;
 
@@ -39,7 +39,7 @@ public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
         super(null, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -19,7 +19,7 @@ public final class ItemGuideBannerBindingImpl extends ItemGuideBannerBinding {
         super(null, root, (FrameLayout)ViewDataBinding.k(root, 1, null, null)[0]);
         this.dirtyFlags = -1;
         this.bannerContainer.setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -33,7 +33,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
         this.ivCover.setTag(null);
         this.tvName = (TextView) objs[2];
         this.tvName.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -24,7 +24,7 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
         // in the constructor must match this count.
         includes.x(0, new String[]{"item_home_title"}, new int[]{1}, new int[]{R.layout.item_home_title});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.rv_list, 2);
+        viewsWithIds.put(R.id.rv_list, 2);
     }
 
     public ItemHomeVideoBindingImpl(View root) {
@@ -39,7 +39,7 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
             this.titleItem.i = this;
         }
         ((LinearLayout)bindings[0]).setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

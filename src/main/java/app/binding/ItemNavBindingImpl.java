@@ -16,9 +16,9 @@ public final class ItemNavBindingImpl extends ItemNavBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.iv_back, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.line, 3);
+        viewIdMap.put(R.id.iv_back, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.line, 3);
     }
 
     public ItemNavBindingImpl(View view) {
@@ -33,7 +33,7 @@ public final class ItemNavBindingImpl extends ItemNavBinding {
                 (RelativeLayout) objs[0],
                 (TextView) objs[2]);
         rootLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -25,7 +25,7 @@ public final class ItemTransitionBannerBindingImpl extends ItemTransitionBannerB
     static {
         viewsWithIds = new SparseIntArray();
         // Slot 1. Slot 0 is the root, which gives the 2 passed in the constructor.
-        viewsWithIds.put(R.ViewIds.rv, 1);
+        viewsWithIds.put(R.id.rv, 1);
     }
 
     public ItemTransitionBannerBindingImpl(View root) {
@@ -38,7 +38,7 @@ public final class ItemTransitionBannerBindingImpl extends ItemTransitionBannerB
         this.dirtyFlags = -1;
         this.root = (FrameLayout)bindings[0];
         this.root.setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

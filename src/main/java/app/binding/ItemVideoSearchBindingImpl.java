@@ -36,7 +36,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
         this.tvTitle.setTag(null);
         this.tvSinger = (TextView) objs[3];
         this.tvSinger.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

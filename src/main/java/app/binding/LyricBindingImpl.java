@@ -28,7 +28,7 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
             , new int[] {2}
             , new int[] {R.layout.item_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.state, 3);
+        sViewsWithIds.put(R.id.state, 3);
     }
     public final TextView mboundView1;
     public long mDirtyFlags = -1L;
@@ -49,7 +49,7 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

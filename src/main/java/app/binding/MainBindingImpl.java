@@ -20,8 +20,8 @@ public final class MainBindingImpl extends ActivityMainBinding  {
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.viewPager, 1);
-        sViewIds.put(R.ViewIds.bottomNavigationView, 2);
+        sViewIds.put(R.id.viewPager, 1);
+        sViewIds.put(R.id.bottomNavigationView, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class MainBindingImpl extends ActivityMainBinding  {
         // The root is read only to clear its tag. It is not kept as a field.
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -33,9 +33,9 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
             , new int[] {4}
             , new int[] {R.layout.item_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_cover, 5);
-        sViewsWithIds.put(R.ViewIds.iv_intro_into, 6);
-        sViewsWithIds.put(R.ViewIds.tv_save, 7);
+        sViewsWithIds.put(R.id.ll_cover, 5);
+        sViewsWithIds.put(R.id.iv_intro_into, 6);
+        sViewsWithIds.put(R.id.tv_save, 7);
     }
     public final ShapeableImageView mboundView1;
     /**
@@ -65,7 +65,7 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ShapeableImageView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings pushes the initial values.
         invalidateAll();
     }

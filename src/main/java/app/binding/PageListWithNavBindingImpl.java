@@ -25,8 +25,8 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
         includes = new g.c_2(4);
         includes.x(0, new String[]{"item_nav"}, new int[]{1}, new int[]{R.layout.item_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.page, 2);
-        viewsWithIds.put(R.ViewIds.rv_list, 3);
+        viewsWithIds.put(R.id.page, 2);
+        viewsWithIds.put(R.id.rv_list, 3);
     }
 
     public PageListWithNavBindingImpl(View root) {
@@ -41,7 +41,7 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
             this.includedNav.i = this;
         }
         ((LinearLayout)bindings[0]).setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

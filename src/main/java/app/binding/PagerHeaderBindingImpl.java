@@ -22,11 +22,11 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.iv_back, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.tv_intro, 3);
-        viewIdMap.put(R.ViewIds.view_pager, 4);
-        viewIdMap.put(R.ViewIds.rv_indicator, 5);
+        viewIdMap.put(R.id.iv_back, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.tv_intro, 3);
+        viewIdMap.put(R.id.view_pager, 4);
+        viewIdMap.put(R.id.rv_indicator, 5);
     }
 
     public PagerHeaderBindingImpl(View view) {
@@ -44,7 +44,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
         ((LinearLayout) objs[0]).setTag(null);
         // Tagging and i() come after every view is assigned, so the first pending pass sees a
         // fully built binding.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -27,7 +27,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.iv_play, 4);
+        sViewIds.put(R.id.iv_play, 4);
     }
     @NonNull
     public final TextView singerView;
@@ -57,7 +57,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
         this.singerView.setTag(null);
         // The binding is stored on the root under the dataBinding key, so code holding only the
         // view can reach it.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -18,7 +18,7 @@ public final class RecyclerRefreshBindingImpl extends RecommendFragmentBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     public long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public final class RecyclerRefreshBindingImpl extends RecommendFragmentBinding  
                 , (RecyclerView) bindings[1]
                 );
         this.page.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

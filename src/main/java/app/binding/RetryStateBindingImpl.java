@@ -21,7 +21,7 @@ public final class RetryStateBindingImpl extends StateErrorBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.ViewIds.tv_retry, 1);
+        sViewsWithIds.put(R.id.tv_retry, 1);
     }
 
     public RetryStateBindingImpl(View view) {
@@ -33,7 +33,7 @@ public final class RetryStateBindingImpl extends StateErrorBinding {
         super(null, view);
         ShapeTextView tvRetry = (ShapeTextView) views[1];
         ((LinearLayout) views[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -19,7 +19,7 @@ public final class RvFootViewBindingImpl extends RvFootViewBinding {
         // -1 marks every bit dirty until invalidateAll narrows it to bit 1.
         this.dirtyFlags = -1;
         this.footRoot.setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

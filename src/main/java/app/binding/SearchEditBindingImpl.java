@@ -21,9 +21,9 @@ public final class SearchEditBindingImpl extends PlaylistCreateDialogBinding  {
         // Slot 0 is the root FrameLayout and slots 1 to 3 are the mapped ids, which is why four
         // slots are passed.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.edit, 1);
-        sViewsWithIds.put(R.ViewIds.tv_left, 2);
-        sViewsWithIds.put(R.ViewIds.tv_right, 3);
+        sViewsWithIds.put(R.id.edit, 1);
+        sViewsWithIds.put(R.id.tv_left, 2);
+        sViewsWithIds.put(R.id.tv_right, 3);
     }
     public final FrameLayout mboundView0;
     public long mDirtyFlags = -1L;
@@ -40,7 +40,7 @@ public final class SearchEditBindingImpl extends PlaylistCreateDialogBinding  {
                 );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -25,12 +25,12 @@ public final class SettingsBinding extends ActivitySettingBinding {
         viewIds = new SparseIntArray();
         // Each value is the slot the private constructor reads. Slots 2 to 7 must match its casts,
         // e.g. tv_cache_size at 3 is the TextView and tv_logout at 6 is a ShapeTextView.
-        viewIds.put(R.ViewIds.ll_clean_cache, 2);
-        viewIds.put(R.ViewIds.tv_cache_size, 3);
-        viewIds.put(R.ViewIds.ll_privacy, 4);
-        viewIds.put(R.ViewIds.ll_user_protocol, 5);
-        viewIds.put(R.ViewIds.tv_logout, 6);
-        viewIds.put(R.ViewIds.tv_delete_account, 7);
+        viewIds.put(R.id.ll_clean_cache, 2);
+        viewIds.put(R.id.tv_cache_size, 3);
+        viewIds.put(R.id.ll_privacy, 4);
+        viewIds.put(R.id.ll_user_protocol, 5);
+        viewIds.put(R.id.tv_logout, 6);
+        viewIds.put(R.id.tv_delete_account, 7);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class SettingsBinding extends ActivitySettingBinding {
             nav.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 }

@@ -23,7 +23,7 @@ public final class ShapeLinearBindingImpl extends LoadingDialogBinding {
         super(root, null);
         this.dirtyFlags = -1;
         ((ShapeLinearLayout)bindings[0]).setTag((Object)null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 import app.binding.text.TextBindingAdapter;
 
@@ -20,7 +20,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
     public ShapeTextBindingImpl(@NonNull View root) {
         super(null, root, (ShapeTextView) androidx.databinding.l_2.k(root, 1, null, null)[0]);
         mDirtyFlags = -1L;
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.tvWord.setTag(null);
         i();
     }

@@ -42,8 +42,8 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
 
     static {
         includes.setIncludes(0, new String[] { "include_list_play_all" }, new int[] { 7 }, new int[] { R.layout.include_list_play_all });
-        viewIdMap.put(R.ViewIds.ll_share, 8);
-        viewIdMap.put(R.ViewIds.ll_collect, 9);
+        viewIdMap.put(R.id.ll_share, 8);
+        viewIdMap.put(R.id.ll_collect, 9);
     }
 
     public SingerHeaderBindingImpl(View view) {
@@ -76,7 +76,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
         if (included != null) {
             included.i = this;
         }
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilin.music.bean.SingerData;
-import com.calvilin.music.hj.R.ViewIds;
+import com.calvilin.music.hj.R;
 
 import app.binding.image.ImageBindingAdapter;
 import app.binding.text.TextBindingAdapter;
@@ -37,7 +37,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
         super(null, root, (LinearLayout) bindings[0]);
         // All bits stay set only until i() below assigns 2.
         mDirtyFlags = -1L;
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.llContent.setTag(null);
         this.mboundView1 = (ShapeableImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -57,7 +57,7 @@ public final class SingleLinearLayoutBinding extends StateEmptyListBinding {
     private SingleLinearLayoutBinding(View root, Object[] bindings) {
         super(root, null);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the binding tag is on root.
         invalidateAll();
     }

@@ -59,7 +59,7 @@ public final class SingleTextViewBinding extends ItemVideoSearchHeadBinding {
         ((TextView) bindings[0]).setTag(null);
         // The binding tag goes on root before invalidateAll, so the binding is attached before a
         // rebind is requested.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 }

@@ -28,7 +28,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only iv_more needs an id entry. Slot 0 is the root and slots 1 to 3 are the cover, title
         // and singer views.
-        sViewsWithIds.put(R.ViewIds.iv_more, 4);
+        sViewsWithIds.put(R.id.iv_more, 4);
     }
     public final ShapeableImageView mboundView1;
     public final TextView mboundView2;
@@ -53,7 +53,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ public final class StateEmptyFeedbackBindingImpl extends StateEmptyFeedbackBindi
         // order.
         super(view, null);
         ((LinearLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

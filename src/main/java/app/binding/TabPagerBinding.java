@@ -15,8 +15,8 @@ public final class TabPagerBinding extends FragmentTvBinding {
     static {
         // tabLayout fills slot 1 and viewPager slot 2. Slot 0 is the StateLayout root, passed on
         // as stateLayout.
-        viewIds.put(R.ViewIds.tabLayout, 1);
-        viewIds.put(R.ViewIds.viewPager, 2);
+        viewIds.put(R.id.tabLayout, 1);
+        viewIds.put(R.id.viewPager, 2);
     }
     /**
      * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
@@ -66,7 +66,7 @@ public final class TabPagerBinding extends FragmentTvBinding {
         DslTabLayout tabLayout = (DslTabLayout) bindings[1];
         ViewPager viewPager = (ViewPager) bindings[2];
         stateLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the binding tag is on root.
         invalidateAll();
     }

@@ -17,8 +17,8 @@ public final class TabPagerBindingImpl2 extends TopFragmentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.tabLayout, 1);
-        viewIdMap.put(R.ViewIds.viewPager, 2);
+        viewIdMap.put(R.id.tabLayout, 1);
+        viewIdMap.put(R.id.viewPager, 2);
     }
 
     public TabPagerBindingImpl2(View view) {
@@ -32,7 +32,7 @@ public final class TabPagerBindingImpl2 extends TopFragmentBinding {
                 (DslTabLayout) objs[1],
                 (ViewPager) objs[2]);
         ((LinearLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Called last so the first pending pass sees every field assigned.
         i();
     }

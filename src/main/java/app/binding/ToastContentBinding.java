@@ -14,7 +14,7 @@ public final class ToastContentBinding extends CustomToastTopBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // tv_content fills slot 1, which becomes contentText. Slot 0 is the FrameLayout root.
-        viewIds.put(R.ViewIds.tv_content, 1);
+        viewIds.put(R.id.tv_content, 1);
     }
     public final FrameLayout frameLayout;
     public long dirtyFlags = -1L;
@@ -64,7 +64,7 @@ public final class ToastContentBinding extends CustomToastTopBinding {
         // frameLayout is final, so it can only be assigned here, after super has taken slot 1.
         frameLayout = (FrameLayout) bindings[0];
         frameLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, once the tag is set and every final field is assigned.
         invalidateAll();
     }

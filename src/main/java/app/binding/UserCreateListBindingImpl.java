@@ -24,11 +24,11 @@ public final class UserCreateListBindingImpl extends UserCreateListBinding {
 
     static {
         // Slots 1 to 5 cover back, title, delete, page and list. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.iv_back, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_delete, 3);
-        sViewsWithIds.put(R.ViewIds.page, 4);
-        sViewsWithIds.put(R.ViewIds.rv_list, 5);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_delete, 3);
+        sViewsWithIds.put(R.id.page, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
     }
 
     public UserCreateListBindingImpl(View view) {
@@ -42,7 +42,7 @@ public final class UserCreateListBindingImpl extends UserCreateListBinding {
                 (RecyclerView) views[5]);
         TextView tvTitle = (TextView) views[2];
         ((LinearLayout) views[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -31,7 +31,7 @@ public final class UserCreateListHeadBinding extends IncludeUserCreateListHeadBi
         // 4 have no id entry but are still read by the constructor.
         includedLayouts.setIncludes(0, new String[] {"include_list_play_all"}, new int[] {5}, new int[] {R.layout.include_list_play_all});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_edit, 6);
+        viewIds.put(R.id.tv_edit, 6);
     }
 
     public final TextView menuIntroText;
@@ -194,7 +194,7 @@ public final class UserCreateListHeadBinding extends IncludeUserCreateListHeadBi
             playAll.mContainingBinding = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, because invalidateAll also invalidates playAllBinding and needs every field
         // set.
         invalidateAll();

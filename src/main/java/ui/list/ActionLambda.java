@@ -233,7 +233,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 baseAdapter.bindHandler = LambdaDispatcher.kind27;
                 // Clicks on the item view go to SongClickAction, and item handling is bound to the
                 // hosting activity.
-                baseAdapter.onClick(R.ViewIds.item, new SongClickAction(baseAdapter, 8));
+                baseAdapter.onClick(R.id.item, new SongClickAction(baseAdapter, 8));
                 baseAdapter.itemHandler = new PreferenceItemHandler(baseAdapter, (OpenPreferenceActivity) this.target);
                 return;
             default:
