@@ -84,7 +84,7 @@ class NetLoadersTest {
         assertEquals(written, read)
     }
 
-    /** Job 8: every screen posts the app's first-install time under the device id. */
+    /** Every screen posts the app's first-install time under the device id. */
     @Test
     fun addDeviceLoaderPostsTheInstallTimeUnderTheDeviceId() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()

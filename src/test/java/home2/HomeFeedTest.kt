@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The home feed (job 14) kept by one load is the preview the next start shows before its own load. */
+/** The home feed kept by one load is the preview the next start shows before its own load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeFeedTest {

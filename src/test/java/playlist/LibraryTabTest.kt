@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
-/** Jobs 37-39: the library tab's pages (collected songs, my playlists, collected playlists), signed out and in. */
+/** The library tab's pages (collected songs, my playlists, collected playlists), signed out and in. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabTest {
     private lateinit var server: ApiServer

@@ -64,7 +64,7 @@ class AppJobsTest {
 
     private fun optionValues() = runBlocking { Get<List<VoteData>>("vote/musicBVote").await() }[0].voteOptionList!!.map { it.optionValue }
 
-    // Jobs 6 and 7: the main screen caches the server's vote; the next start asks it, shows the result
+    // The main screen caches the server's vote; the next start asks it, shows the result
     // and stores the vote; then the home tab's vote card opens the results.
     @Test
     fun voteIsAskedOnTheNextStartAndStored() {
@@ -88,7 +88,7 @@ class AppJobsTest {
         assertEquals("1", SpUtils.getInstance("vote_data").getString("vote_finish_id"))
         assertTrue(Screens.waitFor { optionValues() == listOf(3, 6) })
 
-        // job 7: the home tab now has the vote card, which opens the results
+        // The home tab now has the vote card, which opens the results
         val home = Screens.main().window.decorView
         assertTrue(Screens.waitFor { "Ana Ruiz、Cleo Marsh" in Screens.texts(home) })
         val card = Screens.views(home).first { it is TextView && it.text.toString() == "Ana Ruiz、Cleo Marsh" }.parent as CardView
@@ -104,7 +104,7 @@ class AppJobsTest {
         assertTrue(dots.height < header.pager.height)
     }
 
-    // Job 8: a screen registers the device with its install time and keeps the server's ad types.
+    // A screen registers the device with its install time and keeps the server's ad types.
     @Test
     fun screensSyncTheDeviceAndAdTypes() {
         Screens.main()
@@ -113,7 +113,7 @@ class AppJobsTest {
         assertTrue(api.device(uuid)!!.containsKey("firstInstallTime"))
     }
 
-    // Job 9: an app at the server's version gets no update dialog; an older one gets it, and its
+    // An app at the server's version gets no update dialog; an older one gets it, and its
     // button opens the store page.
     @Test
     @Suppress("DEPRECATION")
@@ -130,7 +130,7 @@ class AppJobsTest {
         assertEquals(Uri.parse("market://details?id=com.calvilin.music.hj"), store.data)
     }
 
-    // Job 12: back shows the exit dialog with the server's exit data; exit moves the task back.
+    // Back shows the exit dialog with the server's exit data; exit moves the task back.
     @Test
     fun backShowsTheServersExitDialog() {
         val main = Screens.main()
@@ -145,7 +145,7 @@ class AppJobsTest {
         assertFalse(main.isFinishing)
     }
 
-    // Job 13: an install 15 days old gets the rate prompt once, a younger one doesn't; a low
+    // An install 15 days old gets the rate prompt once, a younger one doesn't; a low
     // rating's feedback is sent with the rating.
     @Test
     fun ratePromptAfterFifteenDays() {
@@ -170,7 +170,7 @@ class AppJobsTest {
         assertTrue(Screens.waitFor { sent() == listOf("（User Rating is：2.0)\ntoo quiet") })
     }
 
-    // Job 10: a link carrying songId fetches that song from the server and plays it.
+    // A link carrying songId fetches that song from the server and plays it.
     @Test
     fun songLinkPlaysItsSong() {
         val app = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import store.UserStore
 
-/** The "Me" tab (job 45) and signing in from it (job 42). */
+/** The "Me" tab and signing in from it. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
     private lateinit var server: ApiServer
@@ -76,8 +76,8 @@ class UserFragmentTest {
         assertTrue(Screens.waitFor { Screens.texts(chat.recyclerView).contains("Your playlist is back.") })
         // read: the badge is gone the next time the tab shows
         val again = MeTab.open()
-        assertTrue(Screens.waitFor { again.tvName.text.toString() == "0" })
-        assertEquals(View.GONE, again.tvName.visibility)
+        assertTrue(Screens.waitFor { again.tvUnread.text.toString() == "0" })
+        assertEquals(View.GONE, again.tvUnread.visibility)
     }
 
     @Test
@@ -87,7 +87,7 @@ class UserFragmentTest {
         Screens.main()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val me = MeTab.open(main.get())
-        assertTrue(Screens.waitFor { me.tvName.visibility == View.VISIBLE })
+        assertTrue(Screens.waitFor { me.tvUnread.visibility == View.VISIBLE })
         me.llMenuSecond.performClick()
         val settings = Screens.next(SettingActivity::class.java)
         main.pause().stop()
@@ -99,6 +99,6 @@ class UserFragmentTest {
         main.restart().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, me.inUnLoginLayout.root.visibility)
-        assertEquals(View.GONE, me.tvName.visibility)
+        assertEquals(View.GONE, me.tvUnread.visibility)
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** Jobs 14 and 15: the home tab as the main screen shows it, fed by the server stand-in. */
+/** The home tab as the main screen shows it, fed by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class HomeTabTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The library pages' and dialogs' requests (jobs 13, 37) against the API stand-in, signed in as the app is. */
+/** The library pages' and dialogs' requests against the API stand-in, signed in as the app is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryRequestsTest {
@@ -44,7 +44,7 @@ class LibraryRequestsTest {
         LocalApi.stop(server)
     }
 
-    /** Job 37: a collected song is listed, its check reads it back, and a second toggle removes it. */
+    /** A collected song is listed, its check reads it back, and a second toggle removes it. */
     @Test
     fun collectedSongIsListedCheckedAndRemoved() = runBlocking {
         val song = SongData(null, null, "1", null, 0, 2, null, "River Song", null)

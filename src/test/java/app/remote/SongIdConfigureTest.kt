@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The deep-link song fetch (job 10): songRequest configured by SongIdConfigure against the API stand-in. */
+/** The deep-link song fetch: songRequest configured by SongIdConfigure against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SongIdConfigureTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.time.Duration
 
-/** Jobs 25-27: the search tab with its history, hot words and songs; clearing the history; searching and playing a result. */
+/** The search tab with its history, hot words and songs; clearing the history; searching and playing a result. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     private lateinit var server: ApiServer

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** The singer screens (jobs 20–24), reached from the main screen's Singers tab. */
+/** The singer screens, reached from the main screen's Singers tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class SingerScreensTest {

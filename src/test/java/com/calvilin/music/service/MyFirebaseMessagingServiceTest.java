@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the push token reaches the server; a push with a scheme shows notification 30 that opens it. */
+/** The push token reaches the server; a push with a scheme shows notification 30 that opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private ApiServer server;

@@ -16,7 +16,7 @@ import server.ApiServer
 import store.UserStore
 import user.MeTab
 
-/** Job 44: the customer-service chat, opened from the "Me" tab's feedback row. */
+/** The customer-service chat, opened from the "Me" tab's feedback row. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
     private lateinit var server: ApiServer

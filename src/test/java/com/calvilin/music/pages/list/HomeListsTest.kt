@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ApiServer
 
-/** Jobs 16 to 19: the lists a home section opens, as a user opens them from the home tab. */
+/** The lists a home section opens, as a user opens them from the home tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class HomeListsTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import playlist.CollectFragment
 import server.ApiServer
 
-/** Jobs 40 and 41: one of my playlists, opened from the library tab: its songs, removing one, deleting it. */
+/** One of my playlists, opened from the library tab: its songs, removing one, deleting it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class UserCreateListActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.time.Duration
 
-/** Jobs 31 and 34: the comments of the song playing, posted by a signed-in user, and reporting one. */
+/** The comments of the song playing, posted by a signed-in user, and reporting one. */
 @RunWith(RobolectricTestRunner::class)
 class CommentActivityTest {
     private lateinit var server: ApiServer

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
-/** Job 30: the lyrics of the song playing, opened from the player screen, or asked for when there are none. */
+/** The lyrics of the song playing, opened from the player screen, or asked for when there are none. */
 @RunWith(RobolectricTestRunner::class)
 class LyricActivityTest {
     private lateinit var server: ApiServer

@@ -42,7 +42,7 @@ import server.ApiServer
 import java.time.Duration
 
 /**
- * Jobs 28, 29, 32-36: a song tapped on the home screen plays in the mini bar and on
+ * A song tapped on the home screen plays in the mini bar and on
  * the player screen, whose buttons collect it, add it to a playlist, share the app, report it and set the
  * sleep timer.
  */

@@ -28,7 +28,7 @@ import server.ApiServer
 import store.UserStore
 import user.MeTab
 
-/** Job 43: the settings screen, opened from the "Me" tab while signed in. */
+/** The settings screen, opened from the "Me" tab while signed in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     private lateinit var server: ApiServer

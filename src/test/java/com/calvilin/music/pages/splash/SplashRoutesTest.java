@@ -57,7 +57,7 @@ public class SplashRoutesTest {
         throw new AssertionError("not started: " + type.getSimpleName());
     }
 
-    // Jobs 3 and 4: on a first run the splash routes to the guide; its button pages through to the
+    // On a first run the splash routes to the guide; its button pages through to the
     // preference picker, whose finish posts the picked rows and opens MainActivity.
     @Test
     public void firstRunGoesThroughTheGuideAndPreferencesToMain() throws Exception {
@@ -95,7 +95,7 @@ public class SplashRoutesTest {
         assertTrue(picked.contains("\"selected\":true"));
     }
 
-    // Job 5: on a later start with no vote open the splash routes to the transition screen; the first
+    // On a later start with no vote open the splash routes to the transition screen; the first
     // one (type 2, random songs) shows four of the server's songs on two pages and caches the list.
     @Test
     public void transitionShowsTheServersSongs() throws Exception {
