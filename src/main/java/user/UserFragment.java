@@ -31,8 +31,8 @@ public final class UserFragment extends BaseFragment<FragmentProfileBinding> {
         binding.llMenuFirst.setOnClickListener(v -> new RateDialogFragment().show(getChildFragmentManager(), "RateDialog"));
         binding.llMenuSecond.setOnClickListener(v -> SettingActivity.Companion.start(requireContext()));
         binding.shapeFrame.setOnClickListener(v -> FeedbackActivity.Companion.start(requireContext()));
-        // tvName is tv_unread: hidden until FeedbackUnreadLoader reports unread replies.
-        binding.tvName.setVisibility(View.GONE);
+        // Hidden until FeedbackUnreadLoader reports unread replies.
+        binding.tvUnread.setVisibility(View.GONE);
         try {
             String version = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
             binding.tvIntro.setText("V" + version);
@@ -64,13 +64,13 @@ public final class UserFragment extends BaseFragment<FragmentProfileBinding> {
             ImageBindingAdapter.loadImage(binding.inLoginLayout.ivAvatar, user.getAvatar(), null);
             CoroutineHelper.launch(getViewLifecycleOwner(), new FeedbackUnreadLoader(this, null));
         } else {
-            binding.tvName.setVisibility(View.GONE);
+            binding.tvUnread.setVisibility(View.GONE);
         }
     }
 
     /** The unread badge on the feedback row: the count, hidden at 0. */
     public final void showUnread(int count) {
-        getBinding().tvName.setText(String.valueOf(count));
-        getBinding().tvName.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        getBinding().tvUnread.setText(String.valueOf(count));
+        getBinding().tvUnread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 }

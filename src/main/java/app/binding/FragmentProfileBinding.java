@@ -26,7 +26,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final ShapeFrameLayout shapeFrame;
     public final IncludeItemUnLoginBinding inUnLoginLayout;
     public final TextView tvIntro;
-    public final TextView tvName;
+    public final TextView tvUnread;
 
     /**
      * The argument order differs from the field order: shapeFrame comes before headerView and
@@ -34,7 +34,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
      */
     public FragmentProfileBinding(Object bindingComponent, View view, BannerContainerView bannerContainer,
             ShapeFrameLayout shapeFrame, IncludeItemIsLoginBinding headerView, IncludeItemUnLoginBinding stateView,
-            LinearLayout llMenuFirst, LinearLayout llMenuSecond, LinearLayout llMenuThird, TextView tvName,
+            LinearLayout llMenuFirst, LinearLayout llMenuSecond, LinearLayout llMenuThird, TextView tvUnread,
             TextView tvIntro) {
         // The leading int is 2 here, against 0 or 1 in the simpler bindings. This binding holds
         // two included bindings, headerView and stateView.
@@ -46,7 +46,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
         this.llMenuFirst = llMenuFirst;
         this.llMenuSecond = llMenuSecond;
         this.llMenuThird = llMenuThird;
-        this.tvName = tvName;
+        this.tvUnread = tvUnread;
         this.tvIntro = tvIntro;
     }
 
