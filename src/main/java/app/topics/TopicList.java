@@ -33,7 +33,7 @@ public final class TopicList {
 
   @Override
   public final int hashCode() {
-    return Objects.hash((Object[])(new Object[]{new HashSet<>((Collection<?>)this.topics)}));
+    return Objects.hash(new HashSet<>((Collection<?>)this.topics));
   }
 
   @Override

@@ -53,8 +53,8 @@ class UserCreateListEditActivity : BaseActivity<UserCreateListEditBinding>() {
 
         // Throws if the extra is missing or is not a HomeData.Children.
         children = intent!!.getSerializableExtra("children") as HomeData.Children
-        // The working copies start equal to the original, so nothing counts as changed until a
-        // watcher or the cover picker updates them.
+        // The fields keep the original values; the watchers and the cover picker edit children,
+        // so nothing counts as changed until they update it.
         menuImg = children.menuImg
         menuName = children.menuName
         menuIntro = children.menuIntro
@@ -81,7 +81,7 @@ class UserCreateListEditActivity : BaseActivity<UserCreateListEditBinding>() {
             val flag1 = flag or (children.menuName != activity.menuName).compareTo(false)
             val flag2 = flag1 or (children.menuIntro != activity.menuIntro).compareTo(false)
             val flag3 = FLAG_NONE + flag2
-            // The emptiness check reads the original children.menuName, not the edited menuName.
+            // The emptiness check reads the edited children.menuName.
             val flag4 = activity.children.menuName.isNullOrEmpty()
             if (flag3 != 0 && !flag4) activity.mBinding.submitButton.isSelected =
                 true else activity.mBinding.submitButton.isSelected = false

@@ -32,8 +32,7 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding> {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        // -1 is WebSettings.LOAD_DEFAULT.
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.setWebChromeClient(new iy(this));
         ((ActivityWebBinding) getBinding()).webView.loadUrl(url);
     }
