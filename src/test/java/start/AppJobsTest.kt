@@ -29,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -176,10 +177,11 @@ class AppJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("music://open?songId=4")).setPackage(app.packageName)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        // a songId that is not a number opens the main screen and plays nothing
+        // a songId that is not a number opens the main screen and plays nothing new
+        val playing = YtbMusicPlayer.getInstance().currentSong
         val notANumber = Intent(Intent.ACTION_VIEW, Uri.parse("music://open?songId=four")).setPackage(app.packageName)
         assertFalse(Robolectric.buildActivity(MainActivity::class.java, notANumber).setup().get().isFinishing)
-        assertNull(YtbMusicPlayer.getInstance().currentSong)
+        assertSame(playing, YtbMusicPlayer.getInstance().currentSong)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         assertTrue(Screens.waitFor { YtbMusicPlayer.getInstance().currentSong?.songId == 4L })
     }
