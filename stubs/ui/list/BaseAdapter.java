@@ -82,8 +82,8 @@ public class BaseAdapter extends BindingAdapter {
         // an item laid out from a binding layout is held with its binding
         Object binding = itemView.getTag() instanceof String && ((String) itemView.getTag()).startsWith("layout/")
                 ? androidx.databinding.DataBindingUtil.bind(itemView) : null;
-        ItemViewHolder holder = binding instanceof androidx.databinding.l_2
-                ? new ItemViewHolder(this, (androidx.databinding.l_2) binding) : new ItemViewHolder(this, itemView);
+        ItemViewHolder holder = binding instanceof androidx.databinding.ViewDataBinding
+                ? new ItemViewHolder(this, (androidx.databinding.ViewDataBinding) binding) : new ItemViewHolder(this, itemView);
         if (binding instanceof androidx.databinding.ViewDataBinding) {
             // bindings of the other base class are held too (their root's tag is cleared once bound)
             holder.binding = (androidx.databinding.ViewDataBinding) binding;

@@ -40,7 +40,7 @@ public final class PlaylistFragmentAction extends LambdaBase implements BinaryFu
                 View it = (View) obj;
                 ImageBindingAdapter.checkParameter(it, "$this$onEmpty");
                 // The view must carry a data binding; if it has none, the check below fails.
-                androidx.databinding.ViewDataBinding viewBinding = androidx.databinding.d_2.a(it);
+                androidx.databinding.ViewDataBinding viewBinding = androidx.databinding.DataBindingUtil.bind(it);
                 ImageBindingAdapter.checkNotNull(viewBinding);
                 StateEmptyUserPlaylistBinding binding = (StateEmptyUserPlaylistBinding) viewBinding;
                 // The texts follow the login state at the moment this runs and do not update if it

@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import androidx.fragment.app.f0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,9 +36,9 @@ public final class ItemClickListener implements View.OnClickListener {
   public final Object target;
   public final androidx.fragment.app.Fragment owner;
   public final Object payload;
-  public final a_2 binding;
+  public final BaseObservable binding;
 
-  public ItemClickListener(Object target, androidx.fragment.app.Fragment owner, Object payload, a_2 binding, int kind) {
+  public ItemClickListener(Object target, androidx.fragment.app.Fragment owner, Object payload, BaseObservable binding, int kind) {
     this.kind = kind;
     this.target = target;
     this.owner = owner;
@@ -49,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     final int n = this.kind;
-    final a_2 a_2 = this.binding;
+    final BaseObservable a_2 = this.binding;
     final Object n2 = this.payload;
     final androidx.fragment.app.Fragment f0_2 = this.owner;
     final Object n3 = this.target;

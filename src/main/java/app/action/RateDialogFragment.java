@@ -54,7 +54,7 @@ public final class RateDialogFragment extends v_2 {
   public final void M(final View view) {
     // Looks up the binding already attached to the inflated view; requireNonNull throws if the
     // lookup returns null.
-    final androidx.databinding.l_2 boundBinding = androidx.databinding.l_2.e(view);
+    final androidx.databinding.ViewDataBinding boundBinding = androidx.databinding.ViewDataBinding.getBinding(view);
     Objects.requireNonNull(boundBinding);
     final DialogRateBinding dialogRateBinding = this.binding = (DialogRateBinding) boundBinding;
     dialogRateBinding.ivCancel.setOnClickListener(new RatingDialogClickListener(this, 0));

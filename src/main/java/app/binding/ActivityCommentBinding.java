@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -18,7 +18,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.activity_comment: an input field, a send button, a list, a state layout and
  * a nested itemNav binding.
  */
-public abstract class ActivityCommentBinding extends l_2 {
+public abstract class ActivityCommentBinding extends ViewDataBinding {
     public final ShapeEditText etInput;
     public final ItemNavBinding itemNav;
     public final RecyclerView recyclerView;
@@ -35,23 +35,23 @@ public abstract class ActivityCommentBinding extends l_2 {
     }
 
     public static ActivityCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivityCommentBinding) l_2.h(inflater, R.layout.activity_comment, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivityCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment, parent, attach, null);
     }
 
     /**
      * With no parent and attach false, the caller adds the returned root.
      */
     public static ActivityCommentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivityCommentBinding) l_2.h(inflater, R.layout.activity_comment, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivityCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment, null, false, null);
     }
 
     /**
      * Expects a view tree inflated from the same layout id as inflate.
      */
     public static ActivityCommentBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivityCommentBinding) l_2.a(R.layout.activity_comment, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivityCommentBinding) ViewDataBinding.bind(null, root, R.layout.activity_comment);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
@@ -40,7 +40,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     @NonNull
     public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide, null, false, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide, parent, attachToParent, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     @NonNull
     public static ActivityGuideBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityGuideBinding)ViewDataBinding.a(R.layout.activity_guide, view, null);
     }
 }

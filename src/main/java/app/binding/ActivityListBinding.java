@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
 
-public abstract class ActivityListBinding extends l_2 {
+public abstract class ActivityListBinding extends ViewDataBinding {
 
     /**
      * The toolbar is held as a nested NavItemBinding, not as a plain view.
@@ -41,22 +41,22 @@ public abstract class ActivityListBinding extends l_2 {
     @NonNull
     public static ActivityListBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.activity_list.
-        return (ActivityListBinding) l_2.a(R.layout.activity_list, root, null);
+        return (ActivityListBinding) ViewDataBinding.bind(null, root, R.layout.activity_list);
     }
 
     @NonNull
     public static ActivityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (ActivityListBinding) l_2.h(inflater, R.layout.activity_list, parent, attachToParent, null);
+        return (ActivityListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, parent, attachToParent, null);
     }
 
     @NonNull
     public static ActivityListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (ActivityListBinding) l_2.h(inflater, R.layout.activity_list, null, false, null);
+        return (ActivityListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, null, false, null);
     }
 }

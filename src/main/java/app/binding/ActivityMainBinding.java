@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.calvilin.music.custom.NoScrollViewPager;
 import com.calvilin.music.hj.R;
@@ -16,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Base for activity_main: the page holder and the bottom navigation bar.
  */
-public abstract class ActivityMainBinding extends l_2 {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigationView;
     public final NoScrollViewPager viewPager;
 

@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for the open-preference screen: a list and a finish button.
  */
-public abstract class ActivityOpenPreferenceBinding extends androidx.databinding.l_2 {
+public abstract class ActivityOpenPreferenceBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final RecyclerView listView;
@@ -41,8 +41,8 @@ public abstract class ActivityOpenPreferenceBinding extends androidx.databinding
     @NonNull
     public static ActivityOpenPreferenceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityOpenPreferenceBinding) androidx.databinding.l_2.h(inflater, R.layout.activity_open_preference, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityOpenPreferenceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_open_preference, root, attachToRoot, null);
     }
 
     /**
@@ -50,15 +50,15 @@ public abstract class ActivityOpenPreferenceBinding extends androidx.databinding
      */
     @NonNull
     public static ActivityOpenPreferenceBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityOpenPreferenceBinding) androidx.databinding.l_2.h(inflater, R.layout.activity_open_preference, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityOpenPreferenceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_open_preference, null, false, null);
     }
 
     /**
      * The view must come from activity_open_preference, because the result is cast to this type.
      */
     public static ActivityOpenPreferenceBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityOpenPreferenceBinding) androidx.databinding.l_2.a(R.layout.activity_open_preference, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityOpenPreferenceBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.activity_open_preference);
     }
 }

@@ -26,7 +26,7 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
     public long mDirtyFlags = -1L;
 
     public ActivityOpenPreferenceBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewIds));
     }
     private ActivityOpenPreferenceBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         // The slot order matches the superclass argument order: list, then finish button.

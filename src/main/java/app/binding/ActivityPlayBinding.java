@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
@@ -19,7 +19,7 @@ import com.calvilin.music.hj.R;
  * Binding for activity_play. It exposes the cover, share button, root and list views and declares
  * no bound variable.
  */
-public abstract class ActivityPlayBinding extends l_2 {
+public abstract class ActivityPlayBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivCover;
@@ -47,20 +47,20 @@ public abstract class ActivityPlayBinding extends l_2 {
 
     @NonNull
     public static ActivityPlayBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed to activity_play, and the result is cast to this type.
-        return (ActivityPlayBinding)l_2.a(R.layout.activity_play, view, null);
+        return (ActivityPlayBinding)ViewDataBinding.bind(null, view, R.layout.activity_play);
     }
 
     @NonNull
     public static ActivityPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivityPlayBinding)l_2.h(inflater, R.layout.activity_play, parent, attachToParent, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivityPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_play, parent, attachToParent, null);
     }
 
     @NonNull
     public static ActivityPlayBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivityPlayBinding)l_2.h(inflater, R.layout.activity_play, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivityPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_play, null, false, null);
     }
 }

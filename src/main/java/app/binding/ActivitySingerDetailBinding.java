@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.activity_singer_detail. The first super argument is 1 because the
  * implementation observes one local slot, 0, which holds the nested itemNav binding.
  */
-public abstract class ActivitySingerDetailBinding extends l_2 {
+public abstract class ActivitySingerDetailBinding extends ViewDataBinding {
     public final ItemNavBinding itemNav;
     public final PageRefreshLayout pageRefreshLayout;
     public final RecyclerView recyclerView;
@@ -35,8 +35,8 @@ public abstract class ActivitySingerDetailBinding extends l_2 {
      * All three factories name the same layout id, so change them together.
      */
     public static ActivitySingerDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivitySingerDetailBinding) l_2.h(inflater, R.layout.activity_singer_detail, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivitySingerDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_singer_detail, parent, attach, null);
     }
 
     /**
@@ -44,12 +44,12 @@ public abstract class ActivitySingerDetailBinding extends l_2 {
      * a container itself.
      */
     public static ActivitySingerDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivitySingerDetailBinding) l_2.h(inflater, R.layout.activity_singer_detail, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivitySingerDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_singer_detail, null, false, null);
     }
 
     public static ActivitySingerDetailBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ActivitySingerDetailBinding) l_2.a(R.layout.activity_singer_detail, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ActivitySingerDetailBinding) ViewDataBinding.bind(null, root, R.layout.activity_singer_detail);
     }
 }

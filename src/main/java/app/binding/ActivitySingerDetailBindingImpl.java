@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -35,13 +35,13 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
     public long dirtyFlags = ~0L;
 
     public ActivitySingerDetailBindingImpl(View root) {
-        this(root, l_2.k(root, 6, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, includedLayouts, viewIds));
     }
 
     private ActivitySingerDetailBindingImpl(View root, Object[] boundVars) {
         super(null, root, (ItemNavBinding) boundVars[2], (PageRefreshLayout) boundVars[3], (RecyclerView) boundVars[4], (ShapeTextView) boundVars[5]);
         // Skipped when slot 2 is null, so a missing nested binding does not throw here.
-        l_2 itemNav = this.itemNav;
+        ViewDataBinding itemNav = this.itemNav;
         if (itemNav != null) {
             itemNav.i = this;
         }

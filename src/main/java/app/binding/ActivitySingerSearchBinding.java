@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -66,7 +66,7 @@ public abstract class ActivitySingerSearchBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySingerSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the result is not this binding type.
         return (ActivitySingerSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_singer_search, null, false, null);
     }
@@ -75,14 +75,14 @@ public abstract class ActivitySingerSearchBinding extends ViewDataBinding {
     public static ActivitySingerSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivitySingerSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_singer_search, parent, attachToParent, null);
     }
 
     @NonNull
     public static ActivitySingerSearchBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivitySingerSearchBinding)ViewDataBinding.a(R.layout.activity_singer_search, view, null);
     }
 }

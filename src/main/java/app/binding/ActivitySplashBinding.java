@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
 /**
  * Exposes the splash layout's start container, progress bar and percent text.
  */
-public abstract class ActivitySplashBinding extends l_2 {
+public abstract class ActivitySplashBinding extends ViewDataBinding {
 
     public final FrameLayout flStart;
 
@@ -35,22 +35,22 @@ public abstract class ActivitySplashBinding extends l_2 {
     @NonNull
     public static ActivitySplashBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root was inflated from R.layout.activity_splash.
-        return (ActivitySplashBinding) l_2.a(R.layout.activity_splash, root, null);
+        return (ActivitySplashBinding) ViewDataBinding.bind(null, root, R.layout.activity_splash);
     }
 
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (ActivitySplashBinding) l_2.h(inflater, R.layout.activity_splash, parent, attachToParent, null);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, attachToParent, null);
     }
 
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (ActivitySplashBinding) l_2.h(inflater, R.layout.activity_splash, null, false, null);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, null);
     }
 }

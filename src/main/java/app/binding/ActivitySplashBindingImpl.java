@@ -32,7 +32,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public ActivitySplashBindingImpl(@NonNull View root) {
         // Four slots: slot 0 for the outer FrameLayout, then 1 to 3 for fl_start, progress and
         // tv_percent.
-        this(root, androidx.databinding.l_2.k(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
  * Base binding for the vote screen. It holds the five views and the factories for
  * R.layout.activity_vote.
  */
-public abstract class ActivityVoteBinding extends androidx.databinding.l_2 {
+public abstract class ActivityVoteBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView descView;
@@ -54,8 +54,8 @@ public abstract class ActivityVoteBinding extends androidx.databinding.l_2 {
     @NonNull
     public static ActivityVoteBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityVoteBinding) androidx.databinding.l_2.h(inflater, R.layout.activity_vote, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityVoteBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_vote, root, attachToRoot, null);
     }
 
     /**
@@ -63,8 +63,8 @@ public abstract class ActivityVoteBinding extends androidx.databinding.l_2 {
      */
     @NonNull
     public static ActivityVoteBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityVoteBinding) androidx.databinding.l_2.h(inflater, R.layout.activity_vote, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityVoteBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_vote, null, false, null);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class ActivityVoteBinding extends androidx.databinding.l_2 {
      * must come from activity_vote.
      */
     public static ActivityVoteBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ActivityVoteBinding) androidx.databinding.l_2.a(R.layout.activity_vote, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ActivityVoteBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.activity_vote);
     }
 }

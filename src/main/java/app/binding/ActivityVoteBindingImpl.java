@@ -30,7 +30,7 @@ public final class ActivityVoteBindingImpl extends ActivityVoteBinding  {
     public long mDirtyFlags = -1L;
 
     public ActivityVoteBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 6, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewIds));
     }
     private ActivityVoteBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         // The superclass order differs from the slot order. For example, the title is slot 1 but

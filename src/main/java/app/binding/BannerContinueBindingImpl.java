@@ -28,7 +28,7 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
 
     public BannerContinueBindingImpl(@NonNull View root) {
         // Three slots: slot 0 for the outer LinearLayout, 1 for the banner and 2 for tv_continue.
-        this(root, androidx.databinding.l_2.k(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

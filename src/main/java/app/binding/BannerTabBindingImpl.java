@@ -27,7 +27,7 @@ public final class BannerTabBindingImpl extends CollectFragmentBinding  {
 
     public BannerTabBindingImpl(View root) {
         // Four slots: the root LinearLayout at 0 and the three ids.
-        this(root, androidx.databinding.l_2.k(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private BannerTabBindingImpl(View root, Object[] bindings) {
         super(null, root

@@ -27,7 +27,7 @@ public final class CommentInputBinding extends StateEmptyCommentBinding {
     }
 
     public CommentInputBinding(View view) {
-        this(view, androidx.databinding.l_2.k(view, 3, null, viewIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, viewIndexes));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor

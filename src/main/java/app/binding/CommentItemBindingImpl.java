@@ -33,7 +33,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
 
     public CommentItemBindingImpl(View root) {
         // Seven slots, read as indexes 0 to 6 below.
-        this(root, androidx.databinding.l_2.k(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private CommentItemBindingImpl(View root, Object[] bindings) {
         // Slot 4 becomes the avatar field, which b() fills with the like drawable. The user

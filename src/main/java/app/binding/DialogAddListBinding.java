@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.dialog_add_list. It passes 0 to super because its implementation observes
  * nothing: its l() always returns false.
  */
-public abstract class DialogAddListBinding extends l_2 {
+public abstract class DialogAddListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView tvClose;
     public final ShapeTextView tvSave;
@@ -33,23 +33,23 @@ public abstract class DialogAddListBinding extends l_2 {
     }
 
     public static DialogAddListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogAddListBinding) l_2.h(inflater, R.layout.dialog_add_list, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogAddListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_list, parent, attach, null);
     }
 
     /**
      * Without a parent nothing is attached, so the caller must place the root view.
      */
     public static DialogAddListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogAddListBinding) l_2.h(inflater, R.layout.dialog_add_list, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogAddListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_list, null, false, null);
     }
 
     /**
      * Binds a view tree already inflated from the same layout id that inflate uses.
      */
     public static DialogAddListBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogAddListBinding) l_2.a(R.layout.dialog_add_list, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogAddListBinding) ViewDataBinding.bind(null, root, R.layout.dialog_add_list);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -26,7 +26,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
     public long dirtyFlags = ~0L;
 
     public DialogAddListBindingImpl(View root) {
-        this(root, l_2.k(root, 4, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     private DialogAddListBindingImpl(View root, Object[] boundVars) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.bean.ExitData;
@@ -56,7 +56,7 @@ public abstract class DialogAppBackBinding extends ViewDataBinding {
     @NonNull
     public static DialogAppBackBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogAppBackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_back, null, false, null);
     }
 
@@ -68,14 +68,14 @@ public abstract class DialogAppBackBinding extends ViewDataBinding {
     public static DialogAppBackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogAppBackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_back, parent, attachToParent, null);
     }
 
     @NonNull
     public static DialogAppBackBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogAppBackBinding)ViewDataBinding.a(R.layout.dialog_app_back, view, null);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Exposes the countdown dialog's list and close text.
  */
-public abstract class DialogCountdownBinding extends l_2 {
+public abstract class DialogCountdownBinding extends ViewDataBinding {
 
     public final RecyclerView rvList;
 
@@ -31,22 +31,22 @@ public abstract class DialogCountdownBinding extends l_2 {
     @NonNull
     public static DialogCountdownBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.dialog_countdown.
-        return (DialogCountdownBinding) l_2.a(R.layout.dialog_countdown, root, null);
+        return (DialogCountdownBinding) ViewDataBinding.bind(null, root, R.layout.dialog_countdown);
     }
 
     @NonNull
     public static DialogCountdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (DialogCountdownBinding) l_2.h(inflater, R.layout.dialog_countdown, parent, attachToParent, null);
+        return (DialogCountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_countdown, parent, attachToParent, null);
     }
 
     @NonNull
     public static DialogCountdownBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (DialogCountdownBinding) l_2.h(inflater, R.layout.dialog_countdown, null, false, null);
+        return (DialogCountdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_countdown, null, false, null);
     }
 }

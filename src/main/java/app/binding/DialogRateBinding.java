@@ -8,14 +8,13 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.calvilin.music.hj.R;
 
 /**
  * Base for dialog_rate: the star page and the feedback page (included layouts) and the close icon.
  */
-public abstract class DialogRateBinding extends l_2 {
+public abstract class DialogRateBinding extends ViewDataBinding {
     public final RateStarDialogBinding layoutRating;
     public final DialogRateFeedbackBinding layoutFeedback;
     public final ImageView ivCancel;

@@ -19,7 +19,7 @@ import com.calvilin.music.hj.R;
  * Base binding for the rate-feedback dialog. It holds the input box, the send controls, the
  * loading bar and the later button.
  */
-public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2 {
+public abstract class DialogRateFeedbackBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ShapeEditText contentEdit;
@@ -81,8 +81,8 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
     @NonNull
     public static DialogRateFeedbackBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (DialogRateFeedbackBinding) androidx.databinding.l_2.h(inflater, R.layout.dialog_rate_feedback, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (DialogRateFeedbackBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate_feedback, root, attachToRoot, null);
     }
 
     /**
@@ -90,15 +90,15 @@ public abstract class DialogRateFeedbackBinding extends androidx.databinding.l_2
      */
     @NonNull
     public static DialogRateFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (DialogRateFeedbackBinding) androidx.databinding.l_2.h(inflater, R.layout.dialog_rate_feedback, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (DialogRateFeedbackBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate_feedback, null, false, null);
     }
 
     /**
      * The view must come from dialog_rate_feedback, because the result is cast to this type.
      */
     public static DialogRateFeedbackBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (DialogRateFeedbackBinding) androidx.databinding.l_2.a(R.layout.dialog_rate_feedback, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (DialogRateFeedbackBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.dialog_rate_feedback);
     }
 }

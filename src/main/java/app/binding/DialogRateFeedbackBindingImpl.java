@@ -32,7 +32,7 @@ public final class DialogRateFeedbackBindingImpl extends DialogRateFeedbackBindi
     public long mDirtyFlags = -1L;
 
     public DialogRateFeedbackBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 7, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewIds));
     }
     private DialogRateFeedbackBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         // Slot 0, the root, is passed up as rootLayout. The other arguments follow the superclass

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.dialog_video_more, with one bindable variable, songData, which the
  * implementation observes in local slot 0.
  */
-public abstract class DialogVideoMoreBinding extends l_2 {
+public abstract class DialogVideoMoreBinding extends ViewDataBinding {
     /**
      * Not final, and null until bound. The implementation replaces it when variable id 7 is set,
      * and its b() treats null as not collected.
@@ -54,17 +54,17 @@ public abstract class DialogVideoMoreBinding extends l_2 {
     }
 
     public static DialogVideoMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogVideoMoreBinding) l_2.h(inflater, R.layout.dialog_video_more, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogVideoMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_video_more, parent, attach, null);
     }
 
     public static DialogVideoMoreBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogVideoMoreBinding) l_2.h(inflater, R.layout.dialog_video_more, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogVideoMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_video_more, null, false, null);
     }
 
     public static DialogVideoMoreBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (DialogVideoMoreBinding) l_2.a(R.layout.dialog_video_more, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (DialogVideoMoreBinding) ViewDataBinding.bind(null, root, R.layout.dialog_video_more);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
@@ -40,7 +40,7 @@ public final class DialogVideoMoreBindingImpl
     public final TextView tvTitle;
 
     public DialogVideoMoreBindingImpl(View root) {
-        this(root, l_2.k(root, 9, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIds));
     }
 
     /**

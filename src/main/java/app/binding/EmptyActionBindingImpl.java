@@ -26,7 +26,7 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
 
     public EmptyActionBindingImpl(@NonNull View root) {
         // Two slots: slot 0 for the outer LinearLayout, slot 1 for tv_go_listen.
-        this(root, androidx.databinding.l_2.k(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

@@ -11,7 +11,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for state_empty_song. It exposes no views and no variables.
  */
-public abstract class EmptySongBinding extends androidx.databinding.l_2 {
+public abstract class EmptySongBinding extends androidx.databinding.ViewDataBinding {
   /**
    * The root comes first and the component second, as in ReportItemBinding.
    */
@@ -20,21 +20,21 @@ public abstract class EmptySongBinding extends androidx.databinding.l_2 {
   }
 
   public static EmptySongBinding bind(View view) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (EmptySongBinding)androidx.databinding.l_2.a(R.layout.state_empty_song, view, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (EmptySongBinding)androidx.databinding.ViewDataBinding.bind(null, view, R.layout.state_empty_song);
   }
 
   public static EmptySongBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (EmptySongBinding)androidx.databinding.l_2.h(inflater, R.layout.state_empty_song, root, attachToRoot, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (EmptySongBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_song, root, attachToRoot, null);
   }
 
   /**
    * Inflates state_empty_song with no parent, so the result is not attached anywhere.
    */
   public static EmptySongBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (EmptySongBinding)androidx.databinding.l_2.h(inflater, R.layout.state_empty_song, null, false, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (EmptySongBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_song, null, false, null);
   }
 }

@@ -12,7 +12,7 @@ public final class EmptySongBindingImpl extends EmptySongBinding  {
 
     public EmptySongBindingImpl(View root) {
         // A count of 1 covers only slot 0, the root LinearLayout.
-        this(root, androidx.databinding.l_2.k(root, 1, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private EmptySongBindingImpl(View root, Object[] bindings) {
         super(root, null

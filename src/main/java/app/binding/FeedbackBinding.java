@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
  * Base for activity_feedback. It holds the input field, the included nav bar, the list, the state
  * layout and the send button.
  */
-public abstract class FeedbackBinding extends androidx.databinding.l_2 {
+public abstract class FeedbackBinding extends androidx.databinding.ViewDataBinding {
   public final ShapeEditText edit;
 
   /**
@@ -42,21 +42,21 @@ public abstract class FeedbackBinding extends androidx.databinding.l_2 {
   }
 
   public static FeedbackBinding bind(View view) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (FeedbackBinding)androidx.databinding.l_2.a(R.layout.activity_feedback, view, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (FeedbackBinding)androidx.databinding.ViewDataBinding.bind(null, view, R.layout.activity_feedback);
   }
 
   public static FeedbackBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (FeedbackBinding)androidx.databinding.l_2.h(inflater, R.layout.activity_feedback, root, attachToRoot, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (FeedbackBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, null);
   }
 
   /**
    * Inflates activity_feedback detached, with no parent view.
    */
   public static FeedbackBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (FeedbackBinding)androidx.databinding.l_2.h(inflater, R.layout.activity_feedback, null, false, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (FeedbackBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, null);
   }
 }

@@ -37,7 +37,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
     }
 
     public FeedbackBindingImpl(View root) {
-        this(root, androidx.databinding.l_2.k(root, 6, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
     private FeedbackBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -47,7 +47,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
             , (StateLayout) bindings[2]
             , (ShapeTextView) bindings[5]
             );
-        androidx.databinding.l_2 navInclude = this.navInclude;
+        androidx.databinding.ViewDataBinding navInclude = this.navInclude;
         // This runs only when the include was found.
         if (navInclude != null) {
             navInclude.i = this;

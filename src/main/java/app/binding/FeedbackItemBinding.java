@@ -143,8 +143,8 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.avatarImage, feedbackDataAvatar, avatarPlaceholder);
-            p7.a_2.x(this.contentText, feedbackDataFeedbackContent);
-            p7.a_2.x(this.timeText, feedbackDatatimeFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, feedbackDataFeedbackContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, feedbackDatatimeFormat);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -41,7 +41,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCollectPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCollectPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collect_playlist, null, false, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     public static FragmentCollectPlaylistBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCollectPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collect_playlist, parent, attachToParent, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCollectPlaylistBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCollectPlaylistBinding)ViewDataBinding.a(R.layout.fragment_collect_playlist, view, null);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Exposes the collected-song page's refresh layout and list.
  */
-public abstract class FragmentCollectSongBinding extends l_2 {
+public abstract class FragmentCollectSongBinding extends ViewDataBinding {
 
     public final PageRefreshLayout refreshLayout;
 
@@ -38,22 +38,22 @@ public abstract class FragmentCollectSongBinding extends l_2 {
     @NonNull
     public static FragmentCollectSongBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.fragment_collect_song.
-        return (FragmentCollectSongBinding) l_2.a(R.layout.fragment_collect_song, root, null);
+        return (FragmentCollectSongBinding) ViewDataBinding.bind(null, root, R.layout.fragment_collect_song);
     }
 
     @NonNull
     public static FragmentCollectSongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (FragmentCollectSongBinding) l_2.h(inflater, R.layout.fragment_collect_song, parent, attachToParent, null);
+        return (FragmentCollectSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collect_song, parent, attachToParent, null);
     }
 
     @NonNull
     public static FragmentCollectSongBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (FragmentCollectSongBinding) l_2.h(inflater, R.layout.fragment_collect_song, null, false, null);
+        return (FragmentCollectSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collect_song, null, false, null);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.ad.view.BannerContainerView;
@@ -17,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for fragment_search: the search box, the list and the banner ad.
  */
-public abstract class FragmentSearchBinding extends l_2 {
+public abstract class FragmentSearchBinding extends ViewDataBinding {
     public final LinearLayout llSearch;
     public final RecyclerView rvList;
     public final BannerContainerView bannerContainer;

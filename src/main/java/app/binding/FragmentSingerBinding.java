@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for the singer list fragment: root layout, list and state layout.
  */
-public abstract class FragmentSingerBinding extends androidx.databinding.l_2 {
+public abstract class FragmentSingerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ShapeLinearLayout rootLayout;
@@ -44,8 +44,8 @@ public abstract class FragmentSingerBinding extends androidx.databinding.l_2 {
     @NonNull
     public static FragmentSingerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (FragmentSingerBinding) androidx.databinding.l_2.h(inflater, R.layout.fragment_singer, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (FragmentSingerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_singer, root, attachToRoot, null);
     }
 
     /**
@@ -53,15 +53,15 @@ public abstract class FragmentSingerBinding extends androidx.databinding.l_2 {
      */
     @NonNull
     public static FragmentSingerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (FragmentSingerBinding) androidx.databinding.l_2.h(inflater, R.layout.fragment_singer, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (FragmentSingerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_singer, null, false, null);
     }
 
     /**
      * The view must come from fragment_singer, because the result is cast to this type.
      */
     public static FragmentSingerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (FragmentSingerBinding) androidx.databinding.l_2.a(R.layout.fragment_singer, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (FragmentSingerBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.fragment_singer);
     }
 }

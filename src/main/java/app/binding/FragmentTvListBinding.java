@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.fragment_tv_list. In the implementation, its only exposed view,
  * pageRefreshLayout, is also the layout root at slot 0.
  */
-public abstract class FragmentTvListBinding extends l_2 {
+public abstract class FragmentTvListBinding extends ViewDataBinding {
     public final PageRefreshLayout pageRefreshLayout;
 
     public FragmentTvListBinding(Object bindingComponent, View root, PageRefreshLayout page) {
@@ -24,20 +24,20 @@ public abstract class FragmentTvListBinding extends l_2 {
     }
 
     public static FragmentTvListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (FragmentTvListBinding) l_2.h(inflater, R.layout.fragment_tv_list, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (FragmentTvListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_list, parent, attach, null);
     }
 
     /**
      * With no parent and attach false, the caller adds the root itself.
      */
     public static FragmentTvListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (FragmentTvListBinding) l_2.h(inflater, R.layout.fragment_tv_list, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (FragmentTvListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_list, null, false, null);
     }
 
     public static FragmentTvListBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (FragmentTvListBinding) l_2.a(R.layout.fragment_tv_list, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (FragmentTvListBinding) ViewDataBinding.bind(null, root, R.layout.fragment_tv_list);
     }
 }

@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -24,7 +24,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
     public long dirtyFlags = ~0L;
 
     public FragmentTvListBindingImpl(View root) {
-        this(root, l_2.k(root, 2, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIds));
     }
 
     private FragmentTvListBindingImpl(View root, Object[] boundVars) {

@@ -24,7 +24,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
     public long mDirtyFlags = -1L;
 
     public GoListenBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 2, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewIds));
     }
     private GoListenBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         super(bindingComponent, root, (ShapeTextView) bindings[1]

@@ -31,14 +31,14 @@ public final class HomeListBindingImpl extends HomeSingerItemBinding  {
     }
 
     public HomeListBindingImpl(View root) {
-        this(root, androidx.databinding.l_2.k(root, 3, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeListBindingImpl(View root, Object[] bindings) {
         super(null, root
             , (ItemHomeTitleBinding) bindings[1]
             , (RecyclerView) bindings[2]
             );
-        androidx.databinding.l_2 header = this.header;
+        androidx.databinding.ViewDataBinding header = this.header;
         // This runs only when the header include was found.
         if (header != null) {
             header.i = this;

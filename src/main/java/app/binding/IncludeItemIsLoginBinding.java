@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
 /**
  * Exposes the avatar, the login container and the two text lines of the login item.
  */
-public abstract class IncludeItemIsLoginBinding extends l_2 {
+public abstract class IncludeItemIsLoginBinding extends ViewDataBinding {
 
     public final ShapeableImageView ivAvatar;
 
@@ -43,22 +43,22 @@ public abstract class IncludeItemIsLoginBinding extends l_2 {
     @NonNull
     public static IncludeItemIsLoginBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.include_item_is_login.
-        return (IncludeItemIsLoginBinding) l_2.a(R.layout.include_item_is_login, root, null);
+        return (IncludeItemIsLoginBinding) ViewDataBinding.bind(null, root, R.layout.include_item_is_login);
     }
 
     @NonNull
     public static IncludeItemIsLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (IncludeItemIsLoginBinding) l_2.h(inflater, R.layout.include_item_is_login, parent, attachToParent, null);
+        return (IncludeItemIsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_item_is_login, parent, attachToParent, null);
     }
 
     @NonNull
     public static IncludeItemIsLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (IncludeItemIsLoginBinding) l_2.h(inflater, R.layout.include_item_is_login, null, false, null);
+        return (IncludeItemIsLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_item_is_login, null, false, null);
     }
 }

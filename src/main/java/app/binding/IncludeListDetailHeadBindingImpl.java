@@ -22,16 +22,16 @@ import com.calvilin.music.hj.R;
  * rebind.
  */
 public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHeadBinding {
-    public static final g.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags;
     public final ShapeableImageView cover;
     public final TextView title;
 
     static {
-        includes = new g.c_2(7);
+        includes = new ViewDataBinding.IncludedLayouts(7);
         // Slots 0 to 5 are views and slot 6 is the included play-all binding, 7 in all, which is
         // the count the constructor passes.
-        includes.x(0, new String[]{"include_list_play_all"}, new int[]{6}, new int[]{R.layout.include_list_play_all});
+        includes.setIncludes(0, new String[]{"include_list_play_all"}, new int[]{6}, new int[]{R.layout.include_list_play_all});
     }
 
     public IncludeListDetailHeadBindingImpl(View root) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
@@ -15,7 +14,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for include_search_head_hot: the list of hot search words.
  */
-public abstract class IncludeSearchHeadHotBinding extends l_2 {
+public abstract class IncludeSearchHeadHotBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     public IncludeSearchHeadHotBinding(Object _bindingComponent, View _root, RecyclerView rvList) {

@@ -14,7 +14,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for the search list header. It exposes only the refresh icon.
  */
-public abstract class IncludeSearchHeadListBinding extends androidx.databinding.l_2 {
+public abstract class IncludeSearchHeadListBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final RefreshIconImageView refreshIcon;
@@ -32,8 +32,8 @@ public abstract class IncludeSearchHeadListBinding extends androidx.databinding.
     @NonNull
     public static IncludeSearchHeadListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (IncludeSearchHeadListBinding) androidx.databinding.l_2.h(inflater, R.layout.include_search_head_list, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (IncludeSearchHeadListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.include_search_head_list, root, attachToRoot, null);
     }
 
     /**
@@ -41,15 +41,15 @@ public abstract class IncludeSearchHeadListBinding extends androidx.databinding.
      */
     @NonNull
     public static IncludeSearchHeadListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (IncludeSearchHeadListBinding) androidx.databinding.l_2.h(inflater, R.layout.include_search_head_list, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (IncludeSearchHeadListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.include_search_head_list, null, false, null);
     }
 
     /**
      * The view must come from include_search_head_list, because the result is cast to this type.
      */
     public static IncludeSearchHeadListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (IncludeSearchHeadListBinding) androidx.databinding.l_2.a(R.layout.include_search_head_list, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (IncludeSearchHeadListBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.include_search_head_list);
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.include_ytb_control_bar, holding one view and a songData variable.
  */
 public abstract class IncludeYtbControlBarBinding
-    extends l_2 {
+    extends ViewDataBinding {
     /**
      * Starts null because the constructor never assigns it. It is not final, so it can change
      * after construction.
@@ -34,20 +34,20 @@ public abstract class IncludeYtbControlBarBinding
     }
 
     public static IncludeYtbControlBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (IncludeYtbControlBarBinding) l_2.h(inflater, R.layout.include_ytb_control_bar, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (IncludeYtbControlBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_ytb_control_bar, parent, attach, null);
     }
 
     public static IncludeYtbControlBarBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (IncludeYtbControlBarBinding) l_2.h(inflater, R.layout.include_ytb_control_bar, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (IncludeYtbControlBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_ytb_control_bar, null, false, null);
     }
 
     /**
      * Expects a view tree inflated from this same layout id.
      */
     public static IncludeYtbControlBarBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (IncludeYtbControlBarBinding) l_2.a(R.layout.include_ytb_control_bar, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (IncludeYtbControlBarBinding) ViewDataBinding.bind(null, root, R.layout.include_ytb_control_bar);
     }
 }

@@ -28,7 +28,7 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
 
     public ItemCommentBindingImpl(View view) {
         // 6 covers slot 0 (the container) plus the five ids in viewIdMap.
-        this(view, androidx.databinding.l_2.k(view, 6, null, ItemCommentBindingImpl.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, ItemCommentBindingImpl.viewIdMap));
     }
 
     private ItemCommentBindingImpl(View view, Object[] objs) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.action.CountdownInfo;
 import com.calvilin.music.hj.R;
@@ -53,7 +53,7 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
     @NonNull
     public static ItemCountdownBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemCountdownBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_countdown, null, false, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
     public static ItemCountdownBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemCountdownBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_countdown, parent, attachToParent, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
     @NonNull
     public static ItemCountdownBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemCountdownBinding)ViewDataBinding.a(R.layout.item_countdown, view, null);
     }
 }

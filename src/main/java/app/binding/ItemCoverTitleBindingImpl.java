@@ -30,7 +30,7 @@ public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
 
     public ItemCoverTitleBindingImpl(@NonNull View root) {
         // Four slots: slot 0 for the outer LinearLayout and one for each id above.
-        this(root, androidx.databinding.l_2.k(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout

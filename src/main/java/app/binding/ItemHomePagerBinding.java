@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
@@ -15,7 +14,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for item_home_pager: the included title row and the list of songs.
  */
-public abstract class ItemHomePagerBinding extends l_2 {
+public abstract class ItemHomePagerBinding extends ViewDataBinding {
     public final ItemHomeTitleRefreshBinding itemHomeTitle;
     public final RecyclerView rvList;
 

@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for one child of the home pager. It holds the song shown and the root layout.
  */
-public abstract class ItemHomePagerChildBinding extends androidx.databinding.l_2 {
+public abstract class ItemHomePagerChildBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Null until a song is handed to the binding.
@@ -38,8 +38,8 @@ public abstract class ItemHomePagerChildBinding extends androidx.databinding.l_2
     @NonNull
     public static ItemHomePagerChildBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemHomePagerChildBinding) androidx.databinding.l_2.h(inflater, R.layout.item_home_pager_child, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemHomePagerChildBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_home_pager_child, root, attachToRoot, null);
     }
 
     /**
@@ -47,15 +47,15 @@ public abstract class ItemHomePagerChildBinding extends androidx.databinding.l_2
      */
     @NonNull
     public static ItemHomePagerChildBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemHomePagerChildBinding) androidx.databinding.l_2.h(inflater, R.layout.item_home_pager_child, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemHomePagerChildBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_home_pager_child, null, false, null);
     }
 
     /**
      * The view must come from item_home_pager_child, because the result is cast to this type.
      */
     public static ItemHomePagerChildBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemHomePagerChildBinding) androidx.databinding.l_2.a(R.layout.item_home_pager_child, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemHomePagerChildBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.item_home_pager_child);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
@@ -18,7 +18,7 @@ import com.calvilin.music.hj.R;
  * Binding for item_home_playlist_child. The concrete subclass reads mChildren and writes the cover
  * image and name.
  */
-public abstract class ItemHomePlaylistChildBinding extends l_2 {
+public abstract class ItemHomePlaylistChildBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
@@ -33,19 +33,19 @@ public abstract class ItemHomePlaylistChildBinding extends l_2 {
 
     @NonNull
     public static ItemHomePlaylistChildBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistChildBinding)l_2.a(R.layout.item_home_playlist_child, view, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistChildBinding)ViewDataBinding.bind(null, view, R.layout.item_home_playlist_child);
     }
 
     @NonNull
     public static ItemHomePlaylistChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistChildBinding)l_2.h(inflater, R.layout.item_home_playlist_child, parent, attachToParent, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_playlist_child, parent, attachToParent, null);
     }
 
     @NonNull
     public static ItemHomePlaylistChildBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistChildBinding)l_2.h(inflater, R.layout.item_home_playlist_child, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_playlist_child, null, false, null);
     }
 }

@@ -22,7 +22,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
 
     public ItemHomePlaylistChildBindingImpl(View view) {
         // With no id map, slot 0 is the root, 1 the cover and 2 the name, so there are 3 slots.
-        this(view, androidx.databinding.l_2.k(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private ItemHomePlaylistChildBindingImpl(View view, Object[] objs) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilin.music.hj.R;
@@ -14,7 +14,7 @@ import com.calvilin.music.hj.R;
 /**
  * Binding for R.layout.item_home_playlist_v: a nested header binding together with a RecyclerView.
  */
-public abstract class ItemHomePlaylistVBinding extends l_2 {
+public abstract class ItemHomePlaylistVBinding extends ViewDataBinding {
     /**
      * This is a whole binding object, not a view, so its views are reached through it.
      */
@@ -28,20 +28,20 @@ public abstract class ItemHomePlaylistVBinding extends l_2 {
     }
 
     public static ItemHomePlaylistVBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistVBinding) l_2.h(inflater, R.layout.item_home_playlist_v, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistVBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_playlist_v, parent, attach, null);
     }
 
     /**
      * With no parent and attach false, the caller is responsible for adding the root.
      */
     public static ItemHomePlaylistVBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistVBinding) l_2.h(inflater, R.layout.item_home_playlist_v, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistVBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_playlist_v, null, false, null);
     }
 
     public static ItemHomePlaylistVBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemHomePlaylistVBinding) l_2.a(R.layout.item_home_playlist_v, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemHomePlaylistVBinding) ViewDataBinding.bind(null, root, R.layout.item_home_playlist_v);
     }
 }

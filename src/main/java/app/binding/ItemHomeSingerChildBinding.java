@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R;
@@ -39,7 +39,7 @@ public abstract class ItemHomeSingerChildBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSingerChildBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeSingerChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_singer_child, null, false, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemHomeSingerChildBinding extends ViewDataBinding {
     public static ItemHomeSingerChildBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeSingerChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_singer_child, parent, attachToParent, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ItemHomeSingerChildBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSingerChildBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeSingerChildBinding)ViewDataBinding.a(R.layout.item_home_singer_child, view, null);
     }
 }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
-public abstract class ItemHomeTitleBinding extends l_2 {
+public abstract class ItemHomeTitleBinding extends ViewDataBinding {
 
     /**
      * This field is set from the constructor's root parameter, not from _root.
@@ -31,22 +31,22 @@ public abstract class ItemHomeTitleBinding extends l_2 {
     @NonNull
     public static ItemHomeTitleBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.item_home_title.
-        return (ItemHomeTitleBinding) l_2.a(R.layout.item_home_title, root, null);
+        return (ItemHomeTitleBinding) ViewDataBinding.bind(null, root, R.layout.item_home_title);
     }
 
     @NonNull
     public static ItemHomeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (ItemHomeTitleBinding) l_2.h(inflater, R.layout.item_home_title, parent, attachToParent, null);
+        return (ItemHomeTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_title, parent, attachToParent, null);
     }
 
     @NonNull
     public static ItemHomeTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (ItemHomeTitleBinding) l_2.h(inflater, R.layout.item_home_title, null, false, null);
+        return (ItemHomeTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_title, null, false, null);
     }
 }

@@ -14,15 +14,15 @@ import com.calvilin.music.hj.R;
  * so rebinding forwards to the included title binding.
  */
 public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
-    public static final g.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
-        includes = new g.c_2(3);
+        includes = new ViewDataBinding.IncludedLayouts(3);
         // Three slots: 0 is the root, 1 the included item_home_title and 2 rv_list. The 3 passed
         // in the constructor must match this count.
-        includes.x(0, new String[]{"item_home_title"}, new int[]{1}, new int[]{R.layout.item_home_title});
+        includes.setIncludes(0, new String[]{"item_home_title"}, new int[]{1}, new int[]{R.layout.item_home_title});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.rv_list, 2);
     }

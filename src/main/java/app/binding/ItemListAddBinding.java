@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
@@ -17,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for item_list_add: one playlist row with its selection mark, bound to a HomeData.Children.
  */
-public abstract class ItemListAddBinding extends l_2 {
+public abstract class ItemListAddBinding extends ViewDataBinding {
     public final ImageView ivSelect;
     public final TextView tvName;
 

@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for a list row showing one HomeData.Children entry with its image.
  */
-public abstract class ItemListBinding extends androidx.databinding.l_2 {
+public abstract class ItemListBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Null until a child entry is handed to the binding.
@@ -45,8 +45,8 @@ public abstract class ItemListBinding extends androidx.databinding.l_2 {
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemListBinding) androidx.databinding.l_2.h(inflater, R.layout.item_list, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_list, root, attachToRoot, null);
     }
 
     /**
@@ -54,15 +54,15 @@ public abstract class ItemListBinding extends androidx.databinding.l_2 {
      */
     @NonNull
     public static ItemListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemListBinding) androidx.databinding.l_2.h(inflater, R.layout.item_list, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_list, null, false, null);
     }
 
     /**
      * The view must come from item_list, because the result is cast to this type.
      */
     public static ItemListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemListBinding) androidx.databinding.l_2.a(R.layout.item_list, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemListBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.item_list);
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
@@ -47,20 +47,20 @@ public abstract class ItemNavBinding extends NavItemBinding {
 
     @NonNull
     public static ItemNavBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed to item_nav, and the result is cast to this type.
-        return (ItemNavBinding)l_2.a(R.layout.item_nav, view, null);
+        return (ItemNavBinding)ViewDataBinding.bind(null, view, R.layout.item_nav);
     }
 
     @NonNull
     public static ItemNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemNavBinding)l_2.h(inflater, R.layout.item_nav, parent, attachToParent, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemNavBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nav, parent, attachToParent, null);
     }
 
     @NonNull
     public static ItemNavBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemNavBinding)l_2.h(inflater, R.layout.item_nav, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemNavBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nav, null, false, null);
     }
 }

@@ -22,7 +22,7 @@ public final class ItemNavBindingImpl extends ItemNavBinding {
     }
 
     public ItemNavBindingImpl(View view) {
-        this(view, androidx.databinding.l_2.k(view, 4, null, ItemNavBindingImpl.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, ItemNavBindingImpl.viewIdMap));
     }
 
     private ItemNavBindingImpl(View view, Object[] objs) {

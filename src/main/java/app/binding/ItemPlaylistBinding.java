@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Binding for R.layout.item_playlist, with a container view plus two variables, context and child.
  */
-public abstract class ItemPlaylistBinding extends l_2 {
+public abstract class ItemPlaylistBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     /**
@@ -32,18 +32,18 @@ public abstract class ItemPlaylistBinding extends l_2 {
     }
 
     public static ItemPlaylistBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemPlaylistBinding) l_2.h(inflater, R.layout.item_playlist, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_playlist, parent, attach, null);
     }
 
     public static ItemPlaylistBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemPlaylistBinding) l_2.h(inflater, R.layout.item_playlist, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_playlist, null, false, null);
     }
 
     public static ItemPlaylistBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemPlaylistBinding) l_2.a(R.layout.item_playlist, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemPlaylistBinding) ViewDataBinding.bind(null, root, R.layout.item_playlist);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
@@ -39,7 +39,7 @@ public abstract class ItemSearchWordBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchWordBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSearchWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_word, null, false, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ItemSearchWordBinding extends ViewDataBinding {
     public static ItemSearchWordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSearchWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_word, parent, attachToParent, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemSearchWordBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchWordBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSearchWordBinding)ViewDataBinding.a(R.layout.item_search_word, view, null);
     }
 }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calvilin.music.bean.SingerData;
 import com.calvilin.music.hj.R;
 
-public abstract class ItemSingerBinding extends l_2 {
+public abstract class ItemSingerBinding extends ViewDataBinding {
 
     public final ShapeLinearLayout root;
 
@@ -45,22 +45,22 @@ public abstract class ItemSingerBinding extends l_2 {
     @NonNull
     public static ItemSingerBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.item_singer.
-        return (ItemSingerBinding) l_2.a(R.layout.item_singer, root, null);
+        return (ItemSingerBinding) ViewDataBinding.bind(null, root, R.layout.item_singer);
     }
 
     @NonNull
     public static ItemSingerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (ItemSingerBinding) l_2.h(inflater, R.layout.item_singer, parent, attachToParent, null);
+        return (ItemSingerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_singer, parent, attachToParent, null);
     }
 
     @NonNull
     public static ItemSingerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (ItemSingerBinding) l_2.h(inflater, R.layout.item_singer, null, false, null);
+        return (ItemSingerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_singer, null, false, null);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
@@ -17,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for item_video_list: one song row; the row and its play icon.
  */
-public abstract class ItemVideoListBinding extends l_2 {
+public abstract class ItemVideoListBinding extends ViewDataBinding {
     public final ImageView ivCover;
     public final LinearLayout rootLayout;
 

@@ -19,7 +19,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for a video play row: player, cover, title and action button, plus the song shown.
  */
-public abstract class ItemVideoPlayBinding extends androidx.databinding.l_2 {
+public abstract class ItemVideoPlayBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Null until a song is handed to the binding.
@@ -66,8 +66,8 @@ public abstract class ItemVideoPlayBinding extends androidx.databinding.l_2 {
     @NonNull
     public static ItemVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemVideoPlayBinding) androidx.databinding.l_2.h(inflater, R.layout.item_video_play, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemVideoPlayBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_video_play, root, attachToRoot, null);
     }
 
     /**
@@ -75,15 +75,15 @@ public abstract class ItemVideoPlayBinding extends androidx.databinding.l_2 {
      */
     @NonNull
     public static ItemVideoPlayBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemVideoPlayBinding) androidx.databinding.l_2.h(inflater, R.layout.item_video_play, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemVideoPlayBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_video_play, null, false, null);
     }
 
     /**
      * The view must come from item_video_play, because the result is cast to this type.
      */
     public static ItemVideoPlayBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (ItemVideoPlayBinding) androidx.databinding.l_2.a(R.layout.item_video_play, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (ItemVideoPlayBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.item_video_play);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
@@ -17,7 +17,7 @@ import com.calvilin.music.hj.R;
 /**
  * Binding for item_video_search. The subclass shows the cover, title and singer name of mSong.
  */
-public abstract class ItemVideoSearchBinding extends l_2 {
+public abstract class ItemVideoSearchBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
@@ -32,20 +32,20 @@ public abstract class ItemVideoSearchBinding extends l_2 {
 
     @NonNull
     public static ItemVideoSearchBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed to item_video_search, and the result is cast to this type.
-        return (ItemVideoSearchBinding)l_2.a(R.layout.item_video_search, view, null);
+        return (ItemVideoSearchBinding)ViewDataBinding.bind(null, view, R.layout.item_video_search);
     }
 
     @NonNull
     public static ItemVideoSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemVideoSearchBinding)l_2.h(inflater, R.layout.item_video_search, parent, attachToParent, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemVideoSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_search, parent, attachToParent, null);
     }
 
     @NonNull
     public static ItemVideoSearchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemVideoSearchBinding)l_2.h(inflater, R.layout.item_video_search, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemVideoSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_search, null, false, null);
     }
 }

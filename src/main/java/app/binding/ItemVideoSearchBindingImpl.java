@@ -23,7 +23,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
     public ItemVideoSearchBindingImpl(View view) {
         // With no id map, slot 0 is the root, 1 the cover, 2 the title and 3 the singer, so there
         // are 4 slots.
-        this(view, androidx.databinding.l_2.k(view, 4, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     private ItemVideoSearchBindingImpl(View view, Object[] objs) {

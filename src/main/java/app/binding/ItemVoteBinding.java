@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.calvilin.music.bean.VoteData;
@@ -19,7 +19,7 @@ import com.calvilin.music.hj.R;
  * Binding for R.layout.item_vote: a card holding a progress bar, a percentage and a label, plus
  * the selected and voteOption variables.
  */
-public abstract class ItemVoteBinding extends l_2 {
+public abstract class ItemVoteBinding extends ViewDataBinding {
     public final CardView cardView;
     public final ShapeFrameLayout frameLayout;
     public final ProgressBar progressBar;
@@ -44,18 +44,18 @@ public abstract class ItemVoteBinding extends l_2 {
     }
 
     public static ItemVoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemVoteBinding) l_2.h(inflater, R.layout.item_vote, parent, attach, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemVoteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vote, parent, attach, null);
     }
 
     public static ItemVoteBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemVoteBinding) l_2.h(inflater, R.layout.item_vote, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemVoteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vote, null, false, null);
     }
 
     public static ItemVoteBinding bind(View root) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (ItemVoteBinding) l_2.a(R.layout.item_vote, root, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (ItemVoteBinding) ViewDataBinding.bind(null, root, R.layout.item_vote);
     }
 
     /**

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.hj.R;
 
-import g.c_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Slot 1 is the included item_nav header, slot 2 is the state layout and slot 3 is the list. The
  * total of 4 is passed when slots are collected.
  */
 public final class ListPageBinding extends ActivitySingerCollectBinding {
-    public static final c_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        (includedLayouts = new c_2(4)).x(0, new String[]{"item_nav"}, new int[]{1}, new int[]{R.layout.item_nav});
+        (includedLayouts = new IncludedLayouts(4)).setIncludes(0, new String[]{"item_nav"}, new int[]{1}, new int[]{R.layout.item_nav});
         (viewIdMap = new SparseIntArray()).put(R.id.state, 2);
         // The state view and list view go to fixed slots 2 and 3, which the constructor casts.
         ListPageBinding.viewIdMap.put(R.id.rv_list, 3);

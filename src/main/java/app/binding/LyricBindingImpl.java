@@ -18,12 +18,12 @@ import app.binding.text.TextBindingAdapter;
  */
 public final class LyricBindingImpl extends ActivityLyricBinding  {
 
-    public static final g.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: root LinearLayout 0, lyrics TextView 1, item_nav 2 and state 3.
-        sIncludes = new g.c_2(4);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
             , new String[] {"item_nav"}
             , new int[] {2}
             , new int[] {R.layout.item_nav});

@@ -27,7 +27,7 @@ public final class MainBindingImpl extends ActivityMainBinding  {
     public long mDirtyFlags = -1L;
 
     public MainBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 3, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewIds));
     }
     private MainBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         // The superclass takes the navigation bar first and then the pager, the reverse of their

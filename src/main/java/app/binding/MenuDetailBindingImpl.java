@@ -22,13 +22,13 @@ import app.utils.ContextUtils;
  */
 public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
 
-    public static final g.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // These indices must match the casts in the private constructor. item_nav is bindings[4],
         // ll_cover is 5, iv_intro_into is 6 and tv_save is 7. Eight slots cover indices 0 to 7.
-        sIncludes = new g.c_2(8);
-        sIncludes.x(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0
             , new String[] {"item_nav"}
             , new int[] {4}
             , new int[] {R.layout.item_nav});

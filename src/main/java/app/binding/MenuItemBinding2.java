@@ -25,7 +25,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
     public long dirtyFlags = -1;
 
     public MenuItemBinding2(View view) {
-        this(view, androidx.databinding.l_2.k(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor

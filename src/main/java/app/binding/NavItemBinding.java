@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
  * The item_nav binding as the including bindings name it: ItemNavBinding extends it, so an
  * include of item_nav is held under this type.
  */
-public abstract class NavItemBinding extends l_2 {
+public abstract class NavItemBinding extends ViewDataBinding {
 
     /** The bar's views as the including screens name them: the bar itself, back, title, menu. */
     public final View navBar;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.calvilin.music.hj.R;
 
@@ -44,7 +44,7 @@ public abstract class PageGuideBinding extends ViewDataBinding {
     @NonNull
     public static PageGuideBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (PageGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.page_guide, null, false, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class PageGuideBinding extends ViewDataBinding {
     public static PageGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (PageGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.page_guide, parent, attachToParent, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class PageGuideBinding extends ViewDataBinding {
     @NonNull
     public static PageGuideBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (PageGuideBinding)ViewDataBinding.a(R.layout.page_guide, view, null);
     }
 }

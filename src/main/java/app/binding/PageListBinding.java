@@ -18,13 +18,13 @@ import com.calvilin.music.hj.R;
 @SuppressWarnings("unchecked")
 public final class PageListBinding extends ActivityListDetailBinding  {
 
-    public static final g.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new g.c_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Puts item_nav in slot 1, which the constructor casts to NavItemBinding. The two must
         // agree.
-        sIncludes.x(0
+        sIncludes.setIncludes(0
             , new String[] {"item_nav"}
             , new int[] {1}
             , new int[] {R.layout.item_nav});

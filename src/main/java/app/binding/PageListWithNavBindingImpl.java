@@ -15,15 +15,15 @@ import com.calvilin.music.hj.R;
  * rebinding only forwards to the included nav binding.
  */
 public final class PageListWithNavBindingImpl extends TvListActivityBinding {
-    public static final g.c_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // Four slots: 0 is the root, 1 the included item_nav, 2 page and 3 rv_list. The 4 passed
         // in the constructor must match this count.
-        includes = new g.c_2(4);
-        includes.x(0, new String[]{"item_nav"}, new int[]{1}, new int[]{R.layout.item_nav});
+        includes = new ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(0, new String[]{"item_nav"}, new int[]{1}, new int[]{R.layout.item_nav});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.page, 2);
         viewsWithIds.put(R.id.rv_list, 3);

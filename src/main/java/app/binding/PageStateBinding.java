@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.hj.R;
@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Exposes only the page refresh layout of the state page.
  */
-public abstract class PageStateBinding extends l_2 {
+public abstract class PageStateBinding extends ViewDataBinding {
 
     public final PageRefreshLayout refreshLayout;
 
@@ -31,22 +31,22 @@ public abstract class PageStateBinding extends l_2 {
     @NonNull
     public static PageStateBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.page_state.
-        return (PageStateBinding) l_2.a(R.layout.page_state, root, null);
+        return (PageStateBinding) ViewDataBinding.bind(null, root, R.layout.page_state);
     }
 
     @NonNull
     public static PageStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (PageStateBinding) l_2.h(inflater, R.layout.page_state, parent, attachToParent, null);
+        return (PageStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.page_state, parent, attachToParent, null);
     }
 
     @NonNull
     public static PageStateBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (PageStateBinding) l_2.h(inflater, R.layout.page_state, null, false, null);
+        return (PageStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.page_state, null, false, null);
     }
 }

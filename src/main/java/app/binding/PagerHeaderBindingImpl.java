@@ -31,7 +31,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
 
     public PagerHeaderBindingImpl(View view) {
         // 6 is one more than the highest slot in viewIdMap, so objs is indexed 0 to 5.
-        this(view, androidx.databinding.l_2.k(view, 6, null, PagerHeaderBindingImpl.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, PagerHeaderBindingImpl.viewIdMap));
     }
 
     private PagerHeaderBindingImpl(View view, Object[] objs) {

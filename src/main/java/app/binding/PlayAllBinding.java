@@ -28,7 +28,7 @@ public final class PlayAllBinding extends IncludeSearchHeadListBinding {
     }
 
     public PlayAllBinding(View view) {
-        this(view, androidx.databinding.l_2.k(view, 4, null, viewIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, viewIndexes));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor

@@ -44,7 +44,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
 
     public PlayerControlsBinding(View view) {
         // The array has 17 slots, 0 to 16. viewIndexes fills slots 11 to 16.
-        this(view, androidx.databinding.l_2.k(view, 17, null, viewIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, viewIndexes));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor

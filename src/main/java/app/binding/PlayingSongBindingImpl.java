@@ -42,7 +42,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
     public long mDirtyFlags = -1L;
 
     public PlayingSongBindingImpl(@NonNull View root) {
-        this(null, root, androidx.databinding.l_2.k(root, 5, null, sViewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
     private PlayingSongBindingImpl(final Object bindingComponent, View root, final Object[] bindings) {
         // Slot 0 is the root LinearLayout, passed up as the row's root layout. Slot 4 is the play

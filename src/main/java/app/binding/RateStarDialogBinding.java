@@ -17,7 +17,7 @@ import per.wsj.library.AndRatingBar;
 /**
  * Holds the views of dialog_rate_star. Subclasses pass them in through the constructor.
  */
-public abstract class RateStarDialogBinding extends androidx.databinding.l_2 {
+public abstract class RateStarDialogBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeLinearLayout container;
     public final ImageView icon;
     public final AndRatingBar ratingBar;
@@ -51,20 +51,20 @@ public abstract class RateStarDialogBinding extends androidx.databinding.l_2 {
     }
 
     public static RateStarDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not a
         // RateStarDialogBinding.
-        return (RateStarDialogBinding) androidx.databinding.l_2.a(R.layout.dialog_rate_star, view, null);
+        return (RateStarDialogBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.dialog_rate_star);
     }
 
     public static RateStarDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (RateStarDialogBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.dialog_rate_star, viewGroup, attachToParent, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (RateStarDialogBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_rate_star, viewGroup, attachToParent, null);
     }
 
     public static RateStarDialogBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument inflate with a null parent and attachToParent false.
-        return (RateStarDialogBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.dialog_rate_star, null, false, null);
+        return (RateStarDialogBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_rate_star, null, false, null);
     }
 }

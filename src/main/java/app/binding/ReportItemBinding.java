@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for the item_report layout. ReportItemBindingImpl fills item and the views.
  */
-public abstract class ReportItemBinding extends androidx.databinding.l_2 {
+public abstract class ReportItemBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView selectIcon;
 
   public final LinearLayout rootLayout;
@@ -34,19 +34,19 @@ public abstract class ReportItemBinding extends androidx.databinding.l_2 {
   }
 
   public static ReportItemBinding bind(View view) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
     // The cast fails with ClassCastException if R.layout.item_report binds to some other class.
-    return (ReportItemBinding)androidx.databinding.l_2.a(R.layout.item_report, view, null);
+    return (ReportItemBinding)androidx.databinding.ViewDataBinding.bind(null, view, R.layout.item_report);
   }
 
   public static ReportItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (ReportItemBinding)androidx.databinding.l_2.h(inflater, R.layout.item_report, root, attachToRoot, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (ReportItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_report, root, attachToRoot, null);
   }
 
   public static ReportItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
     // There is no parent and attachToRoot is false, so the inflated root stays detached.
-    return (ReportItemBinding)androidx.databinding.l_2.h(inflater, R.layout.item_report, null, false, null);
+    return (ReportItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_report, null, false, null);
   }
 }

@@ -24,7 +24,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     public final TextView name;
 
     public ReportItemBindingImpl(View root) {
-        this(root, androidx.databinding.l_2.k(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ReportItemBindingImpl(View root, Object[] bindings) {
         // Slot 0 serves as both the root and rootLayout. The component argument goes last and is

@@ -14,7 +14,7 @@ import com.calvilin.music.hj.R;
 /**
  * Holds the history list of include_search_head_his. It declares no bound variables.
  */
-public abstract class SearchHeadHistoryBinding extends androidx.databinding.l_2 {
+public abstract class SearchHeadHistoryBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView rvList;
 

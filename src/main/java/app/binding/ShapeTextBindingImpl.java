@@ -18,7 +18,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
     public long mDirtyFlags;
 
     public ShapeTextBindingImpl(@NonNull View root) {
-        super(null, root, (ShapeTextView) androidx.databinding.l_2.k(root, 1, null, null)[0]);
+        super(null, root, (ShapeTextView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         mDirtyFlags = -1L;
         root.setTag(R.id.dataBinding, this);
         this.tvWord.setTag(null);

@@ -30,13 +30,13 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
 
     public SingerBindingImpl(View root) {
         // The slots read below run from 0 to 3, matching the count of 4.
-        this(root, androidx.databinding.l_2.k(root, 4, sIncludes, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, sIncludes, null));
     }
     private SingerBindingImpl(View root, Object[] bindings) {
         super(null, root
             , (ItemNavBinding) bindings[3]
             );
-        androidx.databinding.l_2 navBar = this.navBar;
+        androidx.databinding.ViewDataBinding navBar = this.navBar;
         // This runs only when the include was found in the layout.
         if (navBar != null) {
             navBar.i = this;

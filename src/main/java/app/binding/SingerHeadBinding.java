@@ -15,7 +15,7 @@ import app.singer.SingerWrapper2;
 /**
  * Holds the views of include_singer_head. singerInfo is a nested binding, not a view.
  */
-public abstract class SingerHeadBinding extends androidx.databinding.l_2 {
+public abstract class SingerHeadBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeLinearLayout container;
     public final LinearLayout headerLayout;
     public final IncludeListPlayAllBinding singerInfo;
@@ -33,19 +33,19 @@ public abstract class SingerHeadBinding extends androidx.databinding.l_2 {
     }
 
     public static SingerHeadBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not a SingerHeadBinding.
-        return (SingerHeadBinding) androidx.databinding.l_2.a(R.layout.include_singer_head, view, null);
+        return (SingerHeadBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.include_singer_head);
     }
 
     public static SingerHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (SingerHeadBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.include_singer_head, viewGroup, attachToParent, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (SingerHeadBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_singer_head, viewGroup, attachToParent, null);
     }
 
     public static SingerHeadBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument inflate with a null parent and attachToParent false.
-        return (SingerHeadBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.include_singer_head, null, false, null);
+        return (SingerHeadBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_singer_head, null, false, null);
     }
 }

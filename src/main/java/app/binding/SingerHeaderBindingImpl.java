@@ -48,7 +48,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
 
     public SingerHeaderBindingImpl(View view) {
         // 10 must match the IncludedLayouts size and the highest slot plus one.
-        this(view, androidx.databinding.l_2.k(view, 10, includes, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, includes, viewIdMap));
     }
 
     private SingerHeaderBindingImpl(View view, Object[] objs) {

@@ -29,7 +29,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     public SingerItemBindingImpl(@NonNull View root) {
         // Three slots: slot 0 is cast to the content LinearLayout, 1 to the image and 2 to the
         // name text.
-        this(root, androidx.databinding.l_2.k(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     // Receives the views mapped once from the layout

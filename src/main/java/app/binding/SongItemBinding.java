@@ -163,9 +163,9 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.avatarImage, songDataSongImg, null);
             this.titleText.setMaxLines(titleMaxLines);
-            p7.a_2.x(this.titleText, songDataSongTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, songDataSongTitle);
             Preconditions.setHidden(this.singerText, singerNameEmpty);
-            p7.a_2.x(this.singerText, songDataSingerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.singerText, songDataSingerName);
         }
     }
     // dirty flag

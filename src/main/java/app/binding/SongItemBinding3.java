@@ -29,7 +29,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     public long dirtyFlags = -1;
 
     public SongItemBinding3(View view) {
-        this(view, androidx.databinding.l_2.k(view, 4, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor

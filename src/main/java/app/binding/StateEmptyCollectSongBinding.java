@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
 
 import com.calvilin.music.hj.R;
 import com.hjq.shape.view.ShapeTextView;
@@ -15,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 /**
  * Base for state_empty_collect_song: the empty collection page and its go-listen button.
  */
-public abstract class StateEmptyCollectSongBinding extends l_2 {
+public abstract class StateEmptyCollectSongBinding extends ViewDataBinding {
     public final ShapeTextView tvGoListen;
 
     public StateEmptyCollectSongBinding(Object _bindingComponent, View _root, ShapeTextView tvGoListen) {

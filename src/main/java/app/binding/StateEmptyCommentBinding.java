@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base binding for the empty-comments state: a message and a comment button.
  */
-public abstract class StateEmptyCommentBinding extends androidx.databinding.l_2 {
+public abstract class StateEmptyCommentBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView messageView;
@@ -41,8 +41,8 @@ public abstract class StateEmptyCommentBinding extends androidx.databinding.l_2 
     @NonNull
     public static StateEmptyCommentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (StateEmptyCommentBinding) androidx.databinding.l_2.h(inflater, R.layout.state_empty_comment, root, attachToRoot, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (StateEmptyCommentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_comment, root, attachToRoot, null);
     }
 
     /**
@@ -50,15 +50,15 @@ public abstract class StateEmptyCommentBinding extends androidx.databinding.l_2 
      */
     @NonNull
     public static StateEmptyCommentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (StateEmptyCommentBinding) androidx.databinding.l_2.h(inflater, R.layout.state_empty_comment, null, false, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (StateEmptyCommentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_comment, null, false, null);
     }
 
     /**
      * The view must come from state_empty_comment, because the result is cast to this type.
      */
     public static StateEmptyCommentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (StateEmptyCommentBinding) androidx.databinding.l_2.a(R.layout.state_empty_comment, view, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (StateEmptyCommentBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.state_empty_comment);
     }
 }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvilin.music.hj.R;
 
 /**
  * Binding for state_empty_feedback. It exposes no views and holds no variables.
  */
-public abstract class StateEmptyFeedbackBinding extends l_2 {
+public abstract class StateEmptyFeedbackBinding extends ViewDataBinding {
     /**
      * Unlike the other bindings here, the root view comes before the binding component.
      */
@@ -25,20 +25,20 @@ public abstract class StateEmptyFeedbackBinding extends l_2 {
 
     @NonNull
     public static StateEmptyFeedbackBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed to state_empty_feedback, and the result is cast to this type.
-        return (StateEmptyFeedbackBinding)l_2.a(R.layout.state_empty_feedback, view, null);
+        return (StateEmptyFeedbackBinding)ViewDataBinding.bind(null, view, R.layout.state_empty_feedback);
     }
 
     @NonNull
     public static StateEmptyFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (StateEmptyFeedbackBinding)l_2.h(inflater, R.layout.state_empty_feedback, parent, attachToParent, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (StateEmptyFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_feedback, parent, attachToParent, null);
     }
 
     @NonNull
     public static StateEmptyFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d_2.a;
-        return (StateEmptyFeedbackBinding)l_2.h(inflater, R.layout.state_empty_feedback, null, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (StateEmptyFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_feedback, null, false, null);
     }
 }

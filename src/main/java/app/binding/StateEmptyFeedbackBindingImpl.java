@@ -13,7 +13,7 @@ public final class StateEmptyFeedbackBindingImpl extends StateEmptyFeedbackBindi
 
     public StateEmptyFeedbackBindingImpl(View view) {
         // One slot, holding the root layout at index 0.
-        this(view, androidx.databinding.l_2.k(view, 1, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private StateEmptyFeedbackBindingImpl(View view, Object[] objs) {

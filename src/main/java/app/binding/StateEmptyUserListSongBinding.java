@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
@@ -35,7 +35,7 @@ public abstract class StateEmptyUserListSongBinding extends ViewDataBinding {
     @NonNull
     public static StateEmptyUserListSongBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyUserListSongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_user_list_song, null, false, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class StateEmptyUserListSongBinding extends ViewDataBinding {
     public static StateEmptyUserListSongBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyUserListSongBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_user_list_song, parent, attachToParent, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class StateEmptyUserListSongBinding extends ViewDataBinding {
     @NonNull
     public static StateEmptyUserListSongBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
-        DataBinderMapperImpl mapper = d_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyUserListSongBinding)ViewDataBinding.a(R.layout.state_empty_user_list_song, view, null);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 /**
  * Exposes the empty-playlist message and its action button.
  */
-public abstract class StateEmptyUserPlaylistBinding extends l_2 {
+public abstract class StateEmptyUserPlaylistBinding extends ViewDataBinding {
 
     public final ShapeTextView tvEmptyAction;
 
@@ -31,22 +31,22 @@ public abstract class StateEmptyUserPlaylistBinding extends l_2 {
     @NonNull
     public static StateEmptyUserPlaylistBinding bind(@NonNull View root) {
         // Loads the shared binder mapper
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast assumes root comes from R.layout.state_empty_user_playlist.
-        return (StateEmptyUserPlaylistBinding) l_2.a(R.layout.state_empty_user_playlist, root, null);
+        return (StateEmptyUserPlaylistBinding) ViewDataBinding.bind(null, root, R.layout.state_empty_user_playlist);
     }
 
     @NonNull
     public static StateEmptyUserPlaylistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // parent may be null, as its annotation allows.
-        return (StateEmptyUserPlaylistBinding) l_2.h(inflater, R.layout.state_empty_user_playlist, parent, attachToParent, null);
+        return (StateEmptyUserPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_user_playlist, parent, attachToParent, null);
     }
 
     @NonNull
     public static StateEmptyUserPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument form with a null parent and attachToParent false.
-        return (StateEmptyUserPlaylistBinding) l_2.h(inflater, R.layout.state_empty_user_playlist, null, false, null);
+        return (StateEmptyUserPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_user_playlist, null, false, null);
     }
 }

@@ -24,7 +24,7 @@ public final class TabPagerBindingImpl extends TvTopFragmentBinding  {
 
     public TabPagerBindingImpl(View root) {
         // Three slots, with the root LinearLayout at 0.
-        this(root, androidx.databinding.l_2.k(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private TabPagerBindingImpl(View root, Object[] bindings) {
         super(null, root);

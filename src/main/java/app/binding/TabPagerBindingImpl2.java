@@ -24,7 +24,7 @@ public final class TabPagerBindingImpl2 extends TopFragmentBinding {
     public TabPagerBindingImpl2(View view) {
         // 3 is root slot 0 plus tabLayout 1 and viewPager 2. Adding an id to viewIdMap needs this
         // count raised.
-        this(view, androidx.databinding.l_2.k(view, 3, null, TabPagerBindingImpl2.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, TabPagerBindingImpl2.viewIdMap));
     }
 
     private TabPagerBindingImpl2(View view, Object[] objs) {

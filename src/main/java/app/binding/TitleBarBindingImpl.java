@@ -29,7 +29,7 @@ public final class TitleBarBindingImpl extends AlertDialogBinding  {
 
     public TitleBarBindingImpl(View root) {
         // Six slots: the root ShapeLinearLayout at 0 plus the five ids above.
-        this(root, androidx.databinding.l_2.k(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private TitleBarBindingImpl(View root, Object[] bindings) {
         super(null, root

@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
 /**
  * Holds the tab layout and pager of fragment_top.
  */
-public abstract class TopFragmentBinding extends androidx.databinding.l_2 {
+public abstract class TopFragmentBinding extends androidx.databinding.ViewDataBinding {
     public final DslTabLayout tabLayout;
     public final ViewPager viewPager;
 
@@ -24,19 +24,19 @@ public abstract class TopFragmentBinding extends androidx.databinding.l_2 {
     }
 
     public static TopFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not a TopFragmentBinding.
-        return (TopFragmentBinding) androidx.databinding.l_2.a(R.layout.fragment_top, view, null);
+        return (TopFragmentBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.fragment_top);
     }
 
     public static TopFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (TopFragmentBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.fragment_top, viewGroup, attachToParent, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (TopFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top, viewGroup, attachToParent, null);
     }
 
     public static TopFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument inflate with a null parent and attachToParent false.
-        return (TopFragmentBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.fragment_top, null, false, null);
+        return (TopFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top, null, false, null);
     }
 }

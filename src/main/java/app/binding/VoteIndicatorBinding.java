@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
 /**
  * Base for item_vote_result_indicator, whose single view is indicator.
  */
-public abstract class VoteIndicatorBinding extends androidx.databinding.l_2 {
+public abstract class VoteIndicatorBinding extends androidx.databinding.ViewDataBinding {
   public final ShapeView indicator;
 
   /**
@@ -24,20 +24,20 @@ public abstract class VoteIndicatorBinding extends androidx.databinding.l_2 {
   }
 
   public static VoteIndicatorBinding bind(View view) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
     // The cast ties this factory to R.layout.item_vote_result_indicator, so a layout bound to
     // another class fails here.
-    return (VoteIndicatorBinding)androidx.databinding.l_2.a(R.layout.item_vote_result_indicator, view, null);
+    return (VoteIndicatorBinding)androidx.databinding.ViewDataBinding.bind(null, view, R.layout.item_vote_result_indicator);
   }
 
   public static VoteIndicatorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
-    return (VoteIndicatorBinding)androidx.databinding.l_2.h(inflater, R.layout.item_vote_result_indicator, root, attachToRoot, null);
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
+    return (VoteIndicatorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_vote_result_indicator, root, attachToRoot, null);
   }
 
   public static VoteIndicatorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl defaultMapper = androidx.databinding.d_2.a;
+    DataBinderMapperImpl defaultMapper = androidx.databinding.DataBindingUtil.sMapper;
     // With a null parent and attachToRoot false, the view is left detached.
-    return (VoteIndicatorBinding)androidx.databinding.l_2.h(inflater, R.layout.item_vote_result_indicator, null, false, null);
+    return (VoteIndicatorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_vote_result_indicator, null, false, null);
   }
 }

@@ -13,7 +13,7 @@ public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
     public VoteIndicatorBindingImpl(View root) {
         // There is one slot, so the root view itself is the indicator.
         super(null, root
-            , (ShapeView) androidx.databinding.l_2.k(root, 1, null, null)[0]
+            , (ShapeView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0]
             );
         this.indicator.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 /**
  * Holds the views of activity_vote_result. Subclasses pass them in through the constructor.
  */
-public abstract class VoteResultBinding extends androidx.databinding.l_2 {
+public abstract class VoteResultBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView cover;
     public final RecyclerView optionList;
     public final TextView title;
@@ -36,19 +36,19 @@ public abstract class VoteResultBinding extends androidx.databinding.l_2 {
     }
 
     public static VoteResultBinding bind(View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not a VoteResultBinding.
-        return (VoteResultBinding) androidx.databinding.l_2.a(R.layout.activity_vote_result, view, null);
+        return (VoteResultBinding) androidx.databinding.ViewDataBinding.bind(null, view, R.layout.activity_vote_result);
     }
 
     public static VoteResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        return (VoteResultBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.activity_vote_result, viewGroup, attachToParent, null);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return (VoteResultBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_vote_result, viewGroup, attachToParent, null);
     }
 
     public static VoteResultBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Same as the three-argument inflate with a null parent and attachToParent false.
-        return (VoteResultBinding) androidx.databinding.l_2.h(layoutInflater, R.layout.activity_vote_result, null, false, null);
+        return (VoteResultBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_vote_result, null, false, null);
     }
 }

@@ -63,7 +63,7 @@ public final class SingerSearchItemHandler extends LambdaBase implements BinaryF
             default:
                 View view = (View) obj;
                 ImageBindingAdapter.checkParameter(view, "$this$onError");
-                ViewDataBinding binding = androidx.databinding.d_2.a(view);
+                ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
                 // The error view must carry a data binding; the null check runs before the cast to
                 // the error binding type.
                 ImageBindingAdapter.checkNotNull(binding);

@@ -109,7 +109,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
             case 2:
                 View view = (View) obj;
                 ImageBindingAdapter.checkParameter(view, "$this$onEmpty");
-                androidx.databinding.ViewDataBinding binding = androidx.databinding.d_2.a(view);
+                androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
                 ImageBindingAdapter.checkNotNull(binding);
                 StateEmptyCollectPlaylistBinding stateEmptyCollectPlaylistBinding = (StateEmptyCollectPlaylistBinding) binding;
                 boolean loggedIn = UserStore.isLoggedIn();

@@ -28,7 +28,7 @@ public final class ItemViewHolder extends w3.c_2 {
     public final ui.list.BaseAdapter owner;
     public final ui.list.BaseAdapter adapter;
 
-    public ItemViewHolder(ui.list.BaseAdapter adapter, androidx.databinding.l_2 binding) {
+    public ItemViewHolder(ui.list.BaseAdapter adapter, androidx.databinding.ViewDataBinding binding) {
         super(binding.d, adapter);
         ImageBindingAdapter.checkParameter(adapter, "this$0");
         this.owner = adapter;

@@ -79,6 +79,6 @@ public class BindingLayoutsTest {
         assertNotNull(dialog.layoutRating.ratingBar);
         assertNotNull(dialog.layoutFeedback);
         assertSame(dialog.getRoot().findViewById(R.id.iv_cancel), dialog.ivCancel);
-        assertSame(dialog, androidx.databinding.l_2.e(dialog.getRoot()));
+        assertSame(dialog, androidx.databinding.ViewDataBinding.getBinding(dialog.getRoot()));
     }
 }

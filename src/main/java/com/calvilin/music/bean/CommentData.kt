@@ -9,7 +9,7 @@ data class CommentData(
     val commentTime: String?,
     var customLike: Boolean,
     val nickname: String?
-) : androidx.databinding.a_2(), java.io.Serializable {
+) : androidx.databinding.BaseObservable(), java.io.Serializable {
     /**
      * Null or empty time yields an empty string; any other value must parse as a Long.
      */
