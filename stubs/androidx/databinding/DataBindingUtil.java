@@ -68,10 +68,6 @@ public class DataBindingUtil {
         return (T) sMapper.b(root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T a(View root) {
-        return bind(root);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);

@@ -209,10 +209,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         return true;
     }
 
-    public boolean o(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
     protected boolean unregisterFrom(int localFieldId) {
         return updateRegistration(localFieldId, null);
     }
@@ -260,10 +256,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         return view.getContext().getColor(resourceId);
     }
 
-    public static int f(int resourceId, View view) {
-        return getColorFromResource(view, resourceId);
-    }
-
     /** The binding whose root is view, or null. */
     public static <T extends ViewDataBinding> T getBinding(View view) {
         if (view == null) {
@@ -273,21 +265,12 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         return tag instanceof ViewDataBinding ? (T) tag : null;
     }
 
-    public static <T extends ViewDataBinding> T e(View view) {
-        return getBinding(view);
-    }
-
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T h(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
@@ -421,10 +404,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void x(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

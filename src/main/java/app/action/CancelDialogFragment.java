@@ -62,7 +62,7 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
         ImageBindingAdapter.checkNotNullParameter(view, "view");
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
-        ViewDataBinding viewBinding = ViewDataBinding.e(view);
+        ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(viewBinding);
         DialogUserCreateListBinding dialogusercreatelistbinding = (DialogUserCreateListBinding)viewBinding;
         // createText is the only view wired here, using ClickDispatcher kind 14.

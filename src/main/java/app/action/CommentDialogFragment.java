@@ -80,7 +80,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
         CommentData commentData = (CommentData)this.requireArguments().getSerializable("commentData");
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
-        ViewDataBinding viewBinding = ViewDataBinding.e(view);
+        ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(viewBinding);
         DialogReportBinding dialogreportbinding = (DialogReportBinding)viewBinding;
         RecyclerView recyclerView = dialogreportbinding.recyclerView;

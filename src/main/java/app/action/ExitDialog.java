@@ -64,7 +64,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         Bundle bundle = Q();
         holder.value = (ExitData) bundle.getSerializable("data");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
-        final ViewDataBinding bound = ViewDataBinding.e(view);
+        final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(bound);
         final DialogAppBackBinding binding = (DialogAppBackBinding) bound;
         // The "data" argument is optional. Without it, default texts from resources are used, with

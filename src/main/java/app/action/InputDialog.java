@@ -76,7 +76,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
     public final void M(final View view) {
         ImageBindingAdapter.checkNotNullParameter(view, "view");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
-        final ViewDataBinding bound = ViewDataBinding.e(view);
+        final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(bound);
         // The binding must be stored before anything below reads this.binding.
         this.binding = (PlaylistCreateDialogBinding)bound;

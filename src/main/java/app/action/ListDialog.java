@@ -59,7 +59,7 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
     public final void M(final View view) {
         ImageBindingAdapter.checkNotNullParameter(view, "view");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
-        final ViewDataBinding bound = ViewDataBinding.e(view);
+        final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(bound);
         final DialogCountdownBinding binding = (DialogCountdownBinding)bound;
         final RecyclerView rvList = binding.rvList;

@@ -73,7 +73,7 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
         final String string3 = Q().getString("leftStr");
         final String string4 = Q().getString("rightStr");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
-        final ViewDataBinding bound = ViewDataBinding.e(view);
+        final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(bound);
         final AlertDialogBinding binding = (AlertDialogBinding)bound;
         // The "title" argument fills the message view, and "intro" fills the title view. The title

@@ -51,7 +51,7 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityListDetailBinding) ViewDataBinding.h(inflater, R.layout.activity_list_detail, root, attachToRoot, null);
+        return (ActivityListDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_detail, root, attachToRoot, null);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityListDetailBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityListDetailBinding) ViewDataBinding.h(inflater, R.layout.activity_list_detail, null, false, null);
+        return (ActivityListDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_detail, null, false, null);
     }
 
     /**

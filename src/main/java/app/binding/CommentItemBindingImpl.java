@@ -82,7 +82,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
             // Only variable id 7 (comment) is accepted.
             if (7 == variableId) {
                 CommentData comment = (CommentData) variable;
-                o(0, comment);
+                updateRegistration(0, comment);
                 this.mComment = comment;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -177,10 +177,10 @@ public final class DialogVideoMoreBindingImpl
     @Override
     public final boolean n(int variableId, Object value) {
         boolean result = false;
-        // Only variable id 7 is accepted; any other id returns false. o(0, value) runs before the
+        // Only variable id 7 is accepted; any other id returns false. updateRegistration(0, value) runs before the
         // field is replaced, and bit 0x1 is set before m() so the next b() sees the new song.
         if (7 == variableId) {
-            o(0, (SongData) value);
+            updateRegistration(0, (SongData) value);
             this.songData = (SongData) value;
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

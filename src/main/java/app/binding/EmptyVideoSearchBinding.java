@@ -25,7 +25,7 @@ public abstract class EmptyVideoSearchBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (EmptyVideoSearchBinding) ViewDataBinding.h(inflater, R.layout.state_empty_video_search, root, attachToRoot, null);
+        return (EmptyVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_video_search, root, attachToRoot, null);
     }
     /**
      * Same as inflate(inflater, null, false): the view has no parent and is left unattached.
@@ -33,7 +33,7 @@ public abstract class EmptyVideoSearchBinding extends ViewDataBinding {
     @NonNull
     public static EmptyVideoSearchBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (EmptyVideoSearchBinding) ViewDataBinding.h(inflater, R.layout.state_empty_video_search, null, false, null);
+        return (EmptyVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_video_search, null, false, null);
     }
     /**
      * The cast throws ClassCastException if the binding returned for this view is of another type.

@@ -86,7 +86,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
         boolean variableSet = true;
         if (7 == variableId) {
             HomeData.Children children = (HomeData.Children)variable;
-            this.o(0, children);
+            this.updateRegistration(0, children);
             this.children = children;
             synchronized(this) {
                 this.dirtyFlags |= 1;

@@ -117,7 +117,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
                 HomeData.Children children = (HomeData.Children) variable;
                 // Index 0 here must stay in step with case 0 in l(), which casts to
                 // HomeData.Children.
-                o(0, children);
+                updateRegistration(0, children);
                 this.mChildren = children;
         synchronized(this) {
                     dirtyFlags |= 0x1L;

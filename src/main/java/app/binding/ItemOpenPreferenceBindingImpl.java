@@ -101,7 +101,7 @@ public final class ItemOpenPreferenceBindingImpl extends ItemOpenPreferenceBindi
         // was not taken.
         if (7 == variableId) {
             final SelectableItem item = (SelectableItem) variable;
-            o(0, item);
+            updateRegistration(0, item);
             this.mItem = item;
             synchronized(this) {
                 // Setting 0x1 here makes the next executeBindings reread the item even without a

@@ -122,7 +122,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
             if (7 == variableId) {
                 SongData song = (SongData) variable;
                 // Index 0 here must stay in step with case 0 in l(), which casts to SongData.
-                o(0, song);
+                updateRegistration(0, song);
                 this.mSong = song;
         synchronized(this) {
                     dirtyFlags |= 0x1L;

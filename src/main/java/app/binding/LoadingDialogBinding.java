@@ -28,7 +28,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LoadingDialogBinding) ViewDataBinding.h(inflater, R.layout.dialog_loading, root, attachToRoot, null);
+        return (LoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, null);
     }
     /**
      * Same as inflate(inflater, null, false): no parent, not attached.
@@ -36,7 +36,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
     @NonNull
     public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LoadingDialogBinding) ViewDataBinding.h(inflater, R.layout.dialog_loading, null, false, null);
+        return (LoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, null, false, null);
     }
     /**
      * The cast throws ClassCastException if the binding returned for this view is not a

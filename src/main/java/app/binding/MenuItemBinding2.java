@@ -86,7 +86,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
 
     @Override
     public final boolean l(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the child passed to o(0, ...) in n(), marks the binding dirty, and
+        // Only local field 0, the child passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
             return false;
@@ -108,7 +108,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
             return false;
         }
         HomeData.Children children = (HomeData.Children) variable;
-        o(0, children);
+        updateRegistration(0, children);
         this.mChild = children;
         synchronized (this) {
             this.dirtyFlags |= 1;

@@ -154,7 +154,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
                 commentNum = null;
                 isCommentEmpty = false;
             }
-            // Mask 67 = 64 | 2 | 1. The singer passed to o(0, ...) matches local field 0 in l(),
+            // Mask 67 = 64 | 2 | 1. The singer passed to updateRegistration(0, ...) matches local field 0 in l(),
             // which sets bit 1.
             if ((dirtyFlags & 67) != 0) {
                 SingerData singerData;
@@ -163,7 +163,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
                 } else {
                     singerData = null;
                 }
-                o(0, singerData);
+                updateRegistration(0, singerData);
                 if (singerData != null) {
                     singer = singerData.getSingerName();
                     singerImg = singerData.getSingerImgRound();
@@ -284,7 +284,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
         }
         SongData songData = (SongData) variable;
         // The song is local field 1 here, because field 0 holds the singer.
-        o(1, songData);
+        updateRegistration(1, songData);
         this.mSong = songData;
         synchronized (this) {
             // Bit 2 refreshes every group, since each mask includes it.

@@ -69,7 +69,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
         // stored.
         if (7 == variableId) {
             SongData song = (SongData) variable;
-            o(0, song);
+            updateRegistration(0, song);
             this.mSong = song;
             // Flags are written under the same lock that b() holds while reading and clearing
             // them.

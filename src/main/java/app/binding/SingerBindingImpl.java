@@ -91,7 +91,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
             // Only variable id 7 (singer) is accepted. Any other id returns false.
             if (7 == variableId) {
                 SingerData singer = (SingerData) variable;
-                o(0, singer);
+                updateRegistration(0, singer);
                 this.mSinger = singer;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -108,7 +108,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
                     data = viewModel.singer;
                 }
                 // Index 0 here must stay in step with case 0 in l(), which casts to SingerData.
-                o(0, data);
+                updateRegistration(0, data);
 
 
             // 0x2d is rebind, follow, viewModel or singer. For example, a follow-only change sets

@@ -70,7 +70,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
         boolean variableSet = true;
         if (7 == variableId) {
             SingerData singer = (SingerData) variable;
-            o(0, singer);
+            updateRegistration(0, singer);
             this.singer = singer;
             synchronized(this) {
                 // The flag is set before the notify and rebind, so the pass they trigger sees 0x1.
@@ -139,7 +139,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
         // 0x7 means any flag is set. Example: setContext alone leaves 0x2, which passes 0x7 but
         // fails 0x5, so only the count text is reset.
         if ((dirtyFlags & 0x7L) != 0) {
-                o(0, singer);
+                updateRegistration(0, singer);
                 // With a null singer the count stays 0, so a non-null context still formats the
                 // text with 0.
                 if (singer != null) {

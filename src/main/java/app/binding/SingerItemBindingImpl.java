@@ -67,7 +67,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     public final boolean l(int localFieldId, int index, Object localFieldObj) {
         switch (localFieldId) {
             case 0:
-                // Field 0 is the one registered for the singer through o(0, singer).
+                // Field 0 is the one registered for the singer through updateRegistration(0, singer).
                 return onChangeSinger((SingerData) localFieldObj, index);
         }
         return false;
@@ -98,7 +98,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
 
     private void setSinger(@Nullable SingerData singer) {
         // The new singer is registered before it is stored and flagged.
-        o(0, singer);
+        updateRegistration(0, singer);
         this.mSinger = singer;
         synchronized (this) {
             mDirtyFlags |= 1;

@@ -79,7 +79,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
     }
 
     /**
-     * Only id 7 is accepted; other ids return false. o(0, songData) uses the same local field id 0
+     * Only id 7 is accepted; other ids return false. updateRegistration(0, songData) uses the same local field id 0
      * that l() checks.
      */
     @Override
@@ -87,7 +87,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
         boolean variableSet = false;
         if (7 == variableId) {
             SongData songData = (SongData) variable;
-            o(0, songData);
+            updateRegistration(0, songData);
             this.songData = songData;
             synchronized(this) {
                 dirtyFlags |= 0x1L;

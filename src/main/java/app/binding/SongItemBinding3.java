@@ -116,7 +116,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
 
     @Override
     public final boolean l(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the song passed to o(0, ...) in n(), marks the binding dirty, and
+        // Only local field 0, the song passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
             return false;
@@ -139,7 +139,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
             return false;
         }
         SongData songData = (SongData) variable;
-        o(0, songData);
+        updateRegistration(0, songData);
         this.mSong = songData;
         synchronized (this) {
             this.dirtyFlags |= 1;

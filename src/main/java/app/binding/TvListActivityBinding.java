@@ -51,7 +51,7 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (TvListActivityBinding) ViewDataBinding.h(inflater, R.layout.activity_tv_list, root, attachToRoot, null);
+        return (TvListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tv_list, root, attachToRoot, null);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
     @NonNull
     public static TvListActivityBinding inflate(@NonNull LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (TvListActivityBinding) ViewDataBinding.h(inflater, R.layout.activity_tv_list, null, false, null);
+        return (TvListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tv_list, null, false, null);
     }
 
     /**

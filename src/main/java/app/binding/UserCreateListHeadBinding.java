@@ -165,7 +165,7 @@ public final class UserCreateListHeadBinding extends IncludeUserCreateListHeadBi
     @Override
     public final void setChildren(HomeData.Children children) {
         // Local field id 0 here is the id that onFieldChange routes to onChangeChildren.
-        o(0, children);
+        updateRegistration(0, children);
         this.children = children;
         synchronized(this) {
             // Bit 1 lies in mask 5, so the next executeBindings rebinds every view.

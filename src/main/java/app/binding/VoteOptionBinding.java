@@ -202,8 +202,8 @@ public final class VoteOptionBinding extends ItemVoteBinding {
                 // When checked and selected, both texts use vote_item_select. Otherwise the
                 // percent is white and the label uses vote_item_default. For example, checked with
                 // selected null gives white and default.
-                tvPercentAndroidColorColorVoteItemSelectTvPercentAndroidColorColorWhite = (selectedSelectedIsSelectedGet1VoteOptionIsChecked) ? (ViewDataBinding.f(R.color.vote_item_select, this.tvPercent)) : (ViewDataBinding.f(R.color.white, this.tvPercent));
-                tvLabelAndroidColorColorVoteItemDefaultTvLabelAndroidColorColorVoteItemSelect = (selectedSelectedIsSelectedGet1VoteOptionIsChecked) ? (ViewDataBinding.f(R.color.vote_item_select, this.tvLabel)) : (ViewDataBinding.f(R.color.vote_item_default, this.tvLabel));
+                tvPercentAndroidColorColorVoteItemSelectTvPercentAndroidColorColorWhite = (selectedSelectedIsSelectedGet1VoteOptionIsChecked) ? (ViewDataBinding.getColorFromResource(this.tvPercent, R.color.vote_item_select)) : (ViewDataBinding.getColorFromResource(this.tvPercent, R.color.white));
+                tvLabelAndroidColorColorVoteItemDefaultTvLabelAndroidColorColorVoteItemSelect = (selectedSelectedIsSelectedGet1VoteOptionIsChecked) ? (ViewDataBinding.getColorFromResource(this.tvLabel, R.color.vote_item_select)) : (ViewDataBinding.getColorFromResource(this.tvLabel, R.color.vote_item_default));
         }
         // Only option or full changes reset the image and icon. A change to selected alone (0x2)
         // leaves them as they are.

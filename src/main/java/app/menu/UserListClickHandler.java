@@ -70,7 +70,7 @@ public final class UserListClickHandler extends LambdaBase implements BinaryFunc
         AdapterViewSizingHelper.checkNotNullParameter($this$onEmpty, "$this$onEmpty");
         // The empty-state view must carry a data binding. checkNotNull runs on it before the cast
         // to the empty-state binding.
-        ViewDataBinding binding = DataBindingUtil.a($this$onEmpty);
+        ViewDataBinding binding = DataBindingUtil.bind($this$onEmpty);
         AdapterViewSizingHelper.checkNotNull(binding);
         UserCreateListClickListener userCreateListClickListener = new UserCreateListClickListener(activity, 5);
         ((StateEmptyUserListSongBinding) binding).tvAction.setOnClickListener(userCreateListClickListener);

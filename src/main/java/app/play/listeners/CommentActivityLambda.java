@@ -141,7 +141,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 			default: {
 				View view = (View) obj;
 				NullChecks.checkParameter(view, "$this$onEmpty");
-				ViewDataBinding binding = DataBindingUtil.a(view);
+				ViewDataBinding binding = DataBindingUtil.bind(view);
 				NullChecks.checkNotNull(binding);
 				StateEmptyCommentBinding stateEmptyCommentBinding = (StateEmptyCommentBinding) binding;
 				// The empty message is fed as three strings in order. The colour is set after the

@@ -49,7 +49,7 @@ public final class LyricEmptyLambda extends LambdaBase implements BinaryFunction
 			default: {
 				View view = (View) obj;
 				NullChecks.checkParameter(view, "$this$onEmpty");
-				ViewDataBinding binding = DataBindingUtil.a(view);
+				ViewDataBinding binding = DataBindingUtil.bind(view);
 				NullChecks.checkNotNull(binding);
 				((StateEmptyLyricBinding) binding).emptyText.setOnClickListener(new LyricClickListener(activity, 1));
 				return unit;
