@@ -6,7 +6,7 @@ package channel;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class QueueChannel implements MessageChannel {
     private static final long COUNTER_MASK = 0xfffffffffffffffL;

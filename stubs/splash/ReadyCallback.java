@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed method onReady().
 package splash;
 
-public interface ReadyCallback extends app.util.function.NullaryFunction {
+public interface ReadyCallback extends kotlin.jvm.functions.Function0<Object> {
     void onReady();
 
     @Override

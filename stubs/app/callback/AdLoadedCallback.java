@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed method onAdLoaded().
 package app.callback;
 
-public interface AdLoadedCallback extends app.util.function.NullaryFunction {
+public interface AdLoadedCallback extends kotlin.jvm.functions.Function0<Object> {
     void onAdLoaded();
 
     @Override

@@ -32,7 +32,7 @@ object CoroutineHelper {
     /** A suspend lambda written out as a class (a Function2 of scope and continuation). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @JvmName("launchLambda")
-    fun launch(block: app.util.function.BinaryFunction): NetCoroutineScope = launch(block as suspend CoroutineScope.() -> Unit)
+    fun launch(block: Function2<Any?, Any?, Any?>): NetCoroutineScope = launch(block as suspend CoroutineScope.() -> Unit)
 
     // ---- lifecycle owner: scopeNetLife ----
     @JvmStatic fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =

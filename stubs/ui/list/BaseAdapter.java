@@ -4,7 +4,7 @@ package ui.list;
 
 import android.view.View;
 
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.Invoker;
@@ -61,13 +61,13 @@ public class BaseAdapter extends BindingAdapter {
     /** Least time between two throttled clicks, in milliseconds. */
     public long clickInterval = 500;
     /** Runs for a click entry that has no handler of its own. */
-    public BinaryFunction defaultClickHandler;
+    public Function2 defaultClickHandler;
 
     @Override
     public void putClick(int[] ids, Object block) {
-        BinaryFunction handler = block == null || block instanceof BinaryFunction ? (BinaryFunction) block : new BinaryFunction() {
+        Function2 handler = block == null || block instanceof Function2 ? (Function2) block : new Function2() {
             @Override
-            public Object invoke2(Object holder, Object viewId) {
+            public Object invoke(Object holder, Object viewId) {
                 return Invoker.call(block, holder, viewId);
             }
         };

@@ -18,7 +18,7 @@ import com.calvilin.music.pages.base.BaseActivity;
 
 import g6.f_2;
 
-import app.util.function.l_2;
+import kotlin.jvm.functions.Function1;
 
 import n6.i0_2;
 import n6.r_2;
@@ -31,7 +31,7 @@ import q6.f0_2;
 public final class InterstitialAd extends AdController {
     public s6.a_2 loadedAd;
     public final String adUnitId;
-    public l_2 onClosed;
+    public Function1 onClosed;
 
     public final boolean preload;//是否预载插屏广告
 
@@ -76,7 +76,7 @@ public final class InterstitialAd extends AdController {
     }
 
     @Override
-    public void show(Activity activity, String placement, l_2 onClosed) {
+    public void show(Activity activity, String placement, Function1 onClosed) {
         // onClosed is stored first. The else branch invokes it at once, and otherwise
         // AdEventCallbacks invokes it on close or on show failure.
         this.onClosed = onClosed;

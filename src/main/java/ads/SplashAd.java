@@ -25,7 +25,7 @@ import com.calvilin.music.bean.AdTypeData;
 
 import g6.f_2;
 
-import app.util.function.a_2;
+import kotlin.jvm.functions.Function0;
 
 import n6.c2_2;
 import n6.c3_2;
@@ -142,13 +142,13 @@ public final class SplashAd extends AdLoader {
     }
 
     public boolean shown;
-    public a_2 onDismissed;
+    public Function0 onDismissed;
 
     /**
      * 展示开屏广告的方法
      */
     @Override
-    public void show(String placementId, a_2 onDismissed) {
+    public void show(String placementId, Function0 onDismissed) {
         // onDismissed is stored first. The early exit below calls it once and clears it; otherwise
         // AdEventCallbacks does so on close or on show failure.
         this.onDismissed = onDismissed;

@@ -10,7 +10,7 @@ import com.calvilin.music.bean.AdTypeData;
 import app.ads.AdConfig;
 import app.ads.base.AdLoader;
 import analytics.Analytics;
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import splash.ReadyCallback;
 import app.utils.AppUtils;
 
@@ -30,7 +30,7 @@ public final class AppOpenAd extends AdLoader {
 
     public boolean isShowing;
 
-    public Action pendingShowCallback;
+    public Function0 pendingShowCallback;
 
     public ReadyCallback pendingLoadCallback;
 
@@ -99,7 +99,7 @@ public final class AppOpenAd extends AdLoader {
     }
 
     @Override
-    public void show(String placement, Action callback) {
+    public void show(String placement, Function0 callback) {
         pendingShowCallback = callback;
         // A missing, finishing or destroyed top activity falls through to the immediate callback.
         Activity activity = AppUtils.getTopActivity();
@@ -120,7 +120,7 @@ public final class AppOpenAd extends AdLoader {
             }
         }
         // Every path that does not show answers the caller immediately and clears the callback.
-        Action pendingShowCallback = this.pendingShowCallback;
+        Function0 pendingShowCallback = this.pendingShowCallback;
         if (pendingShowCallback != null) {
             pendingShowCallback.invoke();
         }

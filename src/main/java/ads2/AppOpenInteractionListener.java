@@ -5,7 +5,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 
 import analytics.Analytics;
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.player.YtbMusicPlayer;
 import playstate.PlaybackState;
 
@@ -50,7 +50,7 @@ public final class AppOpenInteractionListener implements PAGAppOpenAdInteraction
         YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
         owner.load();
         // Runs after the reload is requested, then is cleared, so it fires once per show.
-        Action pendingShowCallback = owner.pendingShowCallback;
+        Function0 pendingShowCallback = owner.pendingShowCallback;
         if (pendingShowCallback != null) {
             pendingShowCallback.invoke();
         }

@@ -11,7 +11,7 @@ import com.calvilin.music.pages.base.BaseActivity;
 import app.ads.AdConfig;
 import app.ads.AdEvent;
 import app.ads.base.AdController;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.CoroutineHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class InterstitialAd extends AdController {
 
     public final boolean reloadOnDismiss;
 
-    public ResultCallback pendingShowCallback;
+    public Function1 pendingShowCallback;
 
     public InterstitialAd() {
         // Reads the ad configuration; the value itself is not used.
@@ -69,7 +69,7 @@ public final class InterstitialAd extends AdController {
     }
 
     @Override
-    public void show(Activity activity, String placement, ResultCallback callback) {
+    public void show(Activity activity, String placement, Function1 callback) {
         // While an earlier ad is on screen its stored callback is kept; this call is answered
         // at once.
         if (showing) {
@@ -97,7 +97,7 @@ public final class InterstitialAd extends AdController {
                 return;
             }
         }
-        ResultCallback callback2 = this.pendingShowCallback;
+        Function1 callback2 = this.pendingShowCallback;
         if (callback2 != null) {
             callback2.invoke(0);
         }

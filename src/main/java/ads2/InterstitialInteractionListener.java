@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteraction
 
 import app.ads.base.AdController;
 import analytics.Analytics;
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import app.player.YtbMusicPlayer;
 import playstate.PlaybackState;
 
@@ -50,7 +50,7 @@ public final class InterstitialInteractionListener implements PAGInterstitialAdI
         }
         // Runs after the reload has been requested, then is cleared, so it fires at most once per
         // show.
-        ResultCallback callback = interstitialAd.pendingShowCallback;
+        Function1 callback = interstitialAd.pendingShowCallback;
         if (callback != null) {
             callback.invoke(0);
         }

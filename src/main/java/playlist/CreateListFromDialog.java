@@ -2,7 +2,7 @@ package playlist;
 
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import app.menu.UserCreateListLauncher;
@@ -11,7 +11,7 @@ import app.playlist.PlaylistFragment;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 
-public final class CreateListFromDialog extends LambdaBase implements UnaryFunction {
+public final class CreateListFromDialog extends LambdaBase implements Function1<Object, Object> {
 
     public final PlaylistFragment fragment;
 

@@ -2,7 +2,7 @@ package playlist;
 
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import app.menu.UserCreateListLauncher;
@@ -10,7 +10,7 @@ import app.menu.UserCreateListLauncher;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 
-public final class CreateListFromPanel extends LambdaBase implements UnaryFunction {
+public final class CreateListFromPanel extends LambdaBase implements Function1<Object, Object> {
 
     public final PlaylistFragment fragment;
 

@@ -4,13 +4,13 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.ListDetailActivity;
 
 import kotlin.Unit;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import ui.list.ItemViewHolder;
 import app.menu.ListDetailNavigator;
 
-public final class OpenPlaylistClick extends LambdaBase implements BinaryFunction {
+public final class OpenPlaylistClick extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final CollectPlaylistFragment fragment;
 
@@ -20,7 +20,7 @@ public final class OpenPlaylistClick extends LambdaBase implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke2(Object onClick, Object intValue) {
+    public final Object invoke(Object onClick, Object intValue) {
         ItemViewHolder holder = (ItemViewHolder) onClick;
         ((Number) intValue).intValue();
         ImageBindingAdapter.checkParameter(holder, "$this$onClick");

@@ -8,12 +8,12 @@ import com.calvilin.music.hj.R;
 import analytics.Analytics;
 import kotlin.Unit;
 import app.functions.LambdaDispatcher;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 
-public final class PlaylistAdapterSetup extends LambdaBase implements BinaryFunction {
+public final class PlaylistAdapterSetup extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final CollectPlaylistFragment fragment;
 
@@ -23,7 +23,7 @@ public final class PlaylistAdapterSetup extends LambdaBase implements BinaryFunc
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BaseAdapter setup = (BaseAdapter) obj;
         // item_playlist is registered under gridTypes or linearTypes depending on this check.
         if (Analytics.isGridLayout(setup, "$this$setup", (RecyclerView) obj2, "it", HomeData.Children.class)) {

@@ -10,7 +10,7 @@ import app.binding.StateEmptyUserPlaylistBinding;
 import app.ui.ClickDispatcher;
 import kotlin.Unit;
 import app.dialog.DialogUtils;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import ui.list.ItemViewHolder;
@@ -18,7 +18,7 @@ import ui.list.ItemViewHolder;
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 
-public final class PlaylistFragmentAction extends LambdaBase implements BinaryFunction {
+public final class PlaylistFragmentAction extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class PlaylistFragmentAction extends LambdaBase implements BinaryFu
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         int kind = this.kind;
         PlaylistFragment playlistFragment = this.fragment;

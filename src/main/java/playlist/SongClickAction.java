@@ -6,7 +6,7 @@ import app.action.CountdownInfo;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import background.CountdownBinder;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import ui.list.BaseAdapter;
@@ -22,10 +22,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * kind picks the click behaviour. invoke2 sends every kind to handleClick and ignores its second
+ * kind picks the click behaviour. invoke sends every kind to handleClick and ignores its second
  * argument.
  */
-public final class SongClickAction extends LambdaBase implements BinaryFunction {
+public final class SongClickAction extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -131,7 +131,7 @@ public final class SongClickAction extends LambdaBase implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:

@@ -2,7 +2,7 @@ package playlist;
 
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
 import lambdas.LambdaBase;
 import ui.list.ItemViewHolder;
@@ -11,7 +11,7 @@ import app.menu.UserCreateListLauncher;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 
-public final class UserCreateListItemClick extends LambdaBase implements BinaryFunction {
+public final class UserCreateListItemClick extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final PlaylistFragment fragment;
 
@@ -21,7 +21,7 @@ public final class UserCreateListItemClick extends LambdaBase implements BinaryF
     }
 
     @Override
-    public final Object invoke2(Object onClick, Object intValue) {
+    public final Object invoke(Object onClick, Object intValue) {
         ItemViewHolder holder = (ItemViewHolder) onClick;
         ((Number) intValue).intValue();
         ImageBindingAdapter.checkParameter(holder, "$this$onClick");

@@ -18,7 +18,7 @@ import app.binding.image.ImageBindingAdapter;
 import kotlinx.coroutines.Deferred;
 import app.coroutine.CoroutineHelper;
 import emitter.EventEmitter;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import future.FutureState;
 import future.FutureWrapper;
 import lambda.LambdaBase;
@@ -50,7 +50,7 @@ import java.util.concurrent.CancellationException;
  * kind selects the behaviour, and first and second are cast per case, so they must match the kind
  * given.
  */
-public final class SignInCallback extends LambdaBase implements Function1 {
+public final class SignInCallback extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -39,7 +39,7 @@ public final class SplashRunnable implements Runnable {
                 ValueAnimator progress = (ValueAnimator) animator;
                 progress.removeListener((Animator.AnimatorListener) listener);
                 progress.cancel();
-                splashAd.show("splash", (callback.Action) () -> {
+                splashAd.show("splash", (kotlin.jvm.functions.Function0) () -> {
                     OpenActivity.navigateNext(openActivity);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -3,7 +3,7 @@ package app.action;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 confirms, mode 1 cancels, and any other mode only closes via X.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.Analytics;
 import app.binding.DialogAddListBinding;
 import app.handlers.LambdaHandler;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import ui.list.BaseAdapter;
  * Two-argument setup callback for the add-to-list dialog's adapter. It registers the row layout
  * for HomeData.Children and wires row clicks and binding back to the owning fragment.
  */
-public final class HomeChildrenBinder extends LambdaBase implements BinaryFunction {
+public final class HomeChildrenBinder extends LambdaBase implements Function2<Object, Object, Object> {
     public final SongMenuDialogFragment owner;
     public final DialogAddListBinding binding;
 
@@ -28,7 +28,7 @@ public final class HomeChildrenBinder extends LambdaBase implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke2(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BaseAdapter adapter = (BaseAdapter) o;
         // The checkSetup result decides which adapter collection the item type is registered
         // against: dataList when true, interfaceTypes when false, each with its own code.

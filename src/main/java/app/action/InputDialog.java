@@ -18,7 +18,7 @@ import app.binding.PlaylistCreateDialogBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.display.DisplayUtils;
 import app.task.UiTaskRunnable;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.utils.ViewHeightUtil;
 
 /**
@@ -30,7 +30,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
     public PlaylistCreateDialogBinding binding;
     public static final int DEFAULT_CODE = 0;
 
-    public UnaryFunction onSubmit;
+    public Function1 onSubmit;
 
     public InputDialog() {
     }

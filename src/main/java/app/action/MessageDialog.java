@@ -18,7 +18,7 @@ import app.binding.AlertDialogBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.display.DisplayUtils;
 import app.dialog.DialogUtils;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -33,8 +33,8 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
     /**
      * Either callback may stay null; the matching button then does nothing when clicked.
      */
-    public UnaryFunction onLeftClick;
-    public UnaryFunction onRightClick;
+    public Function1 onLeftClick;
+    public Function1 onRightClick;
 
     public MessageDialog() {
     }

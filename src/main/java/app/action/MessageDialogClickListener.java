@@ -3,7 +3,7 @@ package app.action;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves both buttons. Action 0 runs the left callback; any other action runs
@@ -26,7 +26,7 @@ public final class MessageDialogClickListener implements View.OnClickListener {
             case 0:
                 final int i = MessageDialog.DEFAULT_CODE;
                 ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
-                final UnaryFunction leftCallback = dialog.onLeftClick;
+                final Function1 leftCallback = dialog.onLeftClick;
                 // Callbacks are optional. When one is null the click does nothing, and this
                 // listener never closes the dialog itself.
                 if (leftCallback != null) {
@@ -36,7 +36,7 @@ public final class MessageDialogClickListener implements View.OnClickListener {
             default:
                 final int i2 = MessageDialog.DEFAULT_CODE;
                 ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
-                final UnaryFunction rightCallback = dialog.onRightClick;
+                final Function1 rightCallback = dialog.onRightClick;
                 if (rightCallback != null) {
                     rightCallback.invoke(dialog);
                     break;

@@ -9,7 +9,7 @@ import app.binding.DialogReportBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.handlers.LambdaHandler;
 import app.play.listeners.LoadLyricCoroutine;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineHelper;
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.bean.SongData;
@@ -28,7 +28,7 @@ import ui.list.BaseAdapter;
  * mode, and each branch casts them, so a mode paired with the wrong objects throws
  * ClassCastException.
  */
-public final class MultiCaseLambda extends LambdaBase implements BinaryFunction {
+public final class MultiCaseLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Object o3 = Unit.INSTANCE;
         int mode = this.mode;
         Object payload = this.payload;

@@ -1,7 +1,7 @@
 package app.action;
 
 import com.drake.net.scope.NetCoroutineScope;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util.internal.LambdaBase;
 import app.util.unit.UnitValue;
 
@@ -13,12 +13,12 @@ import app.util2.ToastUtils;
  * Kind 0 handles comment-report failures and kind 1 handles song-report failures; both currently
  * show the same network-error toast.
  */
-public final class NetErrorHandler extends LambdaBase implements BinaryFunction {
+public final class NetErrorHandler extends LambdaBase implements Function2<Object, Object, Object> {
   public final int kind;
   public final CommentDialogFragment owner;
 
   public NetErrorHandler(CommentDialogFragment owner, int kind) {
-	// Arity 2 matches invoke2's two arguments: the scope and the exception.
+	// Arity 2 matches invoke's two arguments: the scope and the exception.
 	super(2);
 	this.kind = kind;
 	this.owner = owner;
@@ -38,7 +38,7 @@ public final class NetErrorHandler extends LambdaBase implements BinaryFunction 
   }
 
   @Override
-  public final Object invoke2(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
 	kotlin.Unit unit = UnitValue.INSTANCE;
 	switch (kind) {
 	  case 0:

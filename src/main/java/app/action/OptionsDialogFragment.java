@@ -7,14 +7,14 @@ import android.view.Window;
 import app.binding.DialogDeleteAccountBinding;
 import app.remote.BaseDialogFragment;
 import app.display.DisplayUtils;
-import app.util.function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm dialog with two check rows; confirm becomes selected only when both are ticked.
  */
 public final class OptionsDialogFragment extends BaseDialogFragment<DialogDeleteAccountBinding> {
   public static final int DEFAULT_POSITION = 0;
-  public NullaryFunction scope;
+  public Function0 scope;
   public boolean isLiked;
   public boolean isSaved;
 

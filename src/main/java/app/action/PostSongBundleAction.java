@@ -1,7 +1,7 @@
 package app.action;
 
 import app.request.RequestParamsPost;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.util.internal.LambdaBase;
 import app.util.unit.UnitValue;
 
@@ -9,7 +9,7 @@ import app.util.unit.UnitValue;
  * Fills a POST request with the menu id and song id; the key strings must match the names the
  * server expects.
  */
-public final class PostSongBundleAction extends LambdaBase implements UnaryFunction {
+public final class PostSongBundleAction extends LambdaBase implements Function1<Object, Object> {
 
 	public final String menuId;
 	public final long songId;

@@ -5,7 +5,7 @@ import app.binding.image.ImageBindingAdapter;
 import com.drake.net.scope.AndroidScope;
 import app.internal.LambdaBase;
 import kotlin.Unit;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util2.ToastUtils;
 
 import com.calvilin.music.hj.R;
@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
 /**
  * Action 0 is used as the launch's catch handler, and any other action as its finally handler.
  */
-public final class RatingErrorCallback extends LambdaBase implements BinaryFunction {
+public final class RatingErrorCallback extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int action;
     public final RateDialogFragment dialog;

@@ -1,14 +1,14 @@
 package app.action;
 
 import app.binding.DialogReportBinding;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util.internal.LambdaBase;
 import app.util.unit.UnitValue;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 
-public final class SelectPositionHandler extends LambdaBase implements BinaryFunction {
+public final class SelectPositionHandler extends LambdaBase implements Function2<Object, Object, Object> {
   public final CommentDialogFragment owner;
   public final DialogReportBinding binding;
   public final BaseAdapter adapter;
@@ -21,7 +21,7 @@ public final class SelectPositionHandler extends LambdaBase implements BinaryFun
   }
 
   @Override
-  public final Object invoke2(final Object o, final Object o2) {
+  public final Object invoke(final Object o, final Object o2) {
     final ItemViewHolder itemViewHolder = (ItemViewHolder) o;
     final int position = itemViewHolder.getModelPosition();
     // Single choice: the new index replaces any earlier one.

@@ -1,7 +1,7 @@
 package app.action;
 
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.SongData;
 
@@ -17,7 +17,7 @@ import runtime.LambdaBase;
  * 9, 10 and any other value. A new mode must be added to invoke and to the matching apply method
  * together.
  */
-public final class SongRequestLambda extends LambdaBase implements UnaryFunction {
+public final class SongRequestLambda extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final SongData songData;
 

@@ -1,7 +1,7 @@
 package app.action;
 
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import okhttp3.FormBody;
@@ -13,7 +13,7 @@ import ui.list.BaseAdapter;
  * Uses a single text value, with mode choosing the form field it goes into. Modes 5 and 8 or above
  * do not touch a request at all.
  */
-public final class StringRequestLambda extends LambdaBase implements UnaryFunction {
+public final class StringRequestLambda extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final String text;
 

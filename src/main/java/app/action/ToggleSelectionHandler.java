@@ -3,14 +3,14 @@ package app.action;
 import java.util.ArrayList;
 
 import app.binding.DialogAddListBinding;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util.internal.LambdaBase;
 import app.util.unit.UnitValue;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 
-public final class ToggleSelectionHandler extends LambdaBase implements BinaryFunction {
+public final class ToggleSelectionHandler extends LambdaBase implements Function2<Object, Object, Object> {
   public final SongMenuDialogFragment owner;
   public final BaseAdapter adapter;
   public final DialogAddListBinding binding;
@@ -23,7 +23,7 @@ public final class ToggleSelectionHandler extends LambdaBase implements BinaryFu
   }
 
   @Override
-  public final Object invoke2(final Object o, final Object o2) {
+  public final Object invoke(final Object o, final Object o2) {
     final ItemViewHolder itemViewHolder = (ItemViewHolder) o;
     final SongMenuDialogFragment owner = this.owner;
     // Membership is decided by the data object's equals. Because of the contains check, the same

@@ -4,16 +4,16 @@ import app.binding.image.ImageBindingAdapter;
 
 import app.lambda.LambdaBase;
 
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda that ignores its arguments and returns a fixed value.
-public final class ValueFunction extends LambdaBase implements BinaryFunction {
+public final class ValueFunction extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * The position is unboxed and the result dropped, so pos must be a Number; any other type
      * fails the cast before getValue runs.
      */
     @Override
-    public final Object invoke2(Object songData, Object pos) {
+    public final Object invoke(Object songData, Object pos) {
         ((Number) pos).intValue();
         return getValue(songData);
     }

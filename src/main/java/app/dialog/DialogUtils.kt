@@ -9,7 +9,6 @@ import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.action.MessageDialog
-import app.util.function.UnaryFunction
 import app.util2.SpUtils
 import app.utils.AppUtils
 import com.calvilin.music.bean.CommentData
@@ -171,10 +170,10 @@ class DialogUtils(val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Int) {
         @JvmStatic
         fun showSongMenu(fm: FragmentManager, song: SongData?, comment: CommentData?) = showReportDialog(fm, song, comment)
 
-        private fun callback(f: Function1<*, *>?): UnaryFunction? {
+        private fun callback(f: Function1<*, *>?): Function1<Any?, Any?>? {
             @Suppress("UNCHECKED_CAST")
             val g = f as Function1<Any?, Any?>? ?: return null
-            return object : UnaryFunction {
+            return object : Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = g.invoke(p1)
             }
         }

@@ -22,7 +22,7 @@ import com.calvilin.music.pages.play.CommentActivity;
 import kotlin.Unit;
 import core.VideoAttachStateKey;
 import app.action.MessageDialog;
-import function.Invokable;
+import kotlin.jvm.functions.Function0;
 import insets.LayoutBindingBase;
 import java.io.File;
 import lambda.LambdaBase;
@@ -35,7 +35,7 @@ import app.player.YtbMusicPlayer;
 import tabs.TabLayoutHelper;
 import app.dialog.DialogUtils;
 
-public final class DispatchLambda extends LambdaBase implements Invokable {
+public final class DispatchLambda extends LambdaBase implements Function0<Object> {
     public final int caseId;
     public final Object target;
     public final Object payload;

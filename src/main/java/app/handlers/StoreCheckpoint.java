@@ -2,7 +2,7 @@ package app.handlers;
 
 import checks.NullChecks;
 import kotlin.coroutines.CoroutineContext;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import job.CompletableResult;
 import job.DeferredResult;
 
@@ -12,11 +12,11 @@ import job.DeferredResult;
  */
 public final class StoreCheckpoint extends StoreStateBase {
     public final StoreState state;
-    public final BinaryFunction transform;
+    public final Function2 transform;
     public final CompletableResult result;
     public final CoroutineContext callerContext;
 
-    public StoreCheckpoint(final BinaryFunction binaryFunction, final DeferredResult deferredResult, final StoreState state, final CoroutineContext callerContext) {
+    public StoreCheckpoint(final Function2 binaryFunction, final DeferredResult deferredResult, final StoreState state, final CoroutineContext callerContext) {
         NullChecks.checkParameter(callerContext, "callerContext");
         this.transform = binaryFunction;
         this.result = deferredResult;

@@ -4,13 +4,13 @@ import app.binding.image.Preconditions;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import app.coroutine.FunctionImpl;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decides whether a state change still applies: previous is compared against the current state
  * captured at creation.
  */
-public final class StoreMigrationAction extends FunctionImpl implements BinaryFunction {
+public final class StoreMigrationAction extends FunctionImpl implements Function2<Object, Object, Object> {
     public Object previous;
     public final StoreState current;
 
@@ -29,7 +29,7 @@ public final class StoreMigrationAction extends FunctionImpl implements BinaryFu
     }
 
     @Override
-    public final Object invoke2(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         return ((StoreMigrationAction) this.create((StoreState) o, (Continuation) o2)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.flow2.SlotSource;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import session.ConfigRetryContinuation;
 
 /**
@@ -9,7 +9,7 @@ import session.ConfigRetryContinuation;
  */
 public interface StoreStep
 {
-    Object run(BinaryFunction args, ConfigRetryContinuation continuation);
+    Object run(Function2 args, ConfigRetryContinuation continuation);
 
     SlotSource getData();
 }

@@ -30,7 +30,7 @@ import checks.NullChecks;
 import core.LazyValue;
 import core.UnitValue;
 import app.binding.ActivityCommentBinding;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.CoroutineHelper;
 import app.menu.ToggleCollectCoroutine;
 import app.dialog.DialogUtils;
@@ -50,7 +50,7 @@ import viewmodel.LifecycleHelper;
 /**
  * One class for several no-argument actions; type selects the action and what target must be.
  */
-public final class StoreTask extends LambdaBase implements Function0 {
+public final class StoreTask extends LambdaBase implements Function0<Object> {
     public final int type;
     public final Object target;
 

@@ -32,8 +32,8 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import runtime.LambdaBase;
-import app.util.function.BinaryFunction;
-import function.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several small callbacks; type selects the behaviour and fixes what first, second
@@ -41,7 +41,7 @@ import function.Function1;
  */
 public final class ThrottleClickAction
         extends LambdaBase
-        implements Function1 {
+        implements Function1<Object, Object> {
     public final int type;
     public final Object first;
     public final Object second;
@@ -249,7 +249,7 @@ public final class ThrottleClickAction
                         if (element == null) {
                             received = null;
                         } else {
-                            ((BinaryFunction) third).invoke2(element, e);
+                            ((Function2) third).invoke(element, e);
                             received = UnitValue.INSTANCE;
                         }
                     } while (received != null);
@@ -295,13 +295,13 @@ public final class ThrottleClickAction
                     NullChecks.checkParameter(view, "$this$throttleClick");
                     // The listener set on the entry takes priority; the adapter's default click
                     // handler is the fallback, and with neither the click is ignored.
-                    BinaryFunction listener = (BinaryFunction) ((ValuePair) ((Map.Entry) first).getValue()).first;
+                    Function2 listener = (Function2) ((ValuePair) ((Map.Entry) first).getValue()).first;
                     if (listener == null) {
                         listener = ((BaseAdapter) second).defaultClickHandler;
                     }
                     if (listener != null) {
                         // The listener gets the holder and the id of the clicked view.
-                        listener.invoke2((ItemViewHolder) third, view.getId());
+                        listener.invoke((ItemViewHolder) third, view.getId());
                     }
                     return unit;
                 }

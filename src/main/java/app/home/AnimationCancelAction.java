@@ -6,7 +6,7 @@ import app.binding.image.ImageBindingAdapter;
 import kotlin.Unit;
 import com.drake.net.scope.AndroidScope;
 import app.lang.LambdaBase;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.calvilin.music.custom.RefreshIconImageView;
 
@@ -14,7 +14,7 @@ import com.calvilin.music.custom.RefreshIconImageView;
  * Two-argument callback that stops the refresh icon's rotation; kind decides whether a null view
  * is tolerated.
  */
-public final class AnimationCancelAction extends LambdaBase implements BinaryFunction {
+public final class AnimationCancelAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final RefreshIconImageView view;
 

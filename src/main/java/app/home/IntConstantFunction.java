@@ -2,13 +2,13 @@ package app.home;
 
 import app.binding.image.ImageBindingAdapter;
 import app.lambda.LambdaBase;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that always returns the int it was built with. kind selects a branch, but
  * every branch does the same thing, so kind has no effect on the result.
  */
-public final class IntConstantFunction extends LambdaBase implements BinaryFunction {
+public final class IntConstantFunction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.request.RequestParamsPost;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.ListDetailActivity;
@@ -12,7 +12,7 @@ import com.calvilin.music.pages.list.ListDetailActivity;
 /**
  * Adds the detail page's menu id under "musicBMenuId" to the POST parameters.
  */
-public final class DetailMenuIdSender extends LambdaBase implements UnaryFunction {
+public final class DetailMenuIdSender extends LambdaBase implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;

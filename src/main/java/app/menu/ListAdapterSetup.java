@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.runtime.LambdaBase;
 import app.runtime.Reflection;
 import app.setup.AdapterSetupHelper;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
@@ -14,7 +14,7 @@ import com.calvilin.music.pages.list.ListActivity;
 
 import ui.list.BaseAdapter;
 
-public final class ListAdapterSetup extends LambdaBase implements BinaryFunction {
+public final class ListAdapterSetup extends LambdaBase implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object p1, Object p2) {
     BaseAdapter $this$setup = (BaseAdapter) p1;

@@ -6,12 +6,12 @@ import app.coroutine.CoroutineHelper;
 import app.request.RequestParamsGet;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.list.ListActivity;
 
-public final class ListPageLoader extends LambdaBase implements UnaryFunction {
+public final class ListPageLoader extends LambdaBase implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     // Mode 0 fills the GET parameters for one page; any other mode handles pull-to-refresh.

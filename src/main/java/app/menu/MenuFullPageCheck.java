@@ -2,14 +2,14 @@ package app.menu;
 
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.MenuAllData;
 
 import ui.list.BaseAdapter;
 
 /** 判断返回的记录数是否满一页（48 条） */
-public final class MenuFullPageCheck extends LambdaBase implements UnaryFunction {
+public final class MenuFullPageCheck extends LambdaBase implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     // Every mode makes the same call; the mode only matters inside checkFullPage.

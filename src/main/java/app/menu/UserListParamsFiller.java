@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.request.RequestParamsGet;
 import app.runtime.LambdaBase;
 import app.support.AdapterViewSizingHelper;
-import app.util.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
@@ -14,7 +14,7 @@ import com.calvilin.music.pages.list.UserCreateListActivity;
  * Fills GET parameters for one page of a user-created list: the custom menu id, the current page
  * index and the fixed size.
  */
-public final class UserListParamsFiller extends LambdaBase implements UnaryFunction {
+public final class UserListParamsFiller extends LambdaBase implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;

@@ -11,7 +11,6 @@ import app.scope.TaskDispatchers
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.suspension.SuspendState
-import app.util.function.BinaryFunction
 import app.util2.JsonUtils
 import com.bumptech.glide.Extensions
 import com.calvilin.music.pages.splash.OpenPreferenceActivity
@@ -22,7 +21,7 @@ import com.calvilin.music.pages.splash.OpenPreferenceActivity
  */
 class AppEventLoader(private val activity: OpenPreferenceActivity, continuation: Continuation<*>?) :
     FunctionImpl(2, continuation),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         val eventLoader = AppEventLoader(activity, p2)
         eventLoader.scope = p1

@@ -11,8 +11,6 @@ import app.reflect.TypeLookup
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import app.util.function.BinaryFunction
-import app.util.function.UnaryFunction
 import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
@@ -22,9 +20,9 @@ import java.util.concurrent.CancellationException
 class AppEventRequest(
     private val tag: String,
     private val param: Any?,
-    private val block: UnaryFunction?,
+    private val block: Function1<Any?, Any?>?,
     continuation: Continuation<*>?,
-) : FunctionImpl(2, continuation), BinaryFunction {
+) : FunctionImpl(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         // Each call builds a fresh instance with the same tag, param and block, so the bound scope

@@ -10,7 +10,6 @@ import app.scope.TaskDispatchers
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.suspension.SuspendState
-import app.util.function.BinaryFunction
 import app.util2.JsonUtils
 import app.util2.SpUtils
 
@@ -18,7 +17,7 @@ import app.util2.SpUtils
  * Fetches musicBHomeToday songs in the background and stores them as JSON under
  * transition_data_type_1 in transition_data.
  */
-class HomeTodayLoader(continuation: Continuation<*>?) : FunctionImpl(2, continuation), BinaryFunction {
+class HomeTodayLoader(continuation: Continuation<*>?) : FunctionImpl(2, continuation), Function2<Any?, Any?, Any?> {
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
         return HomeTodayLoader(p2).also { it.scope = p1 }
     }

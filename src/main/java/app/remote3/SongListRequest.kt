@@ -12,8 +12,6 @@ import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
 import app.types.TypeProjections
-import app.util.function.BinaryFunction
-import app.util.function.UnaryFunction
 import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
@@ -28,9 +26,9 @@ import java.util.concurrent.CancellationException
 class SongListRequest(
     private val tag: String?,
     private val param: Any?,
-    private val block: UnaryFunction?,
+    private val block: Function1<Any?, Any?>?,
     continuation: Continuation<*>?
-) : FunctionImpl(2, continuation), BinaryFunction {
+) : FunctionImpl(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var scope: Any? = null
     /**

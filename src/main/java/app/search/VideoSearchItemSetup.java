@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.image.ImageBindingAdapter;
 import app.coroutine.CoroutineHelper;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.ze0;
 import com.calvilin.music.bean.SongData;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * A two-argument callback. A kind of 0 handles a tap on a song row. Any other kind sets up the
  * result adapter, registering the song and header layouts.
  */
-public final class VideoSearchItemSetup extends LambdaBase implements BinaryFunction {
+public final class VideoSearchItemSetup extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final VideoSearchActivity activity;

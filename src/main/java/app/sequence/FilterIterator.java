@@ -3,7 +3,7 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import markers.ReadOnlyMarker;
 
 public final class FilterIterator implements Iterator, ReadOnlyMarker {
@@ -25,7 +25,7 @@ public final class FilterIterator implements Iterator, ReadOnlyMarker {
   public final void computeNext() {
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      UnaryFunction predicate = filter.predicate;
+      Function1 predicate = filter.predicate;
       boolean keep = filter.keepMatches;
       // Keeps an item when the predicate's result equals keepMatches, so false keeps the
       // non-matching items.

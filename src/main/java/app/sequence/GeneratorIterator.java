@@ -3,7 +3,7 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import markers.ReadOnlyMarker;
 
 /**
@@ -21,7 +21,7 @@ public final class GeneratorIterator implements Iterator, ReadOnlyMarker {
   }
 
   private void computeNext() {
-    nextItem = state == -2 ? ((NullaryFunction) parent.sequence).invoke() : parent.transformer.invoke(nextItem);
+    nextItem = state == -2 ? ((Function0) parent.sequence).invoke() : parent.transformer.invoke(nextItem);
     state = nextItem == null ? 0 : 1;
   }
 

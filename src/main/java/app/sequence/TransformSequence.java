@@ -2,8 +2,8 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformSequence implements Sequence {
   // 0: values come from a producer, 1: values are mapped from another sequence
@@ -13,9 +13,9 @@ public final class TransformSequence implements Sequence {
    * it must match kind.
    */
   public final Object sequence;
-  public final UnaryFunction transformer;
+  public final Function1 transformer;
 
-  public TransformSequence(NullaryFunction sequence, UnaryFunction transformer) {
+  public TransformSequence(Function0 sequence, Function1 transformer) {
     this.kind = 0;
     this.sequence = sequence;
     this.transformer = transformer;
@@ -31,7 +31,7 @@ public final class TransformSequence implements Sequence {
     }
   }
 
-  public TransformSequence(Sequence sequence, UnaryFunction transformer) {
+  public TransformSequence(Sequence sequence, Function1 transformer) {
     this.kind = 1;
     this.sequence = sequence;
     this.transformer = transformer;

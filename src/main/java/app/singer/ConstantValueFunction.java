@@ -1,14 +1,14 @@
 package app.singer;
 
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 
 /**
  * Returns the same fixed value for every call, whatever the index or the second argument. Example:
- * new ConstantValueFunction(3, 7).invoke2(row, 5) returns 3.
+ * new ConstantValueFunction(3, 7).invoke(row, 5) returns 3.
  */
-public final class ConstantValueFunction extends LambdaBase implements BinaryFunction {
+public final class ConstantValueFunction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final int value;
 
@@ -93,7 +93,7 @@ public final class ConstantValueFunction extends LambdaBase implements BinaryFun
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 ((Number) obj2).intValue();

@@ -14,7 +14,7 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
 
 import internal.LambdaBase;
 import internal.Reflection;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.coroutine.CoroutineHelper;
 import binders.ItemBinders;
@@ -27,12 +27,12 @@ import app.dialog.DialogUtils;
  * Callbacks for the collected-singers screen: 0 opens a clicked singer, 1 sets up the list
  * adapter, and any other index reloads on refresh.
  */
-public final class SingerCollectHandler extends LambdaBase implements BinaryFunction {
+public final class SingerCollectHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerCollectActivity activity;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         SingerCollectActivity activity = this.activity;

@@ -11,7 +11,7 @@ import com.calvilin.music.pages.singer.SingerIntroActivity;
 import app.binding.image.ImageBindingAdapter;
 import app.handlers.StoreTask;
 import app.util.PlaybackInputHelper;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.dialog.DialogUtils;
 import internal.LambdaBase;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import ui.list.ItemViewHolder;
  * Click handler for the singer detail screen; every index goes through handleClick, which picks
  * the action.
  */
-public final class SingerDetailItemHandler extends LambdaBase implements BinaryFunction {
+public final class SingerDetailItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerDetailActivity activity;
 
@@ -92,7 +92,7 @@ public final class SingerDetailItemHandler extends LambdaBase implements BinaryF
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the choice of action lives in handleClick.
         switch (this.index) {

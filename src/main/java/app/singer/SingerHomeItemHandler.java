@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSingerBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import internal.Reflection;
 import ui.list.BaseAdapter;
@@ -25,7 +25,7 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
  * Callbacks for the singer home list. Indexes 0, 2 and 3 are clicks handled by handleClick, 1 sets
  * up the child adapter, and any other index reloads on refresh.
  */
-public final class SingerHomeItemHandler extends LambdaBase implements BinaryFunction {
+public final class SingerHomeItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final SingerListFragment fragment;
     public final int index;
 
@@ -36,7 +36,7 @@ public final class SingerHomeItemHandler extends LambdaBase implements BinaryFun
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         SingerListFragment fragment = this.fragment;

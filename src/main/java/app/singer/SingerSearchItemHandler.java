@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.StateErrorSingerSearchBinding;
 import binders.ItemBinders;
 import app.binding.image.ImageBindingAdapter;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import internal.Reflection;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import com.calvilin.music.pages.singer.SingerSearchActivity;
  * Search screen callbacks: 0 opens a clicked singer, 1 sets up the result adapter, and any other
  * index prepares the error view.
  */
-public final class SingerSearchItemHandler extends LambdaBase implements BinaryFunction {
+public final class SingerSearchItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerSearchActivity activity;
 
@@ -37,7 +37,7 @@ public final class SingerSearchItemHandler extends LambdaBase implements BinaryF
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         SingerSearchActivity activity = this.activity;

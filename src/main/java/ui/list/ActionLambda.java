@@ -26,7 +26,7 @@ import app.remote3.PreferenceItemHandler;
 import app.remote3.SelectableItem;
 import app.ui.ClickDispatcher;
 import app.util.PlaybackInputHelper;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util2.ToastUtils;
 
 import background.TaskExecutors;
@@ -65,7 +65,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import setup.AdapterSetup;
 
 // Two-argument callback whose body is selected by kind.
-public final class ActionLambda extends LambdaBase implements BinaryFunction {
+public final class ActionLambda extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * The kind selects the body, and the type of target must match that kind, or the casts throw.
      */
@@ -79,7 +79,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.image.ImageBindingAdapter;
 import app.handlers.ThrottleClickAction;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import core.ValueHolder;
 import core.ValuePair;
@@ -68,13 +68,13 @@ public final class ItemViewHolder extends w3.c_2 {
         ImageBindingAdapter.checkParameter(entry, "$clickListener");
         ImageBindingAdapter.checkParameter(adapter, "this$0");
         ImageBindingAdapter.checkParameter(holder, "this$1");
-        BinaryFunction handler = (BinaryFunction) ((ValuePair) entry.getValue()).first;
+        Function2 handler = (Function2) ((ValuePair) entry.getValue()).first;
         // Fall back to the adapter's default handler when the entry has none.
         if (handler == null) {
             handler = adapter.defaultClickHandler;
         }
         if (handler != null) {
-            handler.invoke2(holder, Integer.valueOf(view.getId()));
+            handler.invoke(holder, Integer.valueOf(view.getId()));
         }
     }
 
@@ -84,7 +84,7 @@ public final class ItemViewHolder extends w3.c_2 {
         ImageBindingAdapter.checkParameter(holder, "this$1");
         // Long-click map values are the handler itself, while click entries hold a pair of handler
         // and flag.
-        BinaryFunction handler = (BinaryFunction) entry.getValue();
+        Function2 handler = (Function2) entry.getValue();
         // There is no fallback handler here, so a missing handler means the long click runs
         // nothing.
         if (handler == null) {
@@ -92,7 +92,7 @@ public final class ItemViewHolder extends w3.c_2 {
             handler = null;
         }
         if (handler != null) {
-            handler.invoke2(holder, view.getId());
+            handler.invoke(holder, view.getId());
         }
     }
 

@@ -2,14 +2,12 @@ package app.ads.base;
 
 import android.app.Activity;
 
-import app.util.function.l_2;
-
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Base of the interstitial ads. ads.InterstitialAd overrides isLoaded, loadAd and
- * show(Activity, String, l_2), ads2.InterstitialAd isReady, load and show(Activity, String,
- * ResultCallback); each name here forwards to its twin.
+ * Base of the interstitial ads. ads.InterstitialAd overrides isLoaded and loadAd, ads2.InterstitialAd
+ * isReady and load; each name here forwards to its twin. Both override
+ * show(Activity, String, Function1).
  */
 public abstract class AdController {
     /** A loaded interstitial is shown only within an hour of loading. */
@@ -58,11 +56,6 @@ public abstract class AdController {
         loadAd();
     }
 
-    public void show(Activity activity, String placement, l_2 onClosed) {
-        show(activity, placement, onClosed == null ? null : (ResultCallback) onClosed::invoke);
-    }
-
-    public void show(Activity activity, String placement, ResultCallback callback) {
-        show(activity, placement, callback == null ? null : (l_2) callback::invoke);
-    }
+    /** Overridden by both: the two name sets share this one. */
+    public abstract void show(Activity activity, String placement, Function1 onClosed);
 }

@@ -1,17 +1,15 @@
 package app.ads.base;
 
 import app.callback.AdLoadedCallback;
-import app.util.function.a_2;
-
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import splash.ReadyCallback;
 
 /**
  * Base of the splash (app-open) ads. ads.SplashAd overrides one name set (getAdUnitId, isAdLoaded,
- * loadAd, clearCallback, showWhenLoaded, show(String, a_2)) and ads2.AppOpenAd the other (getUnitId,
- * isReady, load, clearReadyCallback, whenReady, show(String, Action)); each name here forwards to its
- * twin, so a subclass must override one of every pair.
+ * loadAd, clearCallback, showWhenLoaded) and ads2.AppOpenAd the other (getUnitId, isReady, load,
+ * clearReadyCallback, whenReady); each name here forwards to its twin, so a subclass must override
+ * one of every pair. Both override show(String, Function0).
  */
 public abstract class AdLoader {
     /** A loaded app-open ad is shown only within four hours of loading. */
@@ -83,15 +81,10 @@ public abstract class AdLoader {
         showWhenLoaded(callback == null ? null : callback::onReady);
     }
 
-    public void show(String placement, a_2 onDismissed) {
-        show(placement, onDismissed == null ? null : (Action) onDismissed::invoke);
-    }
+    /** Overridden by both: the two name sets share this one. */
+    public abstract void show(String placement, Function0 onDismissed);
 
-    public void show(String placement, Action callback) {
-        show(placement, callback == null ? null : (a_2) callback::invoke);
-    }
-
-    public void showAd(String placement, a_2 onDismissed) {
+    public void showAd(String placement, Function0 onDismissed) {
         show(placement, onDismissed);
     }
 }

@@ -15,7 +15,7 @@ import checks.NullChecks;
 import app.coroutine.CoroutineHelper;
 import com.drake.net.scope.AndroidScope;
 import app.action.CommentDialogFragment;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import handlers.ItemHandlers;
 import analytics.Analytics;
 import app.home.HomeClickListener;
@@ -44,7 +44,7 @@ import com.calvilin.music.pages.play.CommentActivity;
  * Two-argument callback for the comment screen. Mode 0 handles network errors, 1 handles report
  * clicks, 2 sets up the list, 3 refreshes, and any higher mode builds the empty state.
  */
-public final class CommentActivityLambda extends LambdaBase implements BinaryFunction {
+public final class CommentActivityLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
 	public final CommentActivity activity;
 	public final int mode;
@@ -56,7 +56,7 @@ public final class CommentActivityLambda extends LambdaBase implements BinaryFun
 	}
 
 	@Override
-	public final Object invoke2(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
 		int i = this.mode;
 		CommentActivity activity = this.activity;

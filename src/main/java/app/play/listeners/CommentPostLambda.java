@@ -3,7 +3,7 @@ package app.play.listeners;
 import com.calvilin.music.bean.SongData;
 
 import checks.NullChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import net.RequestParamsPost;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Fills the form of a POST request for a song. Mode 0 sends the text as musicBCommentContent.
  * Every other mode sends it as musicBReportContent.
  */
-public final class CommentPostLambda extends LambdaBase implements Function1 {
+public final class CommentPostLambda extends LambdaBase implements Function1<Object, Object> {
 
 	public final String content;
 	public final SongData songData;

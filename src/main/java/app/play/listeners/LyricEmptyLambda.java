@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.StateEmptyLyricBinding;
 import checks.NullChecks;
 import com.drake.net.scope.AndroidScope;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import app.util2.ToastUtils;
@@ -20,7 +20,7 @@ import com.calvilin.music.pages.play.LyricActivity;
  * Two-argument callback for the lyric screen. Mode 0 handles request errors, and every other mode
  * binds the empty-lyrics view.
  */
-public final class LyricEmptyLambda extends LambdaBase implements BinaryFunction {
+public final class LyricEmptyLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
 	public final LyricActivity activity;
 	public final int mode;
@@ -32,7 +32,7 @@ public final class LyricEmptyLambda extends LambdaBase implements BinaryFunction
 	}
 
 	@Override
-	public final Object invoke2(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
 		int i = this.mode;
 		LyricActivity activity = this.activity;

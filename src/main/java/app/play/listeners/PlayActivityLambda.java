@@ -17,7 +17,7 @@ import checks.NullChecks;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import com.drake.net.scope.AndroidScope;
-import app.util.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.handlers.LambdaHandler;
 import handlers.ItemHandlers;
 import analytics.Analytics;
@@ -32,7 +32,7 @@ import app.util2.ToastUtils;
  * Callback for the play screen. Modes 0 and 1 handle request errors, 2 to 7 handle row clicks, and
  * any mode above 7 sets up the list adapter.
  */
-public final class PlayActivityLambda extends LambdaBase implements BinaryFunction {
+public final class PlayActivityLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
 	public final PlayActivity activity;
 	public final int mode;
@@ -63,7 +63,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 	}
 
 	/**
-	 * Only invoke2 calls this, for modes 2 to 7, so the default branch is reached by mode 7, the
+	 * Only invoke calls this, for modes 2 to 7, so the default branch is reached by mode 7, the
 	 * add button.
 	 */
 	public final void handleClick(ItemViewHolder itemViewHolder) {
@@ -125,7 +125,7 @@ public final class PlayActivityLambda extends LambdaBase implements BinaryFuncti
 	}
 
 	@Override
-	public final Object invoke2(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:

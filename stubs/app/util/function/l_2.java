@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8-renamed): invoke(x) runs the callback.
-package app.util.function;
-
-public interface l_2 extends app.util.function.UnaryFunction {
-}

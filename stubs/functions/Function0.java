@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8-renamed): invoke() runs the callback.
-package functions;
-
-public interface Function0 extends app.util.function.NullaryFunction {
-}
