@@ -4,13 +4,13 @@ import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.menu.UserCreateListLauncher;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 
-public final class CreateListFromPanel extends LambdaBase implements Function1<Object, Object> {
+public final class CreateListFromPanel extends Lambda<Object> implements Function1<Object, Object> {
 
     public final PlaylistFragment fragment;
 

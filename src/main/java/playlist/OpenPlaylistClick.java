@@ -6,11 +6,11 @@ import com.calvilin.music.pages.list.ListDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import app.menu.ListDetailNavigator;
 
-public final class OpenPlaylistClick extends LambdaBase implements Function2<Object, Object, Object> {
+public final class OpenPlaylistClick extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final CollectPlaylistFragment fragment;
 

@@ -9,11 +9,11 @@ import analytics.Analytics;
 import kotlin.Unit;
 import app.functions.LambdaDispatcher;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 
-public final class PlaylistAdapterSetup extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PlaylistAdapterSetup extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final CollectPlaylistFragment fragment;
 

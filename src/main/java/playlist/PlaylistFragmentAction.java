@@ -12,13 +12,13 @@ import kotlin.Unit;
 import app.dialog.DialogUtils;
 import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 
-public final class PlaylistFragmentAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PlaylistFragmentAction extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 

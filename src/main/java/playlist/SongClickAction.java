@@ -8,7 +8,7 @@ import kotlin.Unit;
 import background.CountdownBinder;
 import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import app.util.PlaybackInputHelper;
@@ -25,7 +25,7 @@ import java.util.List;
  * kind picks the click behaviour. invoke sends every kind to handleClick and ignores its second
  * argument.
  */
-public final class SongClickAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SongClickAction extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 

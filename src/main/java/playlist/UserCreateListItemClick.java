@@ -4,14 +4,14 @@ import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import app.menu.UserCreateListLauncher;
 
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.pages.list.UserCreateListActivity;
 
-public final class UserCreateListItemClick extends LambdaBase implements Function2<Object, Object, Object> {
+public final class UserCreateListItemClick extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final PlaylistFragment fragment;
 

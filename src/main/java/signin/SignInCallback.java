@@ -21,7 +21,7 @@ import emitter.EventEmitter;
 import kotlin.jvm.functions.Function1;
 import future.FutureState;
 import future.FutureWrapper;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import login.LoginController;
 import login.LoginFragment;
 import app.menu.RemoveSongAction;
@@ -50,7 +50,7 @@ import java.util.concurrent.CancellationException;
  * kind selects the behaviour, and first and second are cast per case, so they must match the kind
  * given.
  */
-public final class SignInCallback extends LambdaBase implements Function1<Object, Object> {
+public final class SignInCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

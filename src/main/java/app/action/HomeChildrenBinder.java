@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import ui.list.BaseAdapter;
 
@@ -17,7 +17,7 @@ import ui.list.BaseAdapter;
  * Two-argument setup callback for the add-to-list dialog's adapter. It registers the row layout
  * for HomeData.Children and wires row clicks and binding back to the owning fragment.
  */
-public final class HomeChildrenBinder extends LambdaBase implements Function2<Object, Object, Object> {
+public final class HomeChildrenBinder extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SongMenuDialogFragment owner;
     public final DialogAddListBinding binding;
 

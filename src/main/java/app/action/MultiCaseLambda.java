@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
 import app.dialog.DialogUtils;
 import runtime.IntRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import ui.list.BaseAdapter;
 
@@ -28,7 +28,7 @@ import ui.list.BaseAdapter;
  * mode, and each branch casts them, so a mode paired with the wrong objects throws
  * ClassCastException.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final Object payload;

@@ -2,7 +2,7 @@ package app.action;
 
 import com.drake.net.scope.NetCoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.unit.UnitValue;
 
 import com.calvilin.music.hj.R;
@@ -13,7 +13,7 @@ import app.util2.ToastUtils;
  * Kind 0 handles comment-report failures and kind 1 handles song-report failures; both currently
  * show the same network-error toast.
  */
-public final class NetErrorHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class NetErrorHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int kind;
   public final CommentDialogFragment owner;
 

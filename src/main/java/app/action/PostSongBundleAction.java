@@ -2,14 +2,14 @@ package app.action;
 
 import app.request.RequestParamsPost;
 import kotlin.jvm.functions.Function1;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.unit.UnitValue;
 
 /**
  * Fills a POST request with the menu id and song id; the key strings must match the names the
  * server expects.
  */
-public final class PostSongBundleAction extends LambdaBase implements Function1<Object, Object> {
+public final class PostSongBundleAction extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final String menuId;
 	public final long songId;

@@ -3,7 +3,7 @@ package app.action;
 import app.binding.DialogRateBinding;
 import app.binding.image.ImageBindingAdapter;
 import com.drake.net.scope.AndroidScope;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.util2.ToastUtils;
@@ -13,7 +13,7 @@ import com.calvilin.music.hj.R;
 /**
  * Action 0 is used as the launch's catch handler, and any other action as its finally handler.
  */
-public final class RatingErrorCallback extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RatingErrorCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int action;
     public final RateDialogFragment dialog;

@@ -2,13 +2,13 @@ package app.action;
 
 import app.binding.DialogReportBinding;
 import kotlin.jvm.functions.Function2;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.unit.UnitValue;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 
-public final class SelectPositionHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SelectPositionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final CommentDialogFragment owner;
   public final DialogReportBinding binding;
   public final BaseAdapter adapter;

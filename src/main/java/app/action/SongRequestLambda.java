@@ -9,7 +9,7 @@ import kotlin.Unit;
 import okhttp3.FormBody;
 import request.RequestParamsGet;
 import request.RequestParamsPost;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds request parameters taken from songData, with mode selecting the endpoint shape. invoke
@@ -17,7 +17,7 @@ import runtime.LambdaBase;
  * 9, 10 and any other value. A new mode must be added to invoke and to the matching apply method
  * together.
  */
-public final class SongRequestLambda extends LambdaBase implements Function1<Object, Object> {
+public final class SongRequestLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final SongData songData;
 

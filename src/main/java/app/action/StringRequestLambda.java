@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import okhttp3.FormBody;
 import request.RequestParamsPost;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.BaseAdapter;
 
 /**
  * Uses a single text value, with mode choosing the form field it goes into. Modes 5 and 8 or above
  * do not touch a request at all.
  */
-public final class StringRequestLambda extends LambdaBase implements Function1<Object, Object> {
+public final class StringRequestLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final String text;
 

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import app.binding.DialogAddListBinding;
 import kotlin.jvm.functions.Function2;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.unit.UnitValue;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 
-public final class ToggleSelectionHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ToggleSelectionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final SongMenuDialogFragment owner;
   public final BaseAdapter adapter;
   public final DialogAddListBinding binding;

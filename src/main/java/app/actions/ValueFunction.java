@@ -2,12 +2,12 @@ package app.actions;
 
 import app.binding.image.ImageBindingAdapter;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda that ignores its arguments and returns a fixed value.
-public final class ValueFunction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ValueFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * The position is unboxed and the result dropped, so pos must be a Number; any other type
      * fails the cast before getValue runs.

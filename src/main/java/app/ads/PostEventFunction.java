@@ -3,13 +3,13 @@ package app.ads;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.Unit;
 import app.network.RequestParamsPost;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a POST request with the event name and two parameters under fixed musicBEvent* keys.
  */
-public final class PostEventFunction extends LambdaBase implements Function1<Object, Object> {
+public final class PostEventFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final String eventName;
     public final String eventParam1;
     public final int eventParam3;

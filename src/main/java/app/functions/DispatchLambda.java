@@ -25,7 +25,7 @@ import app.action.MessageDialog;
 import kotlin.jvm.functions.Function0;
 import insets.LayoutBindingBase;
 import java.io.File;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import app.util.PlaybackInputHelper;
 import app.player.MusicPlayerBase;
@@ -35,7 +35,7 @@ import app.player.YtbMusicPlayer;
 import tabs.TabLayoutHelper;
 import app.dialog.DialogUtils;
 
-public final class DispatchLambda extends LambdaBase implements Function0<Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Object target;
     public final Object payload;

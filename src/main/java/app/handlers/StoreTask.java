@@ -39,7 +39,7 @@ import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.YtbMusicPlayer;
 import app.home.RecommendFragment;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.singer.SingerCollectToggle;
 import text.StringHelper;
 import store.UserStore;
@@ -50,7 +50,7 @@ import viewmodel.LifecycleHelper;
 /**
  * One class for several no-argument actions; type selects the action and what target must be.
  */
-public final class StoreTask extends LambdaBase implements Function0<Object> {
+public final class StoreTask extends Lambda<Object> implements Function0<Object> {
     public final int type;
     public final Object target;
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * and third must be.
  */
 public final class ThrottleClickAction
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function1<Object, Object> {
     public final int type;
     public final Object first;

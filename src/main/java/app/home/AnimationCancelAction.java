@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.Unit;
 import com.drake.net.scope.AndroidScope;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import com.calvilin.music.custom.RefreshIconImageView;
@@ -14,7 +14,7 @@ import com.calvilin.music.custom.RefreshIconImageView;
  * Two-argument callback that stops the refresh icon's rotation; kind decides whether a null view
  * is tolerated.
  */
-public final class AnimationCancelAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class AnimationCancelAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final RefreshIconImageView view;
 

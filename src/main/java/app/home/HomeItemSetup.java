@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Kind 0 is a click handler that opens a singer's detail. Kind 1 sets up the singer child list.
  * Any other kind sets up the home list item types; RecommendFragment passes 2.
  */
-public final class HomeItemSetup extends ie.j_2 implements he.p_2 {
+public final class HomeItemSetup extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final int kind;
     public final RecommendFragment owner;
 

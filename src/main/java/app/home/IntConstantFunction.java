@@ -1,14 +1,14 @@
 package app.home;
 
 import app.binding.image.ImageBindingAdapter;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that always returns the int it was built with. kind selects a branch, but
  * every branch does the same thing, so kind has no effect on the result.
  */
-public final class IntConstantFunction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class IntConstantFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
 

@@ -1,14 +1,14 @@
 package app.home;
 
 import app.binding.image.ImageBindingAdapter;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function returning its constructor int on every call. Every kind branch behaves
  * identically, so kind does not affect the result.
  */
-public final class IntConstantFunctionAlt extends LambdaBase implements Function2<Object, Object, Object> {
+public final class IntConstantFunctionAlt extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
 

@@ -2,7 +2,7 @@ package app.home
 
 import app.binding.FragmentTopListBinding
 import app.binding.ItemPlayAllBinding
-import app.util.function.LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.device.RequestParamsGet
 import app.coroutine.CoroutineHelper
 import com.drake.brv.PageRefreshLayout
@@ -12,7 +12,7 @@ import ui.list.ItemViewHolder
 class PageSetupLambda(
     val fragment: MenuFragment2,
     val kind: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * kind is fixed per instance, so each instance accepts only one input type; any other input

@@ -11,7 +11,7 @@ import com.calvilin.music.hj.R;
  * Registers the playlist child layout for HomeData.Children rows. The ids are 8 in adapter.j or 9
  * in adapter.i, depending on the check.
  */
-public final class PlaylistChildSetup extends ie.j_2 implements he.p_2 {
+public final class PlaylistChildSetup extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final RecommendFragment owner;
 
     public PlaylistChildSetup(RecommendFragment owner) {

@@ -4,7 +4,7 @@ import app.menu.ListDetailNavigator;
 
 import com.calvilin.music.bean.HomeData;
 
-public final class PlaylistClickHandler extends ie.j_2 implements he.p_2 {
+public final class PlaylistClickHandler extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final RecommendFragment owner;
 
     public PlaylistClickHandler(RecommendFragment fragment) {

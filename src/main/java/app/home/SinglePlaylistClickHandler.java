@@ -8,7 +8,7 @@ import com.calvilin.music.bean.HomeData;
  * Opens the list detail for the clicked row. The row item must be a HomeData.Children, or the cast
  * fails.
  */
-public final class SinglePlaylistClickHandler extends ie.j_2 implements he.p_2 {
+public final class SinglePlaylistClickHandler extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final RecommendFragment owner;
 
     public SinglePlaylistClickHandler(RecommendFragment owner) {

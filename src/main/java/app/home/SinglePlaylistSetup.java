@@ -11,7 +11,7 @@ import com.calvilin.music.hj.R;
  * Registers the single playlist layout for HomeData.Children rows. The ids are 10 in adapter.j or
  * 11 in adapter.i.
  */
-public final class SinglePlaylistSetup extends ie.j_2 implements he.p_2 {
+public final class SinglePlaylistSetup extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final RecommendFragment owner;
 
     public SinglePlaylistSetup(RecommendFragment owner) {

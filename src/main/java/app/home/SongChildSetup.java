@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
  * Registers the SongData row layout and binds each row with PagerChildBinder for this kind. Clicks
  * on R.id.item go to SongClickAction kind 5.
  */
-public final class SongChildSetup extends ie.j_2 implements he.p_2 {
+public final class SongChildSetup extends kotlin.jvm.internal.Lambda<Object> implements he.p_2 {
     public final int kind;
 
     public SongChildSetup(int kind) {

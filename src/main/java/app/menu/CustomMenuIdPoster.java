@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.Unit;
 import app.request.RequestParamsPost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import com.calvilin.music.pages.list.UserCreateListActivity;
 /**
  * Adds the custom menu id of the activity's current children entry to the POST parameters.
  */
-public final class CustomMenuIdPoster extends LambdaBase implements Function1<Object, Object> {
+public final class CustomMenuIdPoster extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.Unit;
 import app.request.RequestParamsPost;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import com.calvilin.music.pages.list.ListDetailActivity;
 /**
  * Adds the detail page's menu id under "musicBMenuId" to the POST parameters.
  */
-public final class DetailMenuIdSender extends LambdaBase implements Function1<Object, Object> {
+public final class DetailMenuIdSender extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import com.calvilin.music.bean.ListData;
 import ui.list.BaseAdapter;
 
 /** 判断返回的记录数是否满一页（48 条） */
-public final class FullPageRecordsCheck extends LambdaBase implements Function1<Object, Object> {
+public final class FullPageRecordsCheck extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     switch (mode) {

@@ -3,7 +3,7 @@ package app.menu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Reflection;
 import app.setup.AdapterSetupHelper;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import com.calvilin.music.pages.list.ListActivity;
 
 import ui.list.BaseAdapter;
 
-public final class ListAdapterSetup extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ListAdapterSetup extends Lambda<Object> implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object p1, Object p2) {
     BaseAdapter $this$setup = (BaseAdapter) p1;

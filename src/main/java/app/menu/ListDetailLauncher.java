@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.HomeData;
@@ -16,7 +16,7 @@ import com.calvilin.music.pages.list.ListDetailActivity;
  * Starts ListDetailActivity with the given children as the "children" extra. The int argument is
  * only unboxed.
  */
-public final class ListDetailLauncher extends LambdaBase implements Function1<Object, Object> {
+public final class ListDetailLauncher extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p1) {
     ((Number) p1).intValue();

@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import ui.list.ItemViewHolder;
  * On a row click, opens the detail page for the clicked children entry. The entry is read from the
  * holder's bound data, and the position is not used.
  */
-public final class ListItemClickHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ListItemClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object p1, Object p2) {
     ItemViewHolder $this$onClick = (ItemViewHolder) p1;

@@ -4,14 +4,14 @@ import app.binding.ActivityListBinding;
 import kotlin.Unit;
 import app.coroutine.CoroutineHelper;
 import app.request.RequestParamsGet;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
 
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.list.ListActivity;
 
-public final class ListPageLoader extends LambdaBase implements Function1<Object, Object> {
+public final class ListPageLoader extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     // Mode 0 fills the GET parameters for one page; any other mode handles pull-to-refresh.

@@ -12,7 +12,7 @@ import app.binding.StateEmptyUserListSongBinding;
 import kotlin.Unit;
 import com.drake.net.scope.AndroidScope;
 import app.functions.DispatchLambda;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ import ui.list.ItemViewHolder;
  * Mode 0 or 1 shows the network-error toast, mode 2 opens the song detail dialog for a clicked
  * row, and any other mode wires the empty-state action button.
  */
-public final class UserListClickHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class UserListClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Unit unit;

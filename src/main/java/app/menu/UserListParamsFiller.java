@@ -3,7 +3,7 @@ package app.menu;
 import app.binding.UserCreateListBinding;
 import kotlin.Unit;
 import app.request.RequestParamsGet;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import com.calvilin.music.pages.list.UserCreateListActivity;
  * Fills GET parameters for one page of a user-created list: the custom menu id, the current page
  * index and the fixed size.
  */
-public final class UserListParamsFiller extends LambdaBase implements Function1<Object, Object> {
+public final class UserListParamsFiller extends Lambda<Object> implements Function1<Object, Object> {
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;

@@ -11,7 +11,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.search.VideoSearchActivity;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import java.lang.reflect.Modifier;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * A two-argument callback. A kind of 0 handles a tap on a song row. Any other kind sets up the
  * result adapter, registering the song and header layouts.
  */
-public final class VideoSearchItemSetup extends LambdaBase implements Function2<Object, Object, Object> {
+public final class VideoSearchItemSetup extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final VideoSearchActivity activity;

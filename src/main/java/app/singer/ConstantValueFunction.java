@@ -2,13 +2,13 @@ package app.singer;
 
 import app.binding.image.ImageBindingAdapter;
 import kotlin.jvm.functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fixed value for every call, whatever the index or the second argument. Example:
  * new ConstantValueFunction(3, 7).invoke(row, 5) returns 3.
  */
-public final class ConstantValueFunction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ConstantValueFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int value;
 

@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.singer.SingerCollectActivity;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.dialog.DialogUtils;
  * Callbacks for the collected-singers screen: 0 opens a clicked singer, 1 sets up the list
  * adapter, and any other index reloads on refresh.
  */
-public final class SingerCollectHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SingerCollectHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerCollectActivity activity;
 

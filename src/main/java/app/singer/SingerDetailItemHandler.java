@@ -13,7 +13,7 @@ import app.handlers.StoreTask;
 import app.util.PlaybackInputHelper;
 import kotlin.jvm.functions.Function2;
 import app.dialog.DialogUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -22,7 +22,7 @@ import ui.list.ItemViewHolder;
  * Click handler for the singer detail screen; every index goes through handleClick, which picks
  * the action.
  */
-public final class SingerDetailItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SingerDetailItemHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerDetailActivity activity;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentSingerBinding;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.jvm.functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -25,7 +25,7 @@ import com.calvilin.music.pages.singer.SingerDetailActivity;
  * Callbacks for the singer home list. Indexes 0, 2 and 3 are clicks handled by handleClick, 1 sets
  * up the child adapter, and any other index reloads on refresh.
  */
-public final class SingerHomeItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SingerHomeItemHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SingerListFragment fragment;
     public final int index;
 

@@ -7,7 +7,7 @@ import app.binding.StateErrorSingerSearchBinding;
 import binders.ItemBinders;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.jvm.functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.Unit;
 import analytics.Analytics;
@@ -26,7 +26,7 @@ import com.calvilin.music.pages.singer.SingerSearchActivity;
  * Search screen callbacks: 0 opens a clicked singer, 1 sets up the result adapter, and any other
  * index prepares the error view.
  */
-public final class SingerSearchItemHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SingerSearchItemHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final SingerSearchActivity activity;
 

@@ -9,13 +9,13 @@ import com.drake.brv.BindingAdapter;
 
 import he.l_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one option row of the vote screen: its letter and singer, its checked state, and in the
  * result state its share of the vote.
  */
-public final class VoteBindAction extends j_2 implements l_2 {
+public final class VoteBindAction extends Lambda<Object> implements l_2 {
     public final VoteActivity activity;
 
     public VoteBindAction(VoteActivity activity) {

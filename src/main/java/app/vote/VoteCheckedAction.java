@@ -5,11 +5,11 @@ import com.calvilin.music.pages.vote.VoteActivity;
 
 import he.q_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import yd.l_2;
 
-public final class VoteCheckedAction extends j_2 implements q_2 {
+public final class VoteCheckedAction extends Lambda<Object> implements q_2 {
     public final w3.d_2 adapter;
     public final VoteActivity activity;
 

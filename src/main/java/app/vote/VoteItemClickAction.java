@@ -5,11 +5,11 @@ import com.calvilin.music.pages.vote.VoteActivity;
 
 import he.p_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import yd.l_2;
 
-public final class VoteItemClickAction extends j_2 implements p_2 {
+public final class VoteItemClickAction extends Lambda<Object> implements p_2 {
     public final VoteActivity activity;
     public final w3.d_2 adapter;
 

@@ -10,12 +10,12 @@ import com.drake.brv.BindingAdapter;
 
 import he.l_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one option row of a stored vote result: the singer and its share of the vote.
  */
-public final class VoteResultBindAction extends j_2 implements l_2 {
+public final class VoteResultBindAction extends Lambda<Object> implements l_2 {
     public final VoteResultActivity activity;
     public final VoteData voteData;
 

@@ -6,14 +6,14 @@ import com.calvilin.music.pages.vote.VoteResultActivity;
 
 import he.p_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 import ie.r_2;
 
 import yd.l_2;
 
 import java.lang.reflect.Modifier;
 
-public final class VoteResultSetupAction extends j_2 implements p_2 {
+public final class VoteResultSetupAction extends Lambda<Object> implements p_2 {
     public final VoteResultActivity activity;
     public final VoteData voteData;
     public VoteResultSetupAction(VoteResultActivity activity, VoteData voteData) {

@@ -6,14 +6,14 @@ import com.calvilin.music.pages.vote.VoteActivity;
 
 import he.p_2;
 
-import ie.j_2;
+import kotlin.jvm.internal.Lambda;
 import ie.r_2;
 
 import yd.l_2;
 
 import java.lang.reflect.Modifier;
 
-public final class VoteSetupAction extends j_2 implements p_2 {
+public final class VoteSetupAction extends Lambda<Object> implements p_2 {
     public final VoteActivity activity;
 
     public VoteSetupAction(VoteActivity activity) {

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import jobs.JobKeys;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
 import java.util.List;
@@ -65,7 +65,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import setup.AdapterSetup;
 
 // Two-argument callback whose body is selected by kind.
-public final class ActionLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * The kind selects the body, and the type of target must match that kind, or the casts throw.
      */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import handlers.ItemHandlers;
 import analytics.Analytics;
 import app.home.HomeClickListener;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -44,7 +44,7 @@ import com.calvilin.music.pages.play.CommentActivity;
  * Two-argument callback for the comment screen. Mode 0 handles network errors, 1 handles report
  * clicks, 2 sets up the list, 3 refreshes, and any higher mode builds the empty state.
  */
-public final class CommentActivityLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class CommentActivityLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
 	public final CommentActivity activity;
 	public final int mode;

@@ -4,7 +4,7 @@ import com.calvilin.music.bean.SongData;
 
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import net.RequestParamsPost;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Fills the form of a POST request for a song. Mode 0 sends the text as musicBCommentContent.
  * Every other mode sends it as musicBReportContent.
  */
-public final class CommentPostLambda extends LambdaBase implements Function1<Object, Object> {
+public final class CommentPostLambda extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final String content;
 	public final SongData songData;

@@ -9,7 +9,7 @@ import app.binding.StateEmptyLyricBinding;
 import checks.NullChecks;
 import com.drake.net.scope.AndroidScope;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.util2.ToastUtils;
 
@@ -20,7 +20,7 @@ import com.calvilin.music.pages.play.LyricActivity;
  * Two-argument callback for the lyric screen. Mode 0 handles request errors, and every other mode
  * binds the empty-lyrics view.
  */
-public final class LyricEmptyLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class LyricEmptyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
 	public final LyricActivity activity;
 	public final int mode;

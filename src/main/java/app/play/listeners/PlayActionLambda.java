@@ -5,7 +5,7 @@ import com.calvilin.music.pages.play.PlayActivity;
 
 import app.coroutine.CoroutineHelper;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Action that runs after DialogUtils.runAfterCheck. Mode 0 starts SongCollectToggle, and every
  * other mode starts CustomMenuDialogShower.
  */
-public final class PlayActionLambda extends LambdaBase implements Function0<Object> {
+public final class PlayActionLambda extends Lambda<Object> implements Function0<Object> {
 
 	public final int mode;
 	public final PlayActivity activity;

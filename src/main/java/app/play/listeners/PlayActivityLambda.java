@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import app.handlers.LambdaHandler;
 import handlers.ItemHandlers;
 import analytics.Analytics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -32,7 +32,7 @@ import app.util2.ToastUtils;
  * Callback for the play screen. Modes 0 and 1 handle request errors, 2 to 7 handle row clicks, and
  * any mode above 7 sets up the list adapter.
  */
-public final class PlayActivityLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PlayActivityLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
 	public final PlayActivity activity;
 	public final int mode;
