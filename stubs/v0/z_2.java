@@ -4,7 +4,7 @@ package v0;
 
 import androidx.fragment.app.Fragment;
 
-public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements he.a_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.y0_2;
 /**
  * Creation extras for the view model; kinds 0 and 1 behave the same.
  */
-public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements he.a_2 {
+public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final yd.e_2 owner;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Rebuilds the home list from each RecommendData and hands it to rvList.
  */
-public final class RecommendDataHandler extends kotlin.jvm.internal.Lambda<Object> implements he.l_2 {
+public final class RecommendDataHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ie.q_2 resultHolder;
     public final RecommendFragment owner;
 

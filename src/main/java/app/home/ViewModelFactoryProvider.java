@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 /**
  * Factory for the view model; kinds 0 and 1 behave the same.
  */
-public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<Object> implements he.a_2 {
+public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.fragment.app.f0_2 fragment;
     public final yd.e_2 owner;

@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
  * Supplies the view model store through g() on what e_2.a returns for the owner delegate. Kinds 0
  * and 1 take the same path.
  */
-public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements he.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final yd.e_2 owner;
 

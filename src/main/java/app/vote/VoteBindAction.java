@@ -7,7 +7,7 @@ import com.calvilin.music.bean.VoteData;
 import com.calvilin.music.pages.vote.VoteActivity;
 import com.drake.brv.BindingAdapter;
 
-import he.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one option row of the vote screen: its letter and singer, its checked state, and in the
  * result state its share of the vote.
  */
-public final class VoteBindAction extends Lambda<Object> implements l_2 {
+public final class VoteBindAction extends Lambda<Object> implements Function1<Object, Object> {
     public final VoteActivity activity;
 
     public VoteBindAction(VoteActivity activity) {

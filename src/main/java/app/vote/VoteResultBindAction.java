@@ -8,14 +8,14 @@ import com.calvilin.music.bean.VoteData;
 import com.calvilin.music.pages.vote.VoteResultActivity;
 import com.drake.brv.BindingAdapter;
 
-import he.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one option row of a stored vote result: the singer and its share of the vote.
  */
-public final class VoteResultBindAction extends Lambda<Object> implements l_2 {
+public final class VoteResultBindAction extends Lambda<Object> implements Function1<Object, Object> {
     public final VoteResultActivity activity;
     public final VoteData voteData;
 
