@@ -68,7 +68,7 @@ public final class BundleSessionConfigSource implements SessionConfigSource {
   @Override
   public Object waitForConfig(e_2 continuation) {
     // The values were loaded in the constructor, so there is nothing to wait for.
-    return yd.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Rethrows any throwable without declaring it

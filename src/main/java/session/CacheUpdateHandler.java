@@ -42,7 +42,7 @@ public final class CacheUpdateHandler extends f_2 implements p_2 {
   @Override
   public final Object g(Object object1, Object object2) {
     CacheUpdateHandler cacheUpdateHandler = (CacheUpdateHandler) b((a_2) object1, (e_2) object2);
-    kotlin.Unit unit = yd.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     cacheUpdateHandler.j(unit);
     return unit;
   }
@@ -63,6 +63,6 @@ public final class CacheUpdateHandler extends f_2 implements p_2 {
     // This runs after the write or removal, so the refreshed configs reflect the new preference
     // state.
     SettingsCache.updateSessionConfigs(this.handler, preferences);
-    return yd.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class FetchErrorHandler extends f_2 implements p_2 {
     // The first argument must be a String. Each call gets a new instance, so calls never share the
     // stored message.
     FetchErrorHandler fetchErrorHandler = (FetchErrorHandler) b((String) object1, (e_2) object2);
-    kotlin.Unit unit = yd.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     fetchErrorHandler.j(unit);
     return unit;
   }
@@ -45,6 +45,6 @@ public final class FetchErrorHandler extends f_2 implements p_2 {
     Preconditions.throwOnFailure(obj);
     Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.filtered$iv$iv));
 
-    return yd.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

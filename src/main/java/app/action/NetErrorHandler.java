@@ -3,7 +3,7 @@ package app.action;
 import com.drake.net.scope.NetCoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 import com.calvilin.music.hj.R;
 
@@ -39,7 +39,7 @@ public final class NetErrorHandler extends Lambda<Object> implements Function2<O
 
   @Override
   public final Object invoke(Object o, Object o1) {
-	kotlin.Unit unit = UnitValue.INSTANCE;
+	kotlin.Unit unit = Unit.INSTANCE;
 	switch (kind) {
 	  case 0:
 		handle((NetCoroutineScope) o, (Throwable) o1);

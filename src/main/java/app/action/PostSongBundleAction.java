@@ -3,7 +3,7 @@ package app.action;
 import app.request.RequestParamsPost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills a POST request with the menu id and song id; the key strings must match the names the
@@ -25,6 +25,6 @@ public final class PostSongBundleAction extends Lambda<Object> implements Functi
 		final RequestParamsPost requestParamsPost = (RequestParamsPost) o;
 		requestParamsPost.putString("musicBCustomMenuId", menuId);
 		requestParamsPost.putLong("musicBSongId", songId);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.action;
 import app.binding.DialogReportBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -30,6 +30,6 @@ public final class SelectPositionHandler extends Lambda<Object> implements Funct
     this.binding.reportView.setSelected(true);
     // Redraws every row so the earlier selection's mark is cleared too.
     this.adapter.notifyDataSetChanged();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.binding.DialogAddListBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -41,6 +41,6 @@ public final class ToggleSelectionHandler extends Lambda<Object> implements Func
     // Save is selected only while at least one item is chosen, and goes back to unselected when
     // the list empties.
     this.binding.tvSave.setSelected(!list.isEmpty());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

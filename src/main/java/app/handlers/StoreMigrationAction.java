@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.binding.image.Preconditions;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.FunctionImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class StoreMigrationAction extends FunctionImpl implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((StoreMigrationAction) this.create((StoreState) o, (Continuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StoreMigrationAction) this.create((StoreState) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ import okhttp3.Interceptor;
 import body.CountingBody;
 import checks.NullChecks;
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import app.binding.ActivityCommentBinding;
 import kotlin.jvm.functions.Function0;
 import app.coroutine.CoroutineHelper;
@@ -202,13 +202,13 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                     return ((CountingBody) this.target).delegate.contentLength();
                 case 4:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     {
                         Fragment fragment = (RecommendFragment) this.target;
@@ -227,16 +227,16 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                     }
                 case 8:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     perform();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Any other type returns target unchanged.
                     return this.target;

@@ -20,7 +20,7 @@ import checks.Marker;
 import checks.NullChecks;
 import app.binding.image.Preconditions;
 import kotlin.coroutines.CoroutineContext;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import job.Waiter;
 import request.RequestParamsPost;
@@ -250,7 +250,7 @@ public final class ThrottleClickAction
                             received = null;
                         } else {
                             ((Function2) third).invoke(element, e);
-                            received = UnitValue.INSTANCE;
+                            received = Unit.INSTANCE;
                         }
                     } while (received != null);
                     return;
@@ -279,7 +279,7 @@ public final class ThrottleClickAction
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int type = this.type;
         Object third = this.third;
         Object second = this.second;

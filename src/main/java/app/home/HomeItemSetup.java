@@ -96,14 +96,14 @@ public final class HomeItemSetup extends kotlin.jvm.internal.Lambda<Object> impl
             case 0: {
                 w3.c_2 itemViewHolder = (w3.c_2) obj;
                 DialogUtils.open(this.owner.P(), (SingerData) itemViewHolder.d());
-                return yd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 setupItem((w3.d_2) obj, (RecyclerView) obj2);
-                return yd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 setupItem((w3.d_2) obj, (RecyclerView) obj2);
-                return yd.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

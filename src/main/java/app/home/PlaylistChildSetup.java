@@ -31,6 +31,6 @@ public final class PlaylistChildSetup extends kotlin.jvm.internal.Lambda<Object>
         // Clicks on R.id.item open the list detail. That handler casts rows to HomeData.Children,
         // matching the type registered here.
         adapter.k(R.id.item, new PlaylistClickHandler(this.owner));
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class RecommendDataHandler extends kotlin.jvm.internal.Lambda<Objec
         RecyclerView recyclerView = ((RecommendFragmentBinding) this.owner.getMBinding()).rvList;
         // The whole rebuilt list is passed to o() on what d_2.i returns for rvList.
         com.bumptech.glide.d_2.i(recyclerView).o((List) this.resultHolder.a);
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SinglePlaylistClickHandler extends kotlin.jvm.internal.Lambda
     public final Object g(Object obj, Object obj2) {
         w3.c_2 itemViewHolder = (w3.c_2) obj;
         ListDetailNavigator.open(this.owner.P(), (HomeData.Children) itemViewHolder.d());
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

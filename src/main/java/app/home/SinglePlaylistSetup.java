@@ -30,6 +30,6 @@ public final class SinglePlaylistSetup extends kotlin.jvm.internal.Lambda<Object
         }
         // Clicks on R.id.item open the list detail for the row's HomeData.Children.
         adapter.k(R.id.item, new SinglePlaylistClickHandler(this.owner));
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SongChildSetup extends kotlin.jvm.internal.Lambda<Object> imp
         }
         adapter.d = new PagerChildBinder(adapter, this.kind);
         adapter.k(R.id.item, new SongClickAction(adapter, 5));
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.remote3
 import app.action.StringRequestLambda
 import app.builders.ScopeRequests
 import app.continuation.Continuation
-import app.core.UnitResult
 import app.coroutine.FunctionImpl
 import app.deferred.DeferredResult
 import app.launch.ScopeBuilders
@@ -29,7 +28,7 @@ class AppEventLoader(private val activity: OpenPreferenceActivity, continuation:
     }
 
     override operator fun invoke(p1: Any?, p2: Any?) =
-        (create(p1 as TaskScope, p2 as Continuation<*>) as AppEventLoader).invokeSuspend(UnitResult.INSTANCE)
+        (create(p1 as TaskScope, p2 as Continuation<*>) as AppEventLoader).invokeSuspend(Unit)
 
     private var scope: Any? = null
     var label = 0
@@ -73,6 +72,6 @@ class AppEventLoader(private val activity: OpenPreferenceActivity, continuation:
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

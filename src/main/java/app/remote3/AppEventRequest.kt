@@ -3,7 +3,6 @@ package app.remote3
 import app.builders.ScopeRequests
 import app.context.ContextKeys
 import app.continuation.Continuation
-import app.core.UnitResult
 import app.coroutine.FunctionImpl
 import app.interceptors.AppRequestInterceptor
 import app.netconfig.NetSettings
@@ -31,7 +30,7 @@ class AppEventRequest(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?) =
-        (create(p1 as TaskScope, p2 as Continuation<*>) as AppEventRequest).invokeSuspend(UnitResult.INSTANCE)
+        (create(p1 as TaskScope, p2 as Continuation<*>) as AppEventRequest).invokeSuspend(Unit)
 
     private var scope: Any? = null
 

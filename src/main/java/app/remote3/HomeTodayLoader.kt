@@ -2,7 +2,6 @@ package app.remote3
 
 import app.builders.ScopeRequests
 import app.continuation.Continuation
-import app.core.UnitResult
 import app.coroutine.FunctionImpl
 import app.deferred.DeferredResult
 import app.launch.ScopeBuilders
@@ -23,7 +22,7 @@ class HomeTodayLoader(continuation: Continuation<*>?) : FunctionImpl(2, continua
     }
 
     override operator fun invoke(p1: Any?, p2: Any?) =
-        (create(p1 as TaskScope, p2 as Continuation<*>) as HomeTodayLoader).invokeSuspend(UnitResult.INSTANCE)
+        (create(p1 as TaskScope, p2 as Continuation<*>) as HomeTodayLoader).invokeSuspend(Unit)
 
     private var scope: Any? = null
     var label = 0
@@ -64,6 +63,6 @@ class HomeTodayLoader(continuation: Continuation<*>?) : FunctionImpl(2, continua
         // The cast allows null. Whatever toJson gives for a null list is stored.
         val list = result as List<*>?
         SpUtils.getInstance("transition_data").putString2("transition_data_type_1", JsonUtils.toJson(list))
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

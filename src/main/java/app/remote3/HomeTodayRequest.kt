@@ -2,7 +2,6 @@ package app.remote3
 
 import app.context.ContextKeys
 import app.continuation.Continuation
-import app.core.UnitResult
 import app.coroutine.FunctionImpl
 import app.device.TypeArguments
 import app.interceptors.AppRequestInterceptor
@@ -36,7 +35,7 @@ class HomeTodayRequest(
     }
 
     override operator fun invoke(p1: Any?, p2: Any?) =
-        (create(p1 as TaskScope, p2 as Continuation<*>) as HomeTodayRequest).invokeSuspend(UnitResult.INSTANCE)
+        (create(p1 as TaskScope, p2 as Continuation<*>) as HomeTodayRequest).invokeSuspend(Unit)
 
     private var scope: Any? = null
 

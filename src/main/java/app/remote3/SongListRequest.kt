@@ -2,7 +2,6 @@ package app.remote3
 
 import app.context.ContextKeys
 import app.continuation.Continuation
-import app.core.UnitResult
 import app.coroutine.FunctionImpl
 import app.device.TypeArguments
 import app.interceptors.AppRequestInterceptor
@@ -93,5 +92,5 @@ class SongListRequest(
      * Binds the scope and continuation, then starts the request right away with a Unit input.
      */
     override fun invoke(t: Any?, p1: Any?) =
-        (create(t as TaskScope, p1 as Continuation<*>) as SongListRequest).invokeSuspend(UnitResult.INSTANCE)
+        (create(t as TaskScope, p1 as Continuation<*>) as SongListRequest).invokeSuspend(Unit)
 }

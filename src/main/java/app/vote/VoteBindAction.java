@@ -33,6 +33,6 @@ public final class VoteBindAction extends Lambda<Object> implements Function1<Ob
         binding.setSelected(option.isChecked());
         binding.tvLabel.setText(activity.mTitles.get(holder.getModelPosition()) + ". " + option.getSingerName());
         VoteResultBindAction.showShare(binding, option, activity.voteData, activity.showingResult);
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

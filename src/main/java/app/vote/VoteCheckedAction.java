@@ -7,7 +7,7 @@ import he.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import yd.l_2;
+import kotlin.Unit;
 
 public final class VoteCheckedAction extends Lambda<Object> implements q_2 {
     public final w3.d_2 adapter;
@@ -35,6 +35,6 @@ public final class VoteCheckedAction extends Lambda<Object> implements q_2 {
         item.notifyChange();
         VoteActivity activity = this.activity;
         activity.updateNextButton();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

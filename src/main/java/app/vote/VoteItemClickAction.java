@@ -7,7 +7,7 @@ import he.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import yd.l_2;
+import kotlin.Unit;
 
 public final class VoteItemClickAction extends Lambda<Object> implements p_2 {
     public final VoteActivity activity;
@@ -30,6 +30,6 @@ public final class VoteItemClickAction extends Lambda<Object> implements p_2 {
             // The flip goes through the adapter rather than straight to the model.
             this.adapter.m(modelPosition, !model.isChecked());
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class VoteResultBindAction extends Lambda<Object> implements Functi
         binding.voteOption = option;
         binding.tvLabel.setText(option.getSingerName());
         showShare(binding, option, voteData, true);
-        return yd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The option's votes as a whole percent of the total (0 when nobody voted), shown or hidden. */

@@ -9,7 +9,7 @@ import he.p_2;
 import kotlin.jvm.internal.Lambda;
 import ie.r_2;
 
-import yd.l_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Modifier;
 
@@ -34,6 +34,6 @@ public final class VoteResultSetupAction extends Lambda<Object> implements p_2 {
         // Only a bind action is set here, with no checked or click callback, so the result list
         // takes no input.
         $this$setup.d = new VoteResultBindAction(activity, voteData);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

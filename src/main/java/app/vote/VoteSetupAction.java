@@ -9,7 +9,7 @@ import he.p_2;
 import kotlin.jvm.internal.Lambda;
 import ie.r_2;
 
-import yd.l_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Modifier;
 
@@ -51,6 +51,6 @@ public final class VoteSetupAction extends Lambda<Object> implements p_2 {
         $this$setup.d = new VoteBindAction(activity);
         $this$setup.g = new VoteCheckedAction($this$setup, activity);
         $this$setup.k(R.id.item, new VoteItemClickAction($this$setup, activity));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (R8-renamed): INSTANCE is kotlin.Unit.INSTANCE itself.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
