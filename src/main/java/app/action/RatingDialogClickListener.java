@@ -9,7 +9,7 @@ import app.binding.image.ImageBindingAdapter;
 import com.drake.net.scope.AndroidScope;
 import store.RateStore;
 import app.coroutine.CoroutineHelper;
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 import app.util2.SpUtils;
 
 import com.calvilin.music.App;
@@ -91,7 +91,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 dialog.isRated = true;
                 dialog.binding.dialogRateStar.loadingView.setVisibility(View.VISIBLE);
 
-                final String feedback = StringExtensions.trim(String.valueOf(dialog.binding.dialogRateStar.feedbackEdit.getText()))
+                final String feedback = StringsKt.trim(String.valueOf(dialog.binding.dialogRateStar.feedbackEdit.getText()))
                         .toString();
 
                 // Rating first, then the trimmed feedback. For example, 3.0 and " ok " give "（User

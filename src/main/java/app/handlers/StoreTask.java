@@ -41,7 +41,7 @@ import app.player.YtbMusicPlayer;
 import app.home.RecommendFragment;
 import kotlin.jvm.internal.Lambda;
 import app.singer.SingerCollectToggle;
-import text.StringHelper;
+import kotlin.text.StringsKt;
 import store.UserStore;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
@@ -115,7 +115,7 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
             case 8:
                 {
                     CommentActivity activity = (CommentActivity) target;
-                    String comment = StringHelper.trim(String.valueOf(((ActivityCommentBinding) activity.getBinding()).etInput.getText())).toString();
+                    String comment = StringsKt.trim(String.valueOf(((ActivityCommentBinding) activity.getBinding()).etInput.getText())).toString();
                     // A comment that is empty after trimming is ignored.
                     if (comment.length() > 0) {
                         PlayerType mode = com.bumptech.glide.d_2.g;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import app.binding.UserCreateListEditBinding;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import com.calvilin.music.pages.list.UserCreateListEditActivity;
 
 /**
@@ -47,12 +47,12 @@ public final class MenuEditTextWatcher implements TextWatcher {
 
                 // Null text is stored as null, not as an empty string. Otherwise the text is
                 // trimmed, so "  a b " is stored as "a b".
-                activity.children.setMenuIntro(s != null ? TextUtils.trim(s.toString()).toString() : null);
+                activity.children.setMenuIntro(s != null ? StringsKt.trim(s.toString()).toString() : null);
                 UserCreateListEditActivity.updateSaveState(activity);
                 return;
             }
             default: {
-                activity.children.setMenuName(s != null ? TextUtils.trim(s.toString()).toString() : null);
+                activity.children.setMenuName(s != null ? StringsKt.trim(s.toString()).toString() : null);
                 UserCreateListEditActivity.updateSaveState(activity);
                 return;
             }

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.binding.image.ImageBindingAdapter;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.ScreenReceiver;
 import app.util2.ActivityTracker;
 
@@ -114,7 +114,7 @@ public final class YoutubeWebView extends WebView {
                 final Charset forName = Charset.forName("utf-8");
                 ImageBindingAdapter.checkNotNullExpressionValue(forName, "forName(\"utf-8\")");
                 // Substitutes the id for the [VIDEO_ID] placeholder in the page text.
-                final String replace = StringUtils.replace(new String(array, forName), "[VIDEO_ID]", videoId, false);
+                final String replace = StringsKt.replace(new String(array, forName), "[VIDEO_ID]", videoId, false);
                 this.stopLoading();
                 Log.i("PlayerView", "onStateChange: start loading");
                 // The base URL sets the page's origin for relative URLs and script origin checks.

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import app.binding.image.ImageBindingAdapter;
 import app.task.UiTaskRunnable;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Exposed to page script as YtbInterface. Methods run on WebView's script thread, so UI work is
@@ -94,18 +94,18 @@ public final class YtbJsBridge {
         final YoutubeWebView webView = this.webView;
         if (webView.stateListener != null) {
             // The first matching state wins; unrecognised strings dispatch nothing.
-            if (StringUtils.contains("UNSTARTED", s)) {
+            if (StringsKt.contains("UNSTARTED", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.UN_STARTED);
-            } else if (StringUtils.contains("ENDED", s)) {
+            } else if (StringsKt.contains("ENDED", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.ENDED);
-            } else if (StringUtils.contains("PLAYING", s)) {
+            } else if (StringsKt.contains("PLAYING", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.PLAYING);
                 webView.post(new UiTaskRunnable(11, webView));
-            } else if (StringUtils.contains("PAUSED", s)) {
+            } else if (StringsKt.contains("PAUSED", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.PAUSED);
-            } else if (StringUtils.contains("BUFFERING", s)) {
+            } else if (StringsKt.contains("BUFFERING", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.BUFFERING);
-            } else if (StringUtils.contains("CUED", s)) {
+            } else if (StringsKt.contains("CUED", s, false)) {
                 webView.stateListener.dispatchState(YtbPlayerState.CUED);
                 final PlayerStateNotifier listener = webView.stateListener;
                 // A newly cued video auto-plays unless stopPlayback set autoPlayBlocked.

@@ -34,8 +34,8 @@ import app.util2.ExecutorFactory;
 import app.util2.InitRunnable;
 import app.util2.ThreadHub;
 
-import text.Charsets;
-import text.StringUtil;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import config.AppInfo;
 import config.Config;
@@ -293,12 +293,12 @@ public abstract class AppUtils {
     public static final boolean isFacebookElement(StackTraceElement element) {
         String className = element.getClassName();
         ImageBindingAdapter.checkNotNullExpressionValue(className, "element.className");
-        if (StringUtil.startsWith(className, "com.facebook", false)) {
+        if (StringsKt.startsWith(className, "com.facebook", false)) {
             return true;
         }
         String className2 = element.getClassName();
         ImageBindingAdapter.checkNotNullExpressionValue(className2, "element.className");
-        return StringUtil.startsWith(className2, "com.meta", false);
+        return StringsKt.startsWith(className2, "com.meta", false);
     }
 
     public static boolean canHandleIntent(Intent intent) {
@@ -318,26 +318,26 @@ public abstract class AppUtils {
                 if (isFacebookElement(stackTraceElement)) {
                     String methodName = stackTraceElement.getClassName();
                     ImageBindingAdapter.checkNotNullExpressionValue(methodName, "element.className");
-                    if (!StringUtil.startsWith(methodName, "com.facebook.appevents.codeless", false)) {
+                    if (!StringsKt.startsWith(methodName, "com.facebook.appevents.codeless", false)) {
                         String className = stackTraceElement.getClassName();
                         ImageBindingAdapter.checkNotNullExpressionValue(className, "element.className");
-                        if (!StringUtil.startsWith(className, "com.facebook.appevents.suggestedevents", false)) {
+                        if (!StringsKt.startsWith(className, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     String methodName2 = stackTraceElement.getMethodName();
                     ImageBindingAdapter.checkNotNullExpressionValue(methodName2, "element.methodName");
-                    if (StringUtil.startsWith(methodName2, "onClick", false)) {
+                    if (StringsKt.startsWith(methodName2, "onClick", false)) {
                         continue;
                     }
                     String methodName3 = stackTraceElement.getMethodName();
                     ImageBindingAdapter.checkNotNullExpressionValue(methodName3, "element.methodName");
-                    if (StringUtil.startsWith(methodName3, "onItemClick", false)) {
+                    if (StringsKt.startsWith(methodName3, "onItemClick", false)) {
                         continue;
                     }
                     String methodName4 = stackTraceElement.getMethodName();
                     ImageBindingAdapter.checkNotNullExpressionValue(methodName4, "element.methodName");
-                    if (StringUtil.startsWith(methodName4, "onTouch", false)) {
+                    if (StringsKt.startsWith(methodName4, "onTouch", false)) {
                         continue;
                     }
                     return true;
@@ -435,7 +435,7 @@ public abstract class AppUtils {
         }
         File file = new File(getInstrumentDir, str);
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-            Charset charset = Charsets.UTF8;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = str2.getBytes(charset);
             ImageBindingAdapter.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             fileOutputStream.write(bytes);

@@ -25,7 +25,7 @@ import app.utils.ViewHeightUtil;
 
 import org.litepal.LitePal;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.search.SearchEditorActionListener;
 import app.search.SearchHeadBinder;
@@ -80,7 +80,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
      */
     public final void search(String str) {
 
-        String query = TextUtils.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
         // Empty or whitespace-only input does nothing, and any previous search job keeps running.
         if (query.length() == 0) {
             return;
@@ -181,7 +181,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 
     /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
     public final void loadPage(String nextPage) {
-        String query = TextUtils.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
         AndroidScope job = this.searchJob;
         if (job != null) {
             AndroidScope.cancel(job);

@@ -21,7 +21,7 @@ import app.utils.ViewHeightUtil;
 
 import p4.LoadState;
 
-import pe.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.search.SearchEditorActionListener;
 
@@ -60,13 +60,13 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
      */
     public final void searchSingers() {
         // Surrounding whitespace is trimmed first, so "  abc " is matched as "abc".
-        String query = StringUtils.trim(((ActivitySingerSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(((ActivitySingerSearchBinding) getBinding()).edit.getText().toString()).toString();
         Iterable items = (Iterable) SharedList.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : items) {
             SingerData singerData = (SingerData) obj;
             // A singer is kept when either its name or its intro contains the query.
-            if (StringUtils.contains(singerData.getSingerName(), query, false) || StringUtils.contains(singerData.getSingerIntro(), query, false)) {
+            if (StringsKt.contains(singerData.getSingerName(), query, false) || StringsKt.contains(singerData.getSingerIntro(), query, false)) {
                 arrayList.add(obj);
             }
         }
