@@ -1,23 +1,10 @@
-// Stand-in for an R8-merged class: kotlin.collections.CollectionsKt statics, and formatTime, the
-// millisecond clock format of app.player.BaseYoutubePlayer.formatTime under this name.
+// Stand-in for an R8-merged class: formatTime, the millisecond clock format of
+// app.player.BaseYoutubePlayer.formatTime under this name (its CollectionsKt statics are called by
+// their real name now).
 package util;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static <T> List<T> toReadOnlyList(List<T> list) {
-        return CollectionsKt.optimizeReadOnlyList(list);
-    }
-
-    @SafeVarargs
-    public static <T> ArrayList<T> asList(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Formats milliseconds as [-][h:]mm:ss, rounded to the nearest second. */

@@ -15,7 +15,7 @@ import app.binding.image.ImageBindingAdapter;
 import lambdas.Reflection;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.drake.brv.PageRefreshLayout;
 import com.drake.statelayout.StateLayout;
@@ -88,7 +88,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         baseAdapter.setOnItemClick(R.id.ll_root, new ActionLambda(3, this));
         this.headAdapter = baseAdapter;
         // The single placeholder value 0 makes the play-all row appear exactly once.
-        baseAdapter.setData(ListUtils.toList(new Integer[]{0}));
+        baseAdapter.setData(CollectionsKt.listOf(new Integer[]{0}));
         BaseAdapter baseAdapter2 = new BaseAdapter();
         if (Modifier.isInterface(SongData.class.getModifiers())) {
             Analytics.addType(R.layout.item_top_video_list, 8, baseAdapter2.gridTypes, Reflection.getOrCreateKotlinClass(SongData.class));

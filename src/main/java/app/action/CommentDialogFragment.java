@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.DialogReportBinding;
 import app.binding.image.ImageBindingAdapter;
 import app.ui.ClickDispatcher;
-import arrays.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import com.calvilin.music.bean.CommentData;
 import com.calvilin.music.bean.SongData;
@@ -92,7 +92,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
         BaseAdapter baseadapter = com.bumptech.glide.d_2.u(recyclerView2, new MultiCaseLambda(this, 0, dialogreportbinding));
         ReportType[] values = ReportType.values();
         // Every enum constant becomes a row, in declaration order.
-        List v = ArrayUtil.toList(values);
+        List v = ArraysKt.toList(values);
         baseadapter.setModels(v);
         dialogreportbinding.closeView.setOnClickListener(new ClickDispatcher(13, this));
         dialogreportbinding.reportView.setOnClickListener(new ItemClickListener(dialogreportbinding, this, songdata, commentData, 0));

@@ -14,7 +14,7 @@ import app.banner.BannerAdapter;
 import app.banner.BannerViewHolder;
 import app.binding.image.ImageBindingAdapter;
 import app.click.ClickHolder;
-import app.collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dialog.DialogUtils;
 import app.listener.PageClickListener;
 import app.menu.ListDetailNavigator;
@@ -139,7 +139,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (banner.getBannerType() == 1) {
                     if (banner.getSongVo() != null) {
                         // The song is played from a one-element list that contains only that song.
-                        PlaybackInputHelper.playSongFromList(ListUtils.listOf(new SongData[]{banner.getSongVo()}), banner.getSongVo(), 12);
+                        PlaybackInputHelper.playSongFromList(CollectionsKt.listOf(new SongData[]{banner.getSongVo()}), banner.getSongVo(), 12);
                     }
                 }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentMvListBinding;
 import app.binding.ItemPlayAllBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.lambda.ClassRefs;
 import playlist.SongClickAction;
 import analytics.Analytics;
@@ -88,7 +88,7 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
         playAllAdapter.onClick(R.id.ll_root, new ActionLambda(9, this));
 
         this.headAdapter = playAllAdapter;
-        playAllAdapter.setModels(ListUtils.listOf(new Integer[]{0}));
+        playAllAdapter.setModels(CollectionsKt.listOf(new Integer[]{0}));
         BaseAdapter listAdapter;
         // Only STYLE7 uses the timed video row layout with click handler kind 3. Every other type
         // value, including a missing one, uses item_video_list with kind 4.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentTopListBinding;
 import app.binding.ItemPlayAllBinding;
 import app.binding.image.ImageBindingAdapter;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.handlers.LambdaHandler;
 import app.lang.Reflection;
 import playlist.SongClickAction;
@@ -54,10 +54,10 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
         head.onClick(R.id.ll_root, new ActionLambda(10, this));
         this.headAdapter = head;
         // The header adapter holds exactly one model, so the header row renders once.
-        head.setModels(ListUtils.arrayListOf(new Integer[]{0}));
+        head.setModels(CollectionsKt.arrayListOf(new Integer[]{0}));
 
         // These three colors are handed to the row binder below.
-        ArrayList colors = ListUtils.arrayListOf(new Integer[]{Color.parseColor("#FF7A0000"),
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{Color.parseColor("#FF7A0000"),
                 Color.parseColor("#FF045F00"), Color.parseColor("#FF006387")});
         BaseAdapter videoAdapter = new BaseAdapter();
         if (Modifier.isInterface(SongData.class.getModifiers())) {

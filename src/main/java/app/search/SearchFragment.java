@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 import collections.ListTransforms;
 import app.dialog.DialogUtils;
 import defaults.CollectionsDefaults;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import store.UserStore;
 
 /**
@@ -217,7 +217,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
             // The whole history becomes a single model, so the header renders one row holding
             // every keyword. For example, three keywords give models [[k1, k2, k3]], which is one
             // item. An empty history gives no items, so the row disappears.
-            baseAdapter.setModels(list.isEmpty() ? new ArrayList<>() : ListUtils.listOf(new List[]{list}));
+            baseAdapter.setModels(list.isEmpty() ? new ArrayList<>() : CollectionsKt.listOf(new List[]{list}));
             return;
         }
         ImageBindingAdapter.throwUninitialized("searchHisAdapter");

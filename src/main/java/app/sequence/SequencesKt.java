@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequencesKt extends SequenceBase {
   /**
@@ -19,6 +19,6 @@ public abstract class SequencesKt extends SequenceBase {
       list.add(item);
     }
 
-    return ListUtils.toReadOnlyList(list);
+    return CollectionsKt.optimizeReadOnlyList(list);
   }
 }

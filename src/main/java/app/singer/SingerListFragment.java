@@ -10,7 +10,7 @@ import app.ui.ClickDispatcher;
 import app.binding.image.ImageBindingAdapter;
 import app.coroutine.CoroutineHelper;
 import analytics.Analytics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import defaults.CollectionsDefaults;
 import internal.Reflection;
 import ui.list.BaseAdapter;
@@ -54,7 +54,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         baseAdapter.onChildClick(R.id.cl_title, new SingerHomeItemHandler(this, 2));
         this.headAdapter = baseAdapter;
         // The header holds a single, initially empty list of singers
-        baseAdapter.setModels(ListUtils.concat(new List[]{new ArrayList()}));
+        baseAdapter.setModels(CollectionsKt.listOf(new List[]{new ArrayList()}));
         BaseAdapter baseAdapter2 = new BaseAdapter();
         // Unlike the header, the map chosen here depends on whether SingerData is declared as an
         // interface.

@@ -14,7 +14,7 @@ import indicator.IndicatorStyle;
 
 import java.util.ArrayList;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.dialog.DialogUtils;
 
@@ -44,7 +44,7 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
 
     public GuideActivity() {
         this.preferenceChosen = SpUtils.getDefault().prefs.getBoolean("set_open_preference_choose", false);
-        this.pageIndexes = ListUtils.toArrayList(0, 1, 2);
+        this.pageIndexes = CollectionsKt.arrayListOf(0, 1, 2);
     }
 
     @Override

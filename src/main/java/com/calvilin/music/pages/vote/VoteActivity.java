@@ -19,7 +19,7 @@ import store.VoteStore;
 
 import java.util.ArrayList;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Vote page for the pending vote in VoteStore. It closes itself when no vote is pending.
@@ -30,7 +30,7 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
 
     public boolean showingResult;
 
-    public final ArrayList mTitles = ListUtils.asList(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"});
+    public final ArrayList mTitles = CollectionsKt.arrayListOf(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"});
 
     public VoteData voteData;
 
