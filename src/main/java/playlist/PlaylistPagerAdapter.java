@@ -3,7 +3,7 @@ package playlist;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d1_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.binding.image.ImageBindingAdapter;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class PlaylistPagerAdapter extends d1_2 {
                 ImageBindingAdapter.checkParameter(object, "object");
                 // Only kind 2 reports a fragment missing from the list with -2. Other kinds return
                 // -1 for every page.
-                return !CollectionUtils.contains((Iterable) this.fragments, object) ? -2 : -1;
+                return !CollectionsKt.contains((Iterable) this.fragments, object) ? -2 : -1;
             default:
                 return -1;
         }

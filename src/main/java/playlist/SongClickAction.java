@@ -3,7 +3,7 @@ package playlist;
 import android.content.Intent;
 
 import app.action.CountdownInfo;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import background.CountdownBinder;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class SongClickAction extends Lambda<Object> implements Function2<O
                 Object data4 = adapter.data;
                 // Kind 5 copies data into a new list first. Null data plays nothing.
                 if (data4 != null) {
-                    PlaybackInputHelper.playSongFromList(CollectionUtils.toList((Collection) data4), (SongData) onClick.getData(),12);
+                    PlaybackInputHelper.playSongFromList(CollectionsKt.toList((Collection) data4), (SongData) onClick.getData(),12);
                     break;
                 }
                 break;

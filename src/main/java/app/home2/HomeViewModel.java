@@ -9,7 +9,7 @@ import com.calvilin.music.bean.RecommendData;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeViewModel extends ViewModel {
     public final a0_2 banners = new a0_2();
@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
         if (menu == null) menu = new ArrayList();
         if (!menu.isEmpty()) {
             recommend.setChildren(((HomeData.Children) data.getMenu().get(0)).getChildren());
-            ArrayList childrenList = CollectionUtils.toMutableList((Collection) data.getMenu());
+            ArrayList childrenList = (ArrayList) CollectionsKt.toMutableList((Collection) data.getMenu());
             childrenList.remove(0);
             viewModel.children.j(childrenList);
         }

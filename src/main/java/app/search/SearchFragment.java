@@ -31,8 +31,6 @@ import java.util.List;
 import org.litepal.LitePal;
 
 import ui.list.BaseAdapter;
-import collections.CollectionUtils;
-import collections.ListTransforms;
 import app.dialog.DialogUtils;
 import defaults.CollectionsDefaults;
 import kotlin.collections.CollectionsKt;
@@ -207,11 +205,11 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         List<TableSearch> find = LitePal.where("userToken = ?", userToken).limit(10).order("createTime desc").find(TableSearch.class);
         ImageBindingAdapter.checkExpressionNotNull(find, "where(\n            \"user…(TableSearch::class.java)");
         Iterable<TableSearch> iterable = find;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TableSearch keyword : iterable) {
             arrayList.add(keyword.getKeyword());
         }
-        List<String> list = ListTransforms.toList(arrayList);
+        List<String> list = CollectionsKt.toList(arrayList);
         BaseAdapter baseAdapter = this.searchHistoryAdapter;
         if (baseAdapter != null) {
             // The whole history becomes a single model, so the header renders one row holding

@@ -7,7 +7,7 @@ import app.action.SongMenuDialogFragment;
 import app.binding.DialogAddListBinding;
 import app.binding.image.ImageBindingAdapter;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionStrings;
 
 import com.calvilin.music.bean.HomeData;
@@ -58,7 +58,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     ArrayList<HomeData.Children> menuItems = songMenuDialogFragment.menuItems;
                     // Collects the custom menu id of every item, in list order, and joins them
                     // into the one string passed to AddSongToListTask.
-                    ArrayList menuIds = new ArrayList(CollectionSizes.sizeOrDefault(menuItems));
+                    ArrayList menuIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
                     Iterator<HomeData.Children> it = menuItems.iterator();
                     while (it.hasNext()) {
                         menuIds.add(it.next().getCustomMenuId());
