@@ -3,7 +3,7 @@ package app.handlers;
 import androidx.datastore.core.SingleProcessDataStore;
 import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
-import job.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Saved frame for SingleProcessDataStore.readState; the saved fields hold locals that must survive
@@ -14,7 +14,7 @@ public final class ReadStateContinuation extends ReleasableContinuation
     public final SingleProcessDataStore owner;
     public int label;
     public Object result;
-    public CompletableResult savedDeferred;
+    public CompletableDeferred savedDeferred;
     public SingleProcessDataStore savedStore;
     public Object saved;
     public ReadStateContinuation(SingleProcessDataStore singleProcessDataStore, Continuation continuation) {

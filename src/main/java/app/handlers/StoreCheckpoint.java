@@ -3,8 +3,7 @@ package app.handlers;
 import checks.NullChecks;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import job.CompletableResult;
-import job.DeferredResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Only callerContext is null-checked; the transform, deferred result and state are stored as
@@ -13,10 +12,10 @@ import job.DeferredResult;
 public final class StoreCheckpoint extends StoreStateBase {
     public final StoreState state;
     public final Function2 transform;
-    public final CompletableResult result;
+    public final CompletableDeferred result;
     public final CoroutineContext callerContext;
 
-    public StoreCheckpoint(final Function2 binaryFunction, final DeferredResult deferredResult, final StoreState state, final CoroutineContext callerContext) {
+    public StoreCheckpoint(final Function2 binaryFunction, final CompletableDeferred deferredResult, final StoreState state, final CoroutineContext callerContext) {
         NullChecks.checkParameter(callerContext, "callerContext");
         this.transform = binaryFunction;
         this.result = deferredResult;
