@@ -4,9 +4,9 @@ package collections;
 import java.util.Iterator;
 
 import app.sequence.DropSequence;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class DropIterator implements Iterator<Object>, ReadOnlyMarker {
+public final class DropIterator implements Iterator<Object>, KMappedMarker {
     private final Iterator<?> iterator;
     private int left;
 

@@ -10,7 +10,7 @@ import com.calvilin.music.bean.HomeData;
 import com.calvilin.music.hj.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 
 /**
@@ -34,10 +34,10 @@ public final class HomeChildrenBinder extends Lambda<Object> implements Function
         // against: dataList when true, interfaceTypes when false, each with its own code.
         boolean expression = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView) o1, "it", HomeData.Children.class);
         if(expression) {
-            Analytics.addItemType(R.layout.item_list_add, 16, adapter.dataList, Reflection.b(HomeData.Children.class));
+            Analytics.addItemType(R.layout.item_list_add, 16, adapter.dataList, Reflection.typeOf(HomeData.Children.class));
         }
         else {
-            Analytics.addItemType(R.layout.item_list_add, 17, adapter.interfaceTypes, Reflection.b(HomeData.Children.class));
+            Analytics.addItemType(R.layout.item_list_add, 17, adapter.interfaceTypes, Reflection.typeOf(HomeData.Children.class));
         }
         DialogAddListBinding binding1 = this.binding;
         SongMenuDialogFragment songmenudialogfragment = this.owner;

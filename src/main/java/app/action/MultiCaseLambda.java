@@ -18,9 +18,9 @@ import com.calvilin.music.pages.play.LyricActivity;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Unit;
 import app.dialog.DialogUtils;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 
 /**
@@ -56,10 +56,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2<O
                 // dataList, false on interfaceTypes.
                 boolean exp = Analytics.checkSetup(adapter, "$this$setup", (RecyclerView)o2, "it", ReportType.class);
                 if (exp) {
-                    Analytics.addItemType(R.layout.item_report, 18, adapter.dataList, Reflection.b(ReportType.class));
+                    Analytics.addItemType(R.layout.item_report, 18, adapter.dataList, Reflection.typeOf(ReportType.class));
                 }
                 else {
-                    Analytics.addItemType(R.layout.item_report, 19, adapter.interfaceTypes, Reflection.b(ReportType.class));
+                    Analytics.addItemType(R.layout.item_report, 19, adapter.interfaceTypes, Reflection.typeOf(ReportType.class));
                 }
 
                 CommentDialogFragment fragment;
@@ -93,9 +93,9 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2<O
                 ImageBindingAdapter.checkNotNullParameter(unit, "<anonymous parameter 0>");
                 ImageBindingAdapter.checkNotNullParameter(element, "element");
                 Element[] arr = (Element[])target;
-                IntRef ref = (IntRef) payload;
-                int n = ref.a;
-                ref.a = n + 1;
+                Ref.IntRef ref = (Ref.IntRef) payload;
+                int n = ref.element;
+                ref.element = n + 1;
                 arr[n] = element;
             }
         }

@@ -3,7 +3,7 @@ package app.handlers;
 import androidx.datastore.core.SingleProcessDataStore;
 import kotlin.coroutines.Continuation;
 import app.coroutine.ReleasableContinuation;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved frame for StoreFlowHost.run; savedFirst to savedThird and savedRef carry the locals across
@@ -14,7 +14,7 @@ public final class ScopeStateContinuation extends ReleasableContinuation
     public final StoreFlowHost owner;
     public int label;
     public SingleProcessDataStore savedStore;
-    public ValueRef savedRef;
+    public Ref.ObjectRef savedRef;
     public Object savedThird;
     public Object savedSecond;
     public Object savedFirst;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.setup.AdapterSetupHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ public final class ListAdapterSetup extends Lambda<Object> implements Function2<
     // The setup check decides where item_list is registered: as type 22 in primaryItems or as type
     // 23 in secondaryItems, always for HomeData.Children.
     if (AdapterSetupHelper.isMultiTypeSetup($this$setup, "$this$setup", (RecyclerView) p2, "it", HomeData.Children.class)) {
-      AdapterSetupHelper.addItemType(R.layout.item_list, 22, $this$setup.primaryItems, Reflection.getOrCreateKotlinClass(HomeData.Children.class));
+      AdapterSetupHelper.addItemType(R.layout.item_list, 22, $this$setup.primaryItems, Reflection.typeOf(HomeData.Children.class));
     } else {
-      AdapterSetupHelper.addItemType(R.layout.item_list, 23, $this$setup.secondaryItems, Reflection.getOrCreateKotlinClass(HomeData.Children.class));
+      AdapterSetupHelper.addItemType(R.layout.item_list, 23, $this$setup.secondaryItems, Reflection.typeOf(HomeData.Children.class));
     }
     // Clicks on R.id.item inside each row open the detail page.
     $this$setup.onClick(R.id.item, new ListItemClickHandler(activity));

@@ -20,7 +20,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.base.BaseFragment;
 import com.calvilin.music.repository.table.TableSearch;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;

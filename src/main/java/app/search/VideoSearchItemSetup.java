@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.search.VideoSearchActivity;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilterIterator implements Iterator, ReadOnlyMarker {
+public final class FilterIterator implements Iterator, KMappedMarker {
   public final Iterator iterator;
   public final FilterSequence filter;
   /**

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a generated sequence: the first value comes from the producer, each next one from the
  * transformer applied to the previous value, until a value is null.
  */
-public final class GeneratorIterator implements Iterator, ReadOnlyMarker {
+public final class GeneratorIterator implements Iterator, KMappedMarker {
   public final TransformSequence parent;
   // -2: nothing produced yet, -1: next value not computed, 0: finished, 1: nextItem is ready
   public int state = -2;

@@ -2,13 +2,13 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import source.SourceSequence;
 
 /**
  * Adapts a sequence to Iterable by delegating every iterator() call to it.
  */
-public final class IterableSequence implements Iterable, ReadOnlyMarker {
+public final class IterableSequence implements Iterable, KMappedMarker {
   public final Sequence sequence;
 
   public IterableSequence(SourceSequence sequence) {

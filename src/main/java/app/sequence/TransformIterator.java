@@ -2,13 +2,13 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Maps lazily: transformer runs once per next() call, never in hasNext(). It is only valid for
  * kind 1 sequences.
  */
-public final class TransformIterator implements Iterator, ReadOnlyMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
   public final TransformSequence parent;
   public final Iterator iterator;
 

@@ -28,7 +28,7 @@ import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.YtbMusicPlayer;
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import util.TextBuilder;
 import app.util2.ToastUtils;

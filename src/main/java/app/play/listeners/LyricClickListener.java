@@ -13,7 +13,7 @@ import app.player.MusicPlayerBase;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.YtbMusicPlayer;
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /**
  * Click listener for the lyric screen. Mode 0 closes it, and any other mode sends lyric feedback

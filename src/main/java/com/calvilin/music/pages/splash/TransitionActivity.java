@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.dialog.DialogUtils;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import app.remote3.TransitionBannerAdapter;
 import app.remote3.RandomSongsLoader;
@@ -102,7 +102,7 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
         ((ActivityTransitionBinding) getBinding()).bannerView.j = new TransitionPageListener(this);
         if (this.transitionType == 1) {
             ((ActivityTransitionBinding) getBinding()).tvCount.setText(getString(R.string.transition_title));
-            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro, new Object[]{"" + (RandomSource.DEFAULT.nextInt(10000) + 10000)}));
+            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
             if (this.type1Data.length() == 0) {
                 CoroutineHelper.launch(this, new TodaySongsLoader(this, null));
             } else {
@@ -114,7 +114,7 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
         }
         if (this.transitionType == 2) {
             ((ActivityTransitionBinding) getBinding()).tvCount.setText(getString(R.string.transition_title2));
-            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro2, new Object[]{"" + (RandomSource.DEFAULT.nextInt(10000) + 10000)}));
+            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro2, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
             if (this.type2Data.length() == 0) {
                 CoroutineHelper.launch(this, new RandomSongsLoader(this, null));
             } else {
