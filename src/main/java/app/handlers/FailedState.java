@@ -1,6 +1,6 @@
 package app.handlers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal store state holding the exception; the exception is never null.
@@ -9,7 +9,7 @@ public final class FailedState extends StoreState
 {
     public final Throwable exception;
     public FailedState(Throwable finalException) {
-        NullChecks.checkParameter(finalException, "finalException");
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
         this.exception = finalException;
     }
 }

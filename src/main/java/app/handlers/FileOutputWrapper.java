@@ -1,6 +1,6 @@
 package app.handlers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -35,13 +35,13 @@ public final class FileOutputWrapper extends OutputStream {
 
     @Override
     public final void write(byte[] b) throws IOException {
-        NullChecks.checkParameter(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         this.out.write(b);
     }
 
     @Override
     public final void write(byte[] bytes, int n, int n2) throws IOException {
-        NullChecks.checkParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Offset and length are passed through unchanged; out checks their range.
         this.out.write(bytes, n, n2);
     }

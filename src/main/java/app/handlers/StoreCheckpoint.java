@@ -1,6 +1,6 @@
 package app.handlers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -16,7 +16,7 @@ public final class StoreCheckpoint extends StoreStateBase {
     public final CoroutineContext callerContext;
 
     public StoreCheckpoint(final Function2 binaryFunction, final CompletableDeferred deferredResult, final StoreState state, final CoroutineContext callerContext) {
-        NullChecks.checkParameter(callerContext, "callerContext");
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         this.transform = binaryFunction;
         this.result = deferredResult;
         this.state = state;

@@ -26,7 +26,7 @@ import okhttp3.Call;
 import okhttp3.Interceptor;
 
 import body.CountingBody;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import kotlin.Unit;
 import app.binding.ActivityCommentBinding;
@@ -73,7 +73,7 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                 {
                     Interceptor.Chain chain = (Interceptor.Chain) target;
                     Iterator iterator = NetConfig.runningCalls.iterator();
-                    NullChecks.checkExpression(iterator, "NetConfig.runningCalls.iterator()");
+                    Intrinsics.checkNotNullExpressionValue(iterator, "NetConfig.runningCalls.iterator()");
                     // Drops cleared weak references while scanning, and removes at most the one
                     // entry for this chain's call.
                     while (iterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                             iterator.remove();
                             continue;
                         }
-                        if (NullChecks.areEqual(call, chain.call())) {
+                        if (Intrinsics.areEqual(call, chain.call())) {
                             iterator.remove();
                             break;
                         }
@@ -132,7 +132,7 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                             data = item.currentSong;
                         }
                         // Throws when no song is playing, so a comment is only sent with a song.
-                        NullChecks.checkNotNull(data);
+                        Intrinsics.checkNotNull(data);
                         CommentActivity.postComment(activity, comment, data);
                     }
                     return;
@@ -185,7 +185,7 @@ public final class StoreTask extends Lambda<Object> implements Function0<Object>
                                         + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
                                 throw new IllegalStateException(message.toString());
                             }
-                            NullChecks.checkExpression(absolutePath, "it");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                             activeFiles.add(absolutePath);
                         }
                         return file;

@@ -17,7 +17,7 @@ import channel.FailedResult;
 import channel.MessageChannel;
 import channel.QueueChannel;
 import checks.Marker;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.image.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -292,7 +292,7 @@ public final class ThrottleClickAction
             case 1:
                 {
                     View view = (View) o;
-                    NullChecks.checkParameter(view, "$this$throttleClick");
+                    Intrinsics.checkNotNullParameter(view, "$this$throttleClick");
                     // The listener set on the entry takes priority; the adapter's default click
                     // handler is the fallback, and with neither the click is ignored.
                     Function2 listener = (Function2) ((ValuePair) ((Map.Entry) first).getValue()).first;
@@ -308,7 +308,7 @@ public final class ThrottleClickAction
             case 2:
                 {
                     RequestParamsPost post = (RequestParamsPost) o;
-                    NullChecks.checkParameter(post, "$this$Post");
+                    Intrinsics.checkNotNullParameter(post, "$this$Post");
                     post.param("musicBCommentId", ((CommentData) first).getCommentId());
                     post.param("musicBSongId", ((SongData) second).getSongId());
                     // selectedIndex must be a valid ReportType index, or this throws

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActivityCommentBinding;
 import app.binding.StateEmptyCommentBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import com.drake.net.scope.AndroidScope;
 import app.action.CommentDialogFragment;
@@ -66,18 +66,18 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 				// network-error toast and then goes no further.
 				final AndroidScope catchScope = (AndroidScope) obj;
 				final Throwable th = (Throwable) obj2;
-				NullChecks.checkParameter(catchScope, "$this$catch");
-				NullChecks.checkParameter(th, "it");
+				Intrinsics.checkNotNullParameter(catchScope, "$this$catch");
+				Intrinsics.checkNotNullParameter(th, "it");
 				ToastUtils.show(activity.getString(R.string.toast_net_error));
 				return unit;
 			}
 			case 1: {
 				final ItemViewHolder holder = (ItemViewHolder) obj;
 				((Number) obj2).intValue();
-				NullChecks.checkParameter(holder, "$this$onClick");
+				Intrinsics.checkNotNullParameter(holder, "$this$onClick");
 				int flag = CommentDialogFragment.DEFAULT_TAB;
 				final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-				NullChecks.checkExpression(fragmentManager, "supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
 				final PlayerType playerType = com.bumptech.glide.d_2.g;
 				MusicPlayerBase musicPlayerBase = null;
 				// The player is fetched only when the mapped player type index is 1. Otherwise
@@ -88,7 +88,7 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 					musicPlayerBase = YtbMusicPlayer.getInstance();
 				}
 				final SongData currentSong = (musicPlayerBase != null ? musicPlayerBase.currentSong : null);
-				NullChecks.checkNotNull(currentSong);
+				Intrinsics.checkNotNull(currentSong);
 
 				// The clicked row's data is cast to CommentData, the type registered for
 				// item_comment in mode 2.
@@ -113,7 +113,7 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 			}
 			case 3: {
 				StateLayout stateLayout = (StateLayout) obj;
-				NullChecks.checkParameter(stateLayout, "$this$onRefresh");
+				Intrinsics.checkNotNullParameter(stateLayout, "$this$onRefresh");
 				PlayerType playerType2 = com.bumptech.glide.d_2.g;
 				SongData songData = null;
 				MusicPlayerBase musicPlayerBase2 = null;
@@ -128,11 +128,11 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 					songData = musicPlayerBase2.currentSong;
 				}
 
-				NullChecks.checkNotNull(songData);
+				Intrinsics.checkNotNull(songData);
 				SongData songData2 = songData;
 				DialogUtils companion3 = CommentActivity.Companion;
 				StateLayout stateLayout2 = ((ActivityCommentBinding) activity.getBinding()).stateLayout;
-				NullChecks.checkExpression(stateLayout2, "mBinding.state");
+				Intrinsics.checkNotNullExpressionValue(stateLayout2, "mBinding.state");
 				// The load runs in a scope bound to the activity's state layout, for the current
 				// song.
 				CoroutineHelper.stateScope(stateLayout2, new LoadCommentsCoroutine(activity, songData2, null));
@@ -140,9 +140,9 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 			}
 			default: {
 				View view = (View) obj;
-				NullChecks.checkParameter(view, "$this$onEmpty");
+				Intrinsics.checkNotNullParameter(view, "$this$onEmpty");
 				ViewDataBinding binding = DataBindingUtil.bind(view);
-				NullChecks.checkNotNull(binding);
+				Intrinsics.checkNotNull(binding);
 				StateEmptyCommentBinding stateEmptyCommentBinding = (StateEmptyCommentBinding) binding;
 				// The empty message is fed as three strings in order. The colour is set after the
 				// middle string and before the next apply() call.

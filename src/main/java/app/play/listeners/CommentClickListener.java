@@ -3,7 +3,7 @@ package app.play.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.DialogUtils;
 import app.handlers.StoreTask;
 
@@ -30,14 +30,14 @@ public final class CommentClickListener implements View.OnClickListener {
 			// Mode 0 only closes the comment screen.
 			case 0: {
 				DialogUtils companion = CommentActivity.Companion;
-				NullChecks.checkParameter(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}
 			// Every mode other than 0 runs StoreTask 8 through DialogUtils.runAfterCheck.
 			default: {
 				DialogUtils companion2 = CommentActivity.Companion;
-				NullChecks.checkParameter(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				DialogUtils.runAfterCheck(activity, new StoreTask(8, activity));
 				return;
 			}

@@ -2,7 +2,7 @@ package app.play.listeners;
 
 import com.calvilin.music.bean.SongData;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import net.RequestParamsPost;
@@ -44,7 +44,7 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 				RequestParamsPost requestParamsPost2 = requestParamsPost;
 				String str = content;
 				SongData songData = this.songData;
-				NullChecks.checkParameter(requestParamsPost2, "$this$Post");
+				Intrinsics.checkNotNullParameter(requestParamsPost2, "$this$Post");
 				requestParamsPost2.param("musicBSongId", songData.getSongId());
 				// With null content, only the song id is sent. No content field is added at all.
 				if (str != null) {
@@ -57,7 +57,7 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 				RequestParamsPost requestParamsPost5 = requestParamsPost;
 				String str3 = content;
 				SongData songData3 = this.songData;
-				NullChecks.checkParameter(requestParamsPost5, "$this$Post");
+				Intrinsics.checkNotNullParameter(requestParamsPost5, "$this$Post");
 				if (str3 != null) {
 					requestParamsPost5.formBuilder.add("musicBReportContent", str3);
 				}
@@ -68,7 +68,7 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 				RequestParamsPost requestParamsPost3 = requestParamsPost;
 				String str2 = content;
 				SongData songData2 = this.songData;
-				NullChecks.checkParameter(requestParamsPost3, "$this$Post");
+				Intrinsics.checkNotNullParameter(requestParamsPost3, "$this$Post");
 				if (str2 != null) {
 					requestParamsPost3.formBuilder.add("musicBReportContent", str2);
 				}

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ze0;
 import com.calvilin.music.bean.SongData;
 import com.calvilin.music.pages.play.LyricActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import app.player.MusicPlayerBase;
@@ -36,12 +36,12 @@ public final class LyricClickListener implements View.OnClickListener {
 		switch (i) {
 			case 0: {
 				DialogUtils companion = LyricActivity.Companion;
-				NullChecks.checkParameter(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}
 			default: {
-				NullChecks.checkParameter(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				PlayerType playerType = com.bumptech.glide.d_2.g;
 				SongData songData = null;
 				MusicPlayerBase musicPlayerBase = null;
@@ -56,7 +56,7 @@ public final class LyricClickListener implements View.OnClickListener {
 					songData = musicPlayerBase.currentSong;
 				}
 
-				NullChecks.checkNotNull(songData);
+				Intrinsics.checkNotNull(songData);
 				SongData songData2 = songData;
 				// The feedback text is built from a fixed prefix and the song id.
 				String c2 = ze0.i("[APP\u7cfb\u7edf\u53cd\u9988\uff1a\u9700\u8981\u6b4c\u8bcd] songId = ",

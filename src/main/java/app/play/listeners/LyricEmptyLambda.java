@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.StateEmptyLyricBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.drake.net.scope.AndroidScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,17 +40,17 @@ public final class LyricEmptyLambda extends Lambda<Object> implements Function2<
 			case 0: {
 				final AndroidScope catchScope = (AndroidScope) obj;
 				final Throwable th = (Throwable) obj2;
-				NullChecks.checkParameter(catchScope, "$this$catch");
-				NullChecks.checkParameter(th, "it");
+				Intrinsics.checkNotNullParameter(catchScope, "$this$catch");
+				Intrinsics.checkNotNullParameter(th, "it");
 				// The throwable is not rethrown. Only a toast is shown.
 				ToastUtils.show(activity.getString(R.string.toast_net_error));
 				return unit;
 			}
 			default: {
 				View view = (View) obj;
-				NullChecks.checkParameter(view, "$this$onEmpty");
+				Intrinsics.checkNotNullParameter(view, "$this$onEmpty");
 				ViewDataBinding binding = DataBindingUtil.bind(view);
-				NullChecks.checkNotNull(binding);
+				Intrinsics.checkNotNull(binding);
 				((StateEmptyLyricBinding) binding).emptyText.setOnClickListener(new LyricClickListener(activity, 1));
 				return unit;
 			}

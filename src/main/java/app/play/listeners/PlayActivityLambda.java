@@ -13,7 +13,7 @@ import com.calvilin.music.pages.play.LyricActivity;
 import com.calvilin.music.pages.play.PlayActivity;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import com.drake.net.scope.AndroidScope;
@@ -49,14 +49,14 @@ public final class PlayActivityLambda extends Lambda<Object> implements Function
 	public final void onNetError(AndroidScope catchScope, Throwable th) {
 		switch (mode) {
 			case 0: {
-				NullChecks.checkParameter((Object)catchScope, "$this$catch");
-				NullChecks.checkParameter((Object)th, "it");
+				Intrinsics.checkNotNullParameter((Object)catchScope, "$this$catch");
+				Intrinsics.checkNotNullParameter((Object)th, "it");
 				ToastUtils.show(activity.getString(R.string.toast_net_error));
 				return;
 			}
 			default: {
-				NullChecks.checkParameter((Object)catchScope, "$this$catch");
-				NullChecks.checkParameter((Object)th, "it");
+				Intrinsics.checkNotNullParameter((Object)catchScope, "$this$catch");
+				Intrinsics.checkNotNullParameter((Object)th, "it");
 				ToastUtils.show(((Context)activity).getString((int)R.string.toast_net_error));
 			}
 		}
@@ -69,25 +69,25 @@ public final class PlayActivityLambda extends Lambda<Object> implements Function
 	public final void handleClick(ItemViewHolder itemViewHolder) {
 		switch (mode) {
 			case 6: {
-				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter((Object)itemViewHolder, "$this$onClick");
 				DialogUtils companion = CommentActivity.Companion;
 				companion.start((Context)activity);
 				return;
 			}
 			default: {
-				NullChecks.checkParameter(itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
 				// The menu action is wrapped so that it runs only through
 				// DialogUtils.runAfterCheck.
 				DialogUtils.runAfterCheck(activity, new PlayActionLambda(activity, itemViewHolder, 1));
 				return;
 			}
 			case 5: {
-				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter((Object)itemViewHolder, "$this$onClick");
 				DialogUtils.runAfterCheck(activity, new PlayActionLambda(activity, itemViewHolder, 0));
 				return;
 			}
 			case 4: {
-				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter((Object)itemViewHolder, "$this$onClick");
 				SingerData singerData = ((SongData)itemViewHolder.getData()).getSingerData();
 				// A click on a song with no singer data does nothing.
 				if (singerData != null) {
@@ -97,7 +97,7 @@ public final class PlayActivityLambda extends Lambda<Object> implements Function
 				return;
 			}
 			case 3: {
-				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter((Object)itemViewHolder, "$this$onClick");
 				String songLyrics = ((SongData)itemViewHolder.getData()).getSongLyrics();
 				// With null or empty lyrics there is nothing to display. A lyric feedback request
 				// is sent instead of opening LyricActivity, and a failure shows a toast through
@@ -116,7 +116,7 @@ public final class PlayActivityLambda extends Lambda<Object> implements Function
 				return;
 			}
 			case 2: {
-				NullChecks.checkParameter((Object)itemViewHolder, "$this$onClick");
+				Intrinsics.checkNotNullParameter((Object)itemViewHolder, "$this$onClick");
 				// 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
 				activity.setRequestedOrientation(0);
 				return;
