@@ -12,7 +12,7 @@ import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import handlers.DefaultStateHandler;
 import app.binding.image.ImageBindingAdapter;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
 import kotlin.collections.CollectionsKt;
@@ -78,9 +78,9 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         // Integer is a class, never an interface, so this test is always false and the linear
         // branch always runs.
         if (Modifier.isInterface(Integer.class.getModifiers())) {
-            Analytics.addType(R.layout.item_play_all, 6, baseAdapter.gridTypes, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+            Analytics.addType(R.layout.item_play_all, 6, baseAdapter.gridTypes, Reflection.typeOf(Integer.TYPE));
         } else {
-            Analytics.addType(R.layout.item_play_all, 7, baseAdapter.linearTypes, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+            Analytics.addType(R.layout.item_play_all, 7, baseAdapter.linearTypes, Reflection.typeOf(Integer.TYPE));
         }
         // ListBindingCallback kind 0 is the diff callback here. Kind 1 is used as the refresh
         // listener below.
@@ -91,9 +91,9 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         baseAdapter.setData(CollectionsKt.listOf(new Integer[]{0}));
         BaseAdapter baseAdapter2 = new BaseAdapter();
         if (Modifier.isInterface(SongData.class.getModifiers())) {
-            Analytics.addType(R.layout.item_top_video_list, 8, baseAdapter2.gridTypes, Reflection.getOrCreateKotlinClass(SongData.class));
+            Analytics.addType(R.layout.item_top_video_list, 8, baseAdapter2.gridTypes, Reflection.typeOf(SongData.class));
         } else {
-            Analytics.addType(R.layout.item_top_video_list, 9, baseAdapter2.linearTypes, Reflection.getOrCreateKotlinClass(SongData.class));
+            Analytics.addType(R.layout.item_top_video_list, 9, baseAdapter2.linearTypes, Reflection.typeOf(SongData.class));
         }
         // Kind 0 plays the clicked SongData within this adapter's list.
         baseAdapter2.setOnItemClick(R.id.item, new SongClickAction(baseAdapter2, 0));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.functions.LambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 
 public final class PlaylistAdapterSetup extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,9 +27,9 @@ public final class PlaylistAdapterSetup extends Lambda<Object> implements Functi
         BaseAdapter setup = (BaseAdapter) obj;
         // item_playlist is registered under gridTypes or linearTypes depending on this check.
         if (Analytics.isGridLayout(setup, "$this$setup", (RecyclerView) obj2, "it", HomeData.Children.class)) {
-            Analytics.addType(R.layout.item_playlist, 4, setup.gridTypes, Reflection.getOrCreateKotlinClass(HomeData.Children.class));
+            Analytics.addType(R.layout.item_playlist, 4, setup.gridTypes, Reflection.typeOf(HomeData.Children.class));
         } else {
-            Analytics.addType(R.layout.item_playlist, 5, setup.linearTypes, Reflection.getOrCreateKotlinClass(HomeData.Children.class));
+            Analytics.addType(R.layout.item_playlist, 5, setup.linearTypes, Reflection.typeOf(HomeData.Children.class));
         }
         setup.diffCallback = LambdaDispatcher.kind10;
         // Only taps on the R.id.item view of a row open the playlist.

@@ -9,7 +9,7 @@ import app.binding.FragmentMvListBinding;
 import app.binding.ItemPlayAllBinding;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.collections.CollectionsKt;
-import app.lambda.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import playlist.SongClickAction;
 import analytics.Analytics;
 
@@ -77,9 +77,9 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
         // Layout registration goes to interfaceTypePool when the model class is an interface and
         // to typePool otherwise. The list adapter below follows the same rule for SongData.
         if (Modifier.isInterface(Integer.class.getModifiers())) {
-            Analytics.register(R.layout.item_play_all, 0, playAllAdapter.interfaceTypePool, ClassRefs.classOf(Integer.TYPE));
+            Analytics.register(R.layout.item_play_all, 0, playAllAdapter.interfaceTypePool, Reflection.typeOf(Integer.TYPE));
         } else {
-            Analytics.register(R.layout.item_play_all, 1, playAllAdapter.typePool, ClassRefs.classOf(Integer.TYPE));
+            Analytics.register(R.layout.item_play_all, 1, playAllAdapter.typePool, Reflection.typeOf(Integer.TYPE));
         }
 
         playAllAdapter.onBindListener = new PlayAllBinder(this, 1);
@@ -95,18 +95,18 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
         if (menuType == MenuStyle.STYLE7.getType()) {
             listAdapter = new BaseAdapter();
             if (Modifier.isInterface(SongData.class.getModifiers())) {
-                Analytics.register(R.layout.item_video_time_list, 2, listAdapter.interfaceTypePool, ClassRefs.classOf(SongData.class));
+                Analytics.register(R.layout.item_video_time_list, 2, listAdapter.interfaceTypePool, Reflection.typeOf(SongData.class));
             } else {
-                Analytics.register(R.layout.item_video_time_list, 3, listAdapter.typePool, ClassRefs.classOf(SongData.class));
+                Analytics.register(R.layout.item_video_time_list, 3, listAdapter.typePool, Reflection.typeOf(SongData.class));
             }
 
             listAdapter.onClick(R.id.item, new SongClickAction(listAdapter, 3));
         } else {
             listAdapter = new BaseAdapter();
             if (Modifier.isInterface(SongData.class.getModifiers())) {
-                Analytics.register(R.layout.item_video_list, 4, listAdapter.interfaceTypePool, ClassRefs.classOf(SongData.class));
+                Analytics.register(R.layout.item_video_list, 4, listAdapter.interfaceTypePool, Reflection.typeOf(SongData.class));
             } else {
-                Analytics.register(R.layout.item_video_list, 5, listAdapter.typePool, ClassRefs.classOf(SongData.class));
+                Analytics.register(R.layout.item_video_list, 5, listAdapter.typePool, Reflection.typeOf(SongData.class));
             }
 
             listAdapter.onClick(R.id.item, new SongClickAction(listAdapter, 4));

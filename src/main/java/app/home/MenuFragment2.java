@@ -11,7 +11,7 @@ import app.binding.ItemPlayAllBinding;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.collections.CollectionsKt;
 import app.handlers.LambdaHandler;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import playlist.SongClickAction;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
@@ -46,9 +46,9 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
         BaseAdapter head = new BaseAdapter();
         // Integer is a class, not an interface, so the typePool branch is the one taken here.
         if (Modifier.isInterface(Integer.class.getModifiers())) {
-            ze0.o(R.layout.item_play_all, 0, head.interfacePool, Reflection.getOrCreateKotlinClass(int.class));
+            ze0.o(R.layout.item_play_all, 0, head.interfacePool, Reflection.typeOf(int.class));
         } else {
-            ze0.o(R.layout.item_play_all, 1, head.typePool, Reflection.getOrCreateKotlinClass(int.class));
+            ze0.o(R.layout.item_play_all, 1, head.typePool, Reflection.typeOf(int.class));
         }
         head.onBind = new PageSetupLambda(this, 1);
         head.onClick(R.id.ll_root, new ActionLambda(10, this));
@@ -61,9 +61,9 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
                 Color.parseColor("#FF045F00"), Color.parseColor("#FF006387")});
         BaseAdapter videoAdapter = new BaseAdapter();
         if (Modifier.isInterface(SongData.class.getModifiers())) {
-            ze0.o(R.layout.item_top_video_list, 2, videoAdapter.interfacePool, Reflection.getOrCreateKotlinClass(SongData.class));
+            ze0.o(R.layout.item_top_video_list, 2, videoAdapter.interfacePool, Reflection.typeOf(SongData.class));
         } else {
-            ze0.o(R.layout.item_top_video_list, 3, videoAdapter.typePool, Reflection.getOrCreateKotlinClass(SongData.class));
+            ze0.o(R.layout.item_top_video_list, 3, videoAdapter.typePool, Reflection.typeOf(SongData.class));
         }
         videoAdapter.onBind = new LambdaHandler(12, colors);
         videoAdapter.onClick(R.id.item, new SongClickAction(videoAdapter, 7));

@@ -6,7 +6,7 @@ import app.continuation.Continuation
 import app.coroutine.FunctionImpl
 import app.interceptors.AppRequestInterceptor
 import app.netconfig.NetSettings
-import app.reflect.TypeLookup
+import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
@@ -46,14 +46,14 @@ class AppEventRequest(
         // override, what the block set.
         block?.invoke(request)
         (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
-        val param = TypeLookup.classType(Any::class.java)
+        val param = Reflection.typeOf(Any::class.java)
         BuilderExtensions.setType(request.requestBuilder, param)
         val okRequest = request.buildRequest()
         // This is a blocking execute(). AppEventLoader starts it on the background dispatcher.
         val response = request.client.newCall(okRequest).execute()
         try {
             val converted = Extensions.converterOf(response.request)
-                .convert(TypeFactory.create(TypeLookup.classType(Any::class.java), false), response)
+                .convert(TypeFactory.create(Reflection.typeOf(Any::class.java), false), response)
             return converted as Any
         } catch (e: CancellationException) {
             throw e

@@ -6,7 +6,7 @@ import app.coroutine.FunctionImpl
 import app.device.TypeArguments
 import app.interceptors.AppRequestInterceptor
 import app.netconfig.NetSettings
-import app.reflect.TypeLookup
+import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
@@ -63,9 +63,9 @@ class HomeTodayRequest(
         try {
             val converted = Extensions.converterOf(response.request).convert(
                 TypeFactory.create(
-                    TypeLookup.genericType(
+                    Reflection.typeOf(
                         List::class.java,
-                        TypeArguments.of(TypeLookup.classType(SongData::class.java))
+                        TypeArguments.of(Reflection.typeOf(SongData::class.java))
                     ),
                     false
                 ),

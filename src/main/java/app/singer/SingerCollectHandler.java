@@ -13,7 +13,7 @@ import com.calvilin.music.pages.singer.SingerCollectActivity;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.coroutine.CoroutineHelper;
@@ -49,9 +49,9 @@ public final class SingerCollectHandler extends Lambda<Object> implements Functi
                 // The layout goes into the interface map or the type map according to this check.
                 // The bind handler and the child click are set either way.
                 if (Analytics.isInterfaceSetup(baseAdapter, "$this$setup", (RecyclerView) obj2, "it", SingerData.class)) {
-                    ze0.o(R.layout.item_singer, 24, baseAdapter.interfaceTypeMap, Reflection.b(SingerData.class));
+                    ze0.o(R.layout.item_singer, 24, baseAdapter.interfaceTypeMap, Reflection.typeOf(SingerData.class));
                 } else {
-                    ze0.o(R.layout.item_singer, 25, baseAdapter.typeMap, Reflection.b(SingerData.class));
+                    ze0.o(R.layout.item_singer, 25, baseAdapter.typeMap, Reflection.typeOf(SingerData.class));
                 }
                 baseAdapter.bindHandler = ItemBinders.collectItemBinder;
                 // Rows reuse this class with index 0, so a click on R.id.item opens that row's

@@ -7,7 +7,7 @@ import app.binding.FragmentSingerBinding;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import analytics.Analytics;
@@ -53,9 +53,9 @@ public final class SingerHomeItemHandler extends Lambda<Object> implements Funct
                 if (Analytics.isInterfaceSetup(baseAdapter, "$this$setup", (RecyclerView) obj2, "it", SingerData.class)) {
                     // Layout registration goes to the interface map or the type map according to
                     // the check; the child click is attached in both cases.
-                    Analytics.addItemLayout(R.layout.item_home_singer_child, 2, baseAdapter.interfaceTypeMap, Reflection.b(SingerData.class));
+                    Analytics.addItemLayout(R.layout.item_home_singer_child, 2, baseAdapter.interfaceTypeMap, Reflection.typeOf(SingerData.class));
                 } else {
-                    Analytics.addItemLayout(R.layout.item_home_singer_child, 3, baseAdapter.typeMap, Reflection.b(SingerData.class));
+                    Analytics.addItemLayout(R.layout.item_home_singer_child, 3, baseAdapter.typeMap, Reflection.typeOf(SingerData.class));
                 }
                 // Child rows get index 0, which opens the clicked singer's detail.
                 baseAdapter.onChildClick(R.id.ll_singer, new SingerHomeItemHandler(fragment, 0));

@@ -12,7 +12,7 @@ import app.coroutine.CoroutineHelper;
 import analytics.Analytics;
 import kotlin.collections.CollectionsKt;
 import defaults.CollectionsDefaults;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 
 import com.drake.statelayout.StateLayout;
@@ -59,9 +59,9 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         // Unlike the header, the map chosen here depends on whether SingerData is declared as an
         // interface.
         if (Modifier.isInterface(SingerData.class.getModifiers())) {
-            Analytics.addItemLayout(R.layout.item_singer, 6, baseAdapter2.interfaceTypeMap, Reflection.b(SingerData.class));
+            Analytics.addItemLayout(R.layout.item_singer, 6, baseAdapter2.interfaceTypeMap, Reflection.typeOf(SingerData.class));
         } else {
-            Analytics.addItemLayout(R.layout.item_singer, 7, baseAdapter2.typeMap, Reflection.b(SingerData.class));
+            Analytics.addItemLayout(R.layout.item_singer, 7, baseAdapter2.typeMap, Reflection.typeOf(SingerData.class));
         }
         baseAdapter2.bindHandler = ItemBinders.listItemBinder;
         // Row clicks use index 3, which opens the clicked singer's detail.

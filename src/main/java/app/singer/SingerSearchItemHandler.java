@@ -8,7 +8,7 @@ import binders.ItemBinders;
 import app.binding.image.ImageBindingAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import analytics.Analytics;
 import ui.list.BaseAdapter;
@@ -52,9 +52,9 @@ public final class SingerSearchItemHandler extends Lambda<Object> implements Fun
             case 1:
                 BaseAdapter baseAdapter = (BaseAdapter) obj;
                 if (Analytics.isInterfaceSetup(baseAdapter, "$this$setup", (RecyclerView) obj2, "it", SingerData.class)) {
-                    Analytics.addItemLayout(R.layout.item_singer, 8, baseAdapter.interfaceTypeMap, Reflection.b(SingerData.class));
+                    Analytics.addItemLayout(R.layout.item_singer, 8, baseAdapter.interfaceTypeMap, Reflection.typeOf(SingerData.class));
                 } else {
-                    Analytics.addItemLayout(R.layout.item_singer, 9, baseAdapter.typeMap, Reflection.b(SingerData.class));
+                    Analytics.addItemLayout(R.layout.item_singer, 9, baseAdapter.typeMap, Reflection.typeOf(SingerData.class));
                 }
                 baseAdapter.bindHandler = ItemBinders.searchItemBinder;
                 // Result rows use index 0, so clicks open that singer's detail.

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import jobs.JobKeys;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -226,9 +226,9 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
         switch (this.kind) {
             case 12:
                 if (AdapterSetup.checkIsInterface(baseAdapter, "$this$setup", recyclerView, "it", SelectableItem.class)) {
-                    AdapterSetup.addType(R.layout.item_open_preference, 10, baseAdapter.interfacePool, Reflection.kotlinClass(SelectableItem.class));
+                    AdapterSetup.addType(R.layout.item_open_preference, 10, baseAdapter.interfacePool, Reflection.typeOf(SelectableItem.class));
                 } else {
-                    AdapterSetup.addType(R.layout.item_open_preference, 11, baseAdapter.typePool, Reflection.kotlinClass(SelectableItem.class));
+                    AdapterSetup.addType(R.layout.item_open_preference, 11, baseAdapter.typePool, Reflection.typeOf(SelectableItem.class));
                 }
                 baseAdapter.bindHandler = LambdaDispatcher.kind27;
                 // Clicks on the item view go to SongClickAction, and item handling is bound to the
@@ -238,9 +238,9 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
                 return;
             default:
                 if (AdapterSetup.checkIsInterface(baseAdapter, "$this$setup", recyclerView, "it", VoteData.class)) {
-                    AdapterSetup.addType(R.layout.item_vote_result_indicator, 18, baseAdapter.interfacePool, Reflection.kotlinClass(VoteData.class));
+                    AdapterSetup.addType(R.layout.item_vote_result_indicator, 18, baseAdapter.interfacePool, Reflection.typeOf(VoteData.class));
                 } else {
-                    AdapterSetup.addType(R.layout.item_vote_result_indicator, 19, baseAdapter.typePool, Reflection.kotlinClass(VoteData.class));
+                    AdapterSetup.addType(R.layout.item_vote_result_indicator, 19, baseAdapter.typePool, Reflection.typeOf(VoteData.class));
                 }
                 baseAdapter.bindHandler = new LambdaHandler(18, (VoteResultActivity) this.target);
                 return;

@@ -20,7 +20,7 @@ import handlers.ItemHandlers;
 import analytics.Analytics;
 import app.home.HomeClickListener;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import app.dialog.DialogUtils;
@@ -101,9 +101,9 @@ public final class CommentActivityLambda extends Lambda<Object> implements Funct
 				// Whether item_comment goes into interfacePool or typePool depends on
 				// Analytics.isInterfaceType.
 				if (Analytics.isInterfaceType(adapter, "$this$setup", recyclerView, "it", CommentData.class)) {
-					ze0.o(R.layout.item_comment, 4, adapter.interfacePool, Reflection.getKClass(CommentData.class));
+					ze0.o(R.layout.item_comment, 4, adapter.interfacePool, Reflection.typeOf(CommentData.class));
 				} else {
-					ze0.o(R.layout.item_comment, 5, adapter.typePool, Reflection.getKClass(CommentData.class));
+					ze0.o(R.layout.item_comment, 5, adapter.typePool, Reflection.typeOf(CommentData.class));
 				}
 				adapter.onClick(R.id.iv_like, ItemHandlers.likeClick);
 				// Report buttons get a new instance of this class in mode 1, so list setup and

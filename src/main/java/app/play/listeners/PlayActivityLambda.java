@@ -22,7 +22,7 @@ import app.handlers.LambdaHandler;
 import handlers.ItemHandlers;
 import analytics.Analytics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
 import kotlin.Unit;
@@ -177,9 +177,9 @@ public final class PlayActivityLambda extends Lambda<Object> implements Function
 				// Whether item_video_play goes into interfacePool or typePool depends on
 				// Analytics.isInterfaceType.
 				if (Analytics.isInterfaceType(adapter, "$this$setup", (RecyclerView) obj2, "it", SongData.class)) {
-					ze0.o(R.layout.item_video_play, 6, adapter.interfacePool, Reflection.getKClass(SongData.class));
+					ze0.o(R.layout.item_video_play, 6, adapter.interfacePool, Reflection.typeOf(SongData.class));
 				} else {
-					ze0.o(R.layout.item_video_play, 7, adapter.typePool, Reflection.getKClass(SongData.class));
+					ze0.o(R.layout.item_video_play, 7, adapter.typePool, Reflection.typeOf(SongData.class));
 				}
 				PlayActivity playActivity = this.activity;
 				adapter.onViewAttached = new LambdaHandler(13, playActivity);

@@ -28,7 +28,7 @@ import store.UserStore;
 
 import i4.DeferredResult;
 
-import ie.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Modifier;
 import java.util.Iterator;
@@ -169,9 +169,9 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         BaseAdapter baseAdapter = new BaseAdapter();
         // register the layout under the interface or the exact model type
         if (Modifier.isInterface(SingerWrapper2.class.getModifiers())) {
-            ze0.o(R.layout.include_singer_head, 26, baseAdapter.interfaceViewType, Reflection.getOrCreateKotlinClass(SingerWrapper2.class));
+            ze0.o(R.layout.include_singer_head, 26, baseAdapter.interfaceViewType, Reflection.typeOf(SingerWrapper2.class));
         } else {
-            ze0.o(R.layout.include_singer_head, 27, baseAdapter.viewType, Reflection.getOrCreateKotlinClass(SingerWrapper2.class));
+            ze0.o(R.layout.include_singer_head, 27, baseAdapter.viewType, Reflection.typeOf(SingerWrapper2.class));
         }
         baseAdapter.onBind = new SingerDetailHandler(this, 5);
         baseAdapter.addClick(R.id.ll_root, new SingerDetailItemHandler(this, 0));
@@ -187,9 +187,9 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         BaseAdapter baseAdapter3 = new BaseAdapter();
         // Integer is a class, so only the viewType branch runs here.
         if (Modifier.isInterface(Integer.class.getModifiers())) {
-            ze0.o(R.layout.page_state, 28, baseAdapter3.interfaceViewType, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+            ze0.o(R.layout.page_state, 28, baseAdapter3.interfaceViewType, Reflection.typeOf(Integer.TYPE));
         } else {
-            ze0.o(R.layout.page_state, 29, baseAdapter3.viewType, Reflection.getOrCreateKotlinClass(Integer.TYPE));
+            ze0.o(R.layout.page_state, 29, baseAdapter3.viewType, Reflection.typeOf(Integer.TYPE));
         }
         baseAdapter3.onBind = new SingerDetailHandler(this, 7);
         this.footAdapter = baseAdapter3;
@@ -197,9 +197,9 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         baseAdapter3.setModels(ListUtils.listOf(new Integer[]{0}));
         BaseAdapter baseAdapter5 = new BaseAdapter();
         if (Modifier.isInterface(SongData.class.getModifiers())) {
-            Analytics.bindLayout(R.layout.item_video_list, 0, baseAdapter5.interfaceViewType, Reflection.getOrCreateKotlinClass(SongData.class));
+            Analytics.bindLayout(R.layout.item_video_list, 0, baseAdapter5.interfaceViewType, Reflection.typeOf(SongData.class));
         } else {
-            Analytics.bindLayout(R.layout.item_video_list, 1, baseAdapter5.viewType, Reflection.getOrCreateKotlinClass(SongData.class));
+            Analytics.bindLayout(R.layout.item_video_list, 1, baseAdapter5.viewType, Reflection.typeOf(SongData.class));
         }
         baseAdapter5.addClicks(new int[]{R.id.item}, new SingerDetailItemHandler(this, 3));
         this.adapter = baseAdapter5;
