@@ -3,14 +3,13 @@ package app.remote3
 import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import app.device.TypeArguments
+import kotlin.reflect.KTypeProjection
 import app.interceptors.AppRequestInterceptor
 import app.netconfig.NetSettings
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import app.types.TypeProjections
 import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
@@ -51,7 +50,7 @@ class HomeTodayRequest(
         // the block's settings.
         block?.invoke(request)
         (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
-        val projectionMode = TypeProjections.mode
+        val projectionMode = KTypeProjection.Companion
         val list = List::class.java
         val kClass = SongData::class.java
         val param =
@@ -65,7 +64,7 @@ class HomeTodayRequest(
                 TypeFactory.create(
                     Reflection.typeOf(
                         List::class.java,
-                        TypeArguments.of(Reflection.typeOf(SongData::class.java))
+                        KTypeProjection.invariant(Reflection.typeOf(SongData::class.java))
                     ),
                     false
                 ),

@@ -3,14 +3,13 @@ package app.remote3
 import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import app.device.TypeArguments
+import kotlin.reflect.KTypeProjection
 import app.interceptors.AppRequestInterceptor
 import app.netconfig.NetSettings
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import app.types.TypeProjections
 import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
@@ -47,7 +46,7 @@ class SongListRequest(
         block?.invoke(request)
         //执行可能存在的全局拦截器
         (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
-        val projectionMode = TypeProjections.mode
+        val projectionMode = KTypeProjection.Companion
         // This type must match the List<SongData> type given to the converter below.
         val type = NetHelpers.typeOf(SongData::class.java, List::class.java)
         BuilderExtensions.setType(request.requestBuilder, type)
@@ -61,7 +60,7 @@ class SongListRequest(
                 TypeFactory.create(
                     Reflection.typeOf(
                         List::class.java,
-                        TypeArguments.of(Reflection.typeOf(SongData::class.java))
+                        KTypeProjection.invariant(Reflection.typeOf(SongData::class.java))
                     ),
                     false
                 ),
