@@ -11,7 +11,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.SingleProcessDataStore
 import body.FileRequestBody
 import callback.CompletionListener
-import checks.Unreachable
+import kotlin.jvm.internal.Intrinsics
 import cleanup.Releasable
 import com.angcyo.tablayout.DslTabLayout
 import com.drake.brv.BindingAdapter
@@ -416,7 +416,7 @@ class LambdaHandler(
     }
 
     /**
-     * Only kinds 0, 3 and 26 have a body here. For every other kind, Unreachable.fail runs and a
+     * Only kinds 0, 3 and 26 have a body here. For every other kind, Intrinsics.checkNotNull runs and a
      * NullPointerException is thrown.
      */
     @Suppress("UNCHECKED_CAST")
@@ -438,7 +438,7 @@ class LambdaHandler(
             3 -> (this.target as CompletionListener).onCompleted(p0)
             26 -> (this.target as Releasable).release()
             else -> {
-                Unreachable.fail(this.target)
+                Intrinsics.checkNotNull(this.target)
                 throw NullPointerException()
             }
         }
