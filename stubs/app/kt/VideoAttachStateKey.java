@@ -4,7 +4,7 @@ package app.kt;
 import kotlin.Lazy;
 
 public final class VideoAttachStateKey implements Lazy<Object>, core.VideoAttachStateKey, state.VideoAttachStateKey,
-        videostate.VideoAttachStateKey, core.LazyValue, playstate.PlaybackState, yd.e_2 {
+        videostate.VideoAttachStateKey, core.LazyValue, playstate.PlaybackState {
     private final Lazy<Object> lazy;
 
     public VideoAttachStateKey(Lazy<Object> lazy) {

@@ -38,13 +38,13 @@ public final class AdEventCallbacks extends l_2 {
                 Log.e("postAdEvent", "ad_interstitial_show admob " + hash);
                 Analytics.postAdEvent("ad_interstitial_show", "admob", hash, null);
                 interstitial.showing = true;
-                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                kotlin.Lazy playerLazy = YtbMusicPlayer.lazyInstance;
                 YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
                 com.bumptech.glide.c_2.f++;
                 break;
             }
             default: {//开屏广告
-                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                kotlin.Lazy playerLazy = YtbMusicPlayer.lazyInstance;
                 YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(false);
                 SplashAd splash = (SplashAd) owner;
                 int hash = splash.hashCode();
@@ -140,7 +140,7 @@ public final class AdEventCallbacks extends l_2 {
                 interstitial.showing = false;
                 AdController.reject();
                 interstitial.loadedAd = null;
-                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                kotlin.Lazy playerLazy = YtbMusicPlayer.lazyInstance;
                 // Automatic playback is turned back on before the reload and before onClosed runs.
                 YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
                 if (interstitial.preload)
@@ -159,7 +159,7 @@ public final class AdEventCallbacks extends l_2 {
                 Analytics.postAdEvent("ad_splash_close", "admob", hash, null);
                 splash.appOpenAd = null;
                 splash.shown = false;
-                yd.e_2 playerLazy = YtbMusicPlayer.lazyInstance;
+                kotlin.Lazy playerLazy = YtbMusicPlayer.lazyInstance;
                 YtbMusicPlayer.getInstance().player.view.setCanPlayAuto(true);
                 splash.loadAd();
                 if (splash.onDismissed != null) {

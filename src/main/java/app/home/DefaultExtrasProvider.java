@@ -7,9 +7,9 @@ import androidx.lifecycle.y0_2;
  */
 public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final yd.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public DefaultExtrasProvider(yd.e_2 owner, int kind) {
+    public DefaultExtrasProvider(kotlin.Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

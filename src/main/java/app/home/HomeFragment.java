@@ -26,7 +26,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     public HomeFragment() {
         o1_2 ownerProducer = new o1_2(1, this);
-        final yd.e_2 owner$delegate = y9.z_2.t(3, new y0.d_2(ownerProducer, 1));
+        final kotlin.Lazy owner$delegate = y9.z_2.t(3, new y0.d_2(ownerProducer, 1));
         this.viewModel = new t0_2(ie.r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner$delegate, 0), new ViewModelFactoryProvider(this, owner$delegate, 0), new DefaultExtrasProvider(owner$delegate, 0));
         this.pendingTabs = new ArrayList<>();
     }

@@ -23,7 +23,7 @@ public final class RecommendFragment extends BaseFragment<RecommendFragmentBindi
      */
     public RecommendFragment() {
         v0.z_2 definition = new v0.z_2(7, this);
-        final yd.e_2 owner$delegate = y9.z_2.t(3, new y0.d_2(definition, 2));
+        final kotlin.Lazy owner$delegate = y9.z_2.t(3, new y0.d_2(definition, 2));
         this.viewModel = new t0_2(ie.r_2.a(HomeViewModel.class), new ViewModelStoreProvider(owner$delegate, 1), new ViewModelFactoryProvider(this, owner$delegate, 1), new DefaultExtrasProvider(owner$delegate, 1));
     }
 

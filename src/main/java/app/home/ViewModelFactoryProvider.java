@@ -9,9 +9,9 @@ import androidx.lifecycle.y0_2;
 public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.fragment.app.f0_2 fragment;
-    public final yd.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelFactoryProvider(androidx.fragment.app.f0_2 fragment, yd.e_2 owner, int kind) {
+    public ViewModelFactoryProvider(androidx.fragment.app.f0_2 fragment, kotlin.Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -8,9 +8,9 @@ import androidx.lifecycle.x0_2;
  */
 public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final yd.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreProvider(yd.e_2 owner, int kind) {
+    public ViewModelStoreProvider(kotlin.Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
