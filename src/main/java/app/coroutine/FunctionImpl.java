@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import ie.g_2;
+import kotlin.jvm.internal.FunctionBase;
 import ie.r_2;
-import ie.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.image.z_2;
 
-public abstract class FunctionImpl extends ReleasableContinuation implements g_2 {
+public abstract class FunctionImpl extends ReleasableContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public FunctionImpl(int arity, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public abstract class FunctionImpl extends ReleasableContinuation implements g_2
         this.arity = arity;
     }
 
-    @Override  // ie.g_2
+    @Override  // FunctionBase
     public final int getArity() {
         return this.arity;
     }
@@ -24,7 +24,7 @@ public abstract class FunctionImpl extends ReleasableContinuation implements g_2
         String text;
         if(this.completion == null) {
             r_2.a.getClass();
-            text = s_2.a(this);
+            text = Reflection.renderLambdaToString(this);
             z_2.d(text, "renderLambdaToString(this)");
         } else {
             text = super.toString();
