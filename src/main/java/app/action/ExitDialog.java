@@ -17,7 +17,7 @@ import app.binding.DialogAppBackBinding;
 import app.binding.DialogAppBackBindingImpl;
 import app.binding.image.ImageBindingAdapter;
 import app.display.DisplayUtils;
-import app.internal.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import app.ui.ClickDispatcher;
 
 import com.calvilin.music.bean.ExitData;
@@ -60,19 +60,19 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         ImageBindingAdapter.checkNotNullParameter(view, "view");
         // The holder is shared with the tvPackage click dispatcher, so it sees the final ExitData,
         // including the fallback set below.
-        final ObjectHolder holder = new ObjectHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         Bundle bundle = Q();
-        holder.value = (ExitData) bundle.getSerializable("data");
+        holder.element = (ExitData) bundle.getSerializable("data");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         ImageBindingAdapter.checkNotNull(bound);
         final DialogAppBackBinding binding = (DialogAppBackBinding) bound;
         // The "data" argument is optional. Without it, default texts from resources are used, with
         // null as the third value.
-        if (holder.value == null) {
-            holder.value = new ExitData(s(R.string.exit_confirm), s(R.string.exit_pause_video), null);
+        if (holder.element == null) {
+            holder.element = new ExitData(s(R.string.exit_confirm), s(R.string.exit_pause_video), null);
         }
-        final ExitData exitData = (ExitData) holder.value;
+        final ExitData exitData = (ExitData) holder.element;
         DialogAppBackBindingImpl impl = (DialogAppBackBindingImpl) binding;
         // This assigns the field, marks it dirty under the binding's own lock, then notifies and
         // calls m(). Skipping the dirty flag or the notify would leave the views showing old data.

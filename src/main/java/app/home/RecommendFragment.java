@@ -62,7 +62,7 @@ public final class RecommendFragment extends BaseFragment<RecommendFragmentBindi
         com.bumptech.glide.d_2.n(recyclerView, 15);
         com.bumptech.glide.d_2.u(recyclerView, new HomeItemSetup(this, 2));
         // Shared with RecommendDataHandler, which replaces its list on every banners update.
-        ie.q_2 resultHolder = new ie.q_2();
+        kotlin.jvm.internal.Ref.ObjectRef resultHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         ((HomeViewModel) this.viewModel.getValue()).banners.d(this, new FunctionObserver(1, new RecommendDataHandler(resultHolder, this)));
         ((HomeViewModel) this.viewModel.getValue()).recommendations.d(this, new FunctionObserver(1, new HomeItemBinder(this, 2)));
     }

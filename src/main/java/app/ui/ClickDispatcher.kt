@@ -22,7 +22,7 @@ import app.coroutine.CoroutineHelper
 import store.UserStore as LoginState
 import app.data.VoteSubmitter
 import app.event.VoteFinishedEvent
-import app.internal.ObjectHolder as ExitHolder
+import kotlin.jvm.internal.Ref
 import app.home.HomeItemBinder
 import app.home.RecommendFragment
 import app.input.ClearableHolder
@@ -142,8 +142,8 @@ class ClickDispatcher(
                 Unit
             }
             10 -> {
-                val holder = target as ExitHolder
-                val pkg = (holder.value as ExitData).packageName
+                val holder = target as Ref.ObjectRef<*>
+                val pkg = (holder.element as ExitData).packageName
                 try {
                     // A null packageName falls back to the fixed id, so the store page always gets
                     // an id.
