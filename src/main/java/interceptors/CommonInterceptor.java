@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import app.httpcache.CacheMode;
 import app.httpcache.HttpCache;
-import net.NetConfig;
+import com.drake.net.NetConfig;
 import net.NetworkConfig;
 import okhttp3.Interceptor;
 import okhttp3.Request;

@@ -8,7 +8,10 @@ import com.drake.net.convert.GsonConverter
 import com.drake.net.convert.NetConverter
 import com.drake.net.interceptor.RequestInterceptor
 import net.NetworkConfig
+import okhttp3.Call
 import okhttp3.OkHttpClient
+import java.lang.ref.WeakReference
+import java.util.concurrent.ConcurrentLinkedQueue
 
 object NetConfig {
     var host: String
@@ -17,6 +20,7 @@ object NetConfig {
             NetworkConfig.baseUrl = value
         }
 
+    @JvmStatic
     var app: Context?
         get() = NetworkConfig.context
         set(value) {
@@ -29,15 +33,13 @@ object NetConfig {
             NetworkConfig.client = value
         }
 
+    /** The calls in flight (weak references, dropped when done). */
+    @JvmField
+    val runningCalls = ConcurrentLinkedQueue<WeakReference<Call>>()
+
     /** Runs on every request after the caller's block, before it is built. */
     @JvmStatic
     var requestInterceptor: RequestInterceptor? = null
-
-    var interceptor: RequestInterceptor?
-        get() = requestInterceptor
-        set(value) {
-            requestInterceptor = value
-        }
 
     var converter: NetConverter = GsonConverter()
 

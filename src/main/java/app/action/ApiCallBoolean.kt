@@ -1,5 +1,7 @@
 package app.action
 
+import com.drake.net.NetConfig
+
 suspend fun kotlinx.coroutines.CoroutineScope.ApiCallBoolean(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
     val param = q3.d_2.k(this)
     param.d(api)
@@ -7,7 +9,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.ApiCallBoolean(api: String, data: 
     param.c(coroutineContext[b5.g_2.k])
     param.e(data)
     builderAction?.invoke(param)
-    b4.a_2.h?.a(param)
+    NetConfig.requestInterceptor?.interceptor(param)
     com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Boolean::class.java))
     val request = param.b()
     val response = param.e.newCall(request).execute()

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import app.coroutine.CoroutineHelper;
 import app.menu.ToggleCollectCoroutine;
 import app.dialog.DialogUtils;
-import net.NetConfig;
+import com.drake.net.NetConfig;
 import app.player.PlayerType;
 import app.player.PlayerTypeMappings;
 import app.player.YtbMusicPlayer;

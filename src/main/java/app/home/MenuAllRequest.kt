@@ -1,6 +1,6 @@
 package app.home
 
-import app.config.RequestConfig
+import com.drake.net.NetConfig
 import app.request.RequestBuilder
 import app.scope.ContextKey
 import com.bumptech.glide.c_2
@@ -23,7 +23,7 @@ class MenuAllRequest(private val url: String, private val params: Any?, private 
         context(scope.coroutineContext.minusKey(ContextKey.KEY))
         body(params)
         this@MenuAllRequest.builder?.invoke(this)
-        RequestConfig.requestInterceptor?.intercept(this)
+        NetConfig.requestInterceptor?.interceptor(this)
         c_2.x(okHttpRequest, typeOf<MenuAllData>())
         // execute() blocks the calling thread until the response arrives.
         val response = okHttpClient.newCall(build()).execute()

@@ -1,7 +1,7 @@
 package app.home
 
 import app.device.BodyRequestParams
-import app.net.RequestConfig
+import com.drake.net.NetConfig
 import app.net.RequestGroup
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -29,7 +29,7 @@ fun RandomSongFetcher(
         // Runs last, so the caller's block can override the URL and body set above.
         block?.invoke(this)
     }
-    RequestConfig.requestInterceptor?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.tags, ze0.g(SongData::class.java, List::class.java))
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.MenuAllData
 import dispatcher.DispatcherKey
 import kotlinx.coroutines.CoroutineScope
-import netconfig.NetInit
+import com.drake.net.NetConfig
 import request.RequestParams
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.fetchMenuAllData(
     configuration?.invoke(builder)
     // The interceptor runs after the caller's configuration, so it sees and can override those
     // settings.
-    NetInit.interceptor?.intercept(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
     com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<MenuAllData>())
     val request = builder.buildRequest()
     // execute() blocks the calling thread.

@@ -2,7 +2,7 @@ package app.menu
 
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import config.NetSettings
+import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
 import request.RequestParamsPost
@@ -20,7 +20,7 @@ suspend inline fun CoroutineScope.GenericObjectRequest(url: String, body: Any?, 
     // Applied after the defaults so the caller can override them; the interceptor then sees the
     // final request.
     block?.invoke(request)
-    NetSettings.requestInterceptor?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.builder, typeOf<Any>())
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()

@@ -4,7 +4,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.MenuAllData
-import config.NetSettings
+import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
 import request.RequestParamsGet
@@ -21,7 +21,7 @@ suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, n
     // Runs after the defaults, so the caller can override them; the interceptor below sees the
     // finished request.
     block?.invoke(request)
-    NetSettings.requestInterceptor?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.builder, typeOf<MenuAllData>())
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()

@@ -5,7 +5,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.ListData
 import com.calvilin.music.bean.SongData
-import config.NetSettings
+import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
 import request.RequestParamsGet
@@ -22,7 +22,7 @@ suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinl
     // Runs after the defaults so the caller can override them; the interceptor sees the final
     // request.
     block?.invoke(request)
-    NetSettings.requestInterceptor?.intercept(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.builder, ze0.g(SongData::class.java, ListData::class.java))
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()

@@ -4,6 +4,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 // Runs the request on the calling scope's thread and converts the body to Boolean.
 internal suspend fun re.v_2.fetchCollectCheck(
@@ -17,7 +18,7 @@ internal suspend fun re.v_2.fetchCollectCheck(
     params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
-    b4.a_2.h?.a(params)
+    NetConfig.requestInterceptor?.interceptor(params)
     com.bumptech.glide.c_2.x(params.d, Boolean::class)
     val request = params.b()
     // execute() blocks the calling thread until the response arrives.

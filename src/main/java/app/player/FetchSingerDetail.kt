@@ -5,6 +5,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SingerData
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 // Runs the request on the calling scope's thread and converts the body to SingerData.
 internal suspend fun re.v_2.fetchSingerDetail(
@@ -18,8 +19,8 @@ internal suspend fun re.v_2.fetchSingerDetail(
     params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
-    // Skipped when b4.a_2.h is null; otherwise it sees params after configBlock has run.
-    b4.a_2.h?.a(params)
+    // Skipped when NetConfig.requestInterceptor is null; otherwise it sees params after configBlock has run.
+    NetConfig.requestInterceptor?.interceptor(params)
     com.bumptech.glide.c_2.x(params.d, SingerData::class)
     val request = params.b()
     val response = params.e.newCall(request).execute()

@@ -3,6 +3,7 @@ package app.player
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 // Runs the body request on the calling scope's thread and converts the response to Any.
 internal suspend fun re.v_2.fetchSongLog(
@@ -18,7 +19,7 @@ internal suspend fun re.v_2.fetchSongLog(
     params.c(coroutineContext[b5.g_2.k])
     params.e(tag)
     configBlock?.invoke(params)
-    b4.a_2.h?.a(params)
+    NetConfig.requestInterceptor?.interceptor(params)
     com.bumptech.glide.c_2.x(params.d, Any::class)
     val request = params.b()
     val response = params.e.newCall(request).execute()

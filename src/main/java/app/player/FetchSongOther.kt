@@ -5,6 +5,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SongOtherData
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 // Runs the request on the calling scope's thread and converts the body to SongOtherData.
 internal suspend fun re.v_2.fetchSongOther(
@@ -19,7 +20,7 @@ internal suspend fun re.v_2.fetchSongOther(
     params.e(tag)
     // Runs after the defaults, so the caller's block can override url, tag and other settings.
     configBlock?.invoke(params)
-    b4.a_2.h?.a(params)
+    NetConfig.requestInterceptor?.interceptor(params)
     com.bumptech.glide.c_2.x(params.d, SongOtherData::class)
     val request = params.b()
     val response = params.e.newCall(request).execute()

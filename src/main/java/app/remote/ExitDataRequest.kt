@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 internal fun CoroutineScope.ExitDataRequest(
     path: String, body: Any?, configure: (k4.a_2.() -> Unit)? = null
@@ -23,7 +24,7 @@ internal fun CoroutineScope.ExitDataRequest(
         // configure runs after the defaults above, so it can override them; the interceptor runs
         // last and sees the final request.
         configure?.invoke(this)          // 执行配置
-        b4.a_2.h?.a(this) // 拦截器
+        NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<ExitData>())
     val response = request.e.newCall(request.b()).execute()

@@ -9,6 +9,7 @@ import kotlinx.coroutines.async
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 internal fun CoroutineScope.GenericRequest(
     path: String, body: Any?, configure: (k4.b_2.() -> Unit)? = null
@@ -21,7 +22,7 @@ internal fun CoroutineScope.GenericRequest(
         // configure runs after the defaults above, so it can override them; the interceptor runs
         // last and sees the final request.
         configure?.invoke(this)          // 执行配置
-        b4.a_2.h?.a(this) // 拦截器
+        NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
     val response = request.e.newCall(request.b()).execute()

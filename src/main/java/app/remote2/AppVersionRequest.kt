@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 /** GET of the app-version record; null when the server sends no data (no update to offer). */
 @OptIn(ExperimentalStdlibApi::class)
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.appVersionRequest(action: String, body: Any?, block: 
         c(this@appVersionRequest.coroutineContext[b5.g_2.k])
         e(body)
         block?.invoke(this)
-        b4.a_2.h?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<AppVersionData?>())
     val response = request.e.newCall(request.b()).execute()

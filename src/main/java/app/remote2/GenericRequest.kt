@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, configure: (k4.b_2.() -> Unit)?): Any {
@@ -16,7 +17,7 @@ suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, config
         c(this@genericRequest.coroutineContext[b5.g_2.k])
         e(jsonObj)
         configure?.invoke(this)
-        b4.a_2.h?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
     val response = request.e.newCall(request.b()).execute()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure: (k4.a_2.() -> Unit)?): SongData {
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure
         c(this@songRequest.coroutineContext[b5.g_2.k])
         e(jsonObj)
         configure?.invoke(this)
-        b4.a_2.h?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<SongData>())
     // This is a blocking call on the current thread.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (k4.a_2.() -> Unit)?): List<VoteData> {
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (k
         c(this@voteListRequest.coroutineContext[b5.g_2.k])
         e(body)
         block?.invoke(this)
-        b4.a_2.h?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.d, typeOf<List<VoteData>>())
     val response = request.e.newCall(request.b()).execute()

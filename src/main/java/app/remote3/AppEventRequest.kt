@@ -4,8 +4,8 @@ import app.builders.ScopeRequests
 import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import app.interceptors.AppRequestInterceptor
-import app.netconfig.NetSettings
+import com.drake.net.interceptor.RequestInterceptor
+import com.drake.net.NetConfig
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
@@ -45,7 +45,7 @@ class AppEventRequest(
         // The caller's block runs before the global interceptor, so the interceptor sees, and can
         // override, what the block set.
         block?.invoke(request)
-        (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
+        (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
         val param = Reflection.typeOf(Any::class.java)
         BuilderExtensions.setType(request.requestBuilder, param)
         val okRequest = request.buildRequest()

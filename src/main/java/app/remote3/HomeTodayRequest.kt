@@ -4,8 +4,8 @@ import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
 import kotlin.reflect.KTypeProjection
-import app.interceptors.AppRequestInterceptor
-import app.netconfig.NetSettings
+import com.drake.net.interceptor.RequestInterceptor
+import com.drake.net.NetConfig
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
@@ -49,7 +49,7 @@ class HomeTodayRequest(
         // The block runs before the global interceptor, so the interceptor sees, and can override,
         // the block's settings.
         block?.invoke(request)
-        (NetSettings.requestInterceptor as AppRequestInterceptor?)?.onRequest(request)
+        (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
         val projectionMode = KTypeProjection.Companion
         val list = List::class.java
         val kClass = SongData::class.java

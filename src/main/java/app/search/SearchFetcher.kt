@@ -8,9 +8,10 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SearchData
 import ne.o_2
-import network.RequestInterceptor
+import com.drake.net.interceptor.RequestInterceptor
 import coroutines.v_2
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 /**
  * Builds and runs the search request for [tag] and converts the response to [SearchData].
@@ -28,7 +29,7 @@ suspend fun v_2.searchFetcher(
         initializer?.invoke(this)
         // Applied last, after initializer, so the interceptor works on the fully configured
         // request.
-        b4.a_2.h?.let { (it as RequestInterceptor).a(this) }
+        NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
         c_2.x(d, SearchData::class)
         val response = e.newCall(b()).execute()
         try {

@@ -1,13 +1,13 @@
 package app.search
 
-import api.AppRequestHook
+import com.drake.net.interceptor.RequestInterceptor
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SearchWordData
-import config.NetSettings
+import com.drake.net.NetConfig
 import group.RequestGroup
 import kotlinx.coroutines.CoroutineScope
 import request.ApiRequest
@@ -34,9 +34,9 @@ class SearchWordRequest(
         // requestConfig is applied first. The global interceptor runs after it and may override
         // what it set.
         requestConfig?.invoke(request)
-        val interceptor = NetSettings.requestInterceptor
+        val interceptor = NetConfig.requestInterceptor
         if (interceptor != null) {
-            (interceptor as AppRequestHook).intercept(request)
+            (interceptor as RequestInterceptor).interceptor(request)
         }
         c_2.x(request.builder, ze0.g(SearchWordData::class.java, List::class.java))
         val okHttpRequest = request.buildRequest()

@@ -8,9 +8,10 @@ import com.drake.net.exception.NetException
 import com.calvilin.music.bean.SongData
 import k4.b_2
 import ne.o_2
-import network.RequestInterceptor
+import com.drake.net.interceptor.RequestInterceptor
 import coroutines.v_2
 import java.util.concurrent.CancellationException
+import com.drake.net.NetConfig
 
 /**
  * Builds and runs the request for [tag] and converts the response to [SongData].
@@ -27,7 +28,7 @@ suspend fun v_2.songAddFetcher(
     initializer?.invoke(this)
     // Runs after the caller's initializer, so the interceptor sees, and may change, the final
     // request settings.
-    b4.a_2.h?.let { (it as RequestInterceptor).a(this) }
+    NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
     c_2.x(d, SongData::class)
     val response = e.newCall(b()).execute()
     try {

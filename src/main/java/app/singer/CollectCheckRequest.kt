@@ -3,7 +3,7 @@ package app.singer
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
-import config.RequestConfig
+import com.drake.net.NetConfig
 import handler.ScopeHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -20,7 +20,7 @@ suspend inline fun CoroutineScope.collectCheckRequest(
         setBody(data)
         api?.invoke(this)
         // Runs last, after the api block, so it sees the URL, body and tag already set.
-        RequestConfig.requestInterceptor?.intercept(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<Boolean>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()

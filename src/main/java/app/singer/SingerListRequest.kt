@@ -4,7 +4,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SingerData
-import config.RequestConfig
+import com.drake.net.NetConfig
 import handler.ScopeHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -21,7 +21,7 @@ suspend inline fun CoroutineScope.singerListRequest(
         setBody(data)
         api?.invoke(this)
         // Applied after the api block, so the interceptor sees the final URL, body and tag.
-        RequestConfig.requestInterceptor?.intercept(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<List<SingerData>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()

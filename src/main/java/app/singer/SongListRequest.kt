@@ -5,7 +5,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.ListData
 import com.calvilin.music.bean.SongData
-import config.RequestConfig
+import com.drake.net.NetConfig
 import handler.ScopeHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -22,7 +22,7 @@ suspend inline fun CoroutineScope.songListRequest(
         setBody(data)
         api?.invoke(this)
         // Runs after the api block, so the interceptor sees the final URL, body and tag.
-        RequestConfig.requestInterceptor?.intercept(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<ListData<SongData>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()

@@ -6,7 +6,7 @@ import com.drake.net.exception.NetException
 import com.calvilin.music.bean.UserData
 import dispatcher.DispatcherKey
 import kotlinx.coroutines.CoroutineScope
-import netconfig.NetInit
+import com.drake.net.NetConfig
 import request.RequestParamsPost
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.fetchUserData(
     builder.setBody(body)
     configuration?.invoke(builder)
     // The interceptor runs last, after the caller's configuration, so its changes win.
-    NetInit.interceptor?.intercept(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
     com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<UserData>())
     val request = builder.buildRequest()
     // execute() blocks the calling thread until the response arrives.

@@ -7,6 +7,7 @@ import com.calvilin.music.bean.CommentData
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getCommentListRequest(
@@ -20,7 +21,7 @@ suspend fun re.v_2.getCommentListRequest(
     request.c(coroutineContext[b5.g_2.k])
     request.e(params)
     block?.invoke(request)
-    b4.a_2.h?.a(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.d, typeOf<List<CommentData>>())
     val okHttpRequest = request.b()
     val response = request.e.newCall(okHttpRequest).execute()

@@ -5,6 +5,7 @@ import com.drake.net.exception.NetException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend inline fun re.v_2.postQuickObjectRequest(
@@ -17,7 +18,7 @@ suspend inline fun re.v_2.postQuickObjectRequest(
     c(this@postQuickObjectRequest.coroutineContext[b5.g_2.k])
     e(params)
     block?.invoke(this)
-    b4.a_2.h?.a(this)
+    NetConfig.requestInterceptor?.interceptor(this)
     com.bumptech.glide.c_2.x(d, typeOf<Any>())
     val request = b()
     val response = e.newCall(request).execute()

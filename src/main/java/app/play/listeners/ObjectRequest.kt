@@ -5,6 +5,7 @@ import com.drake.net.exception.NetException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (k4.b_2.() -> Unit)?): Any {
@@ -14,7 +15,7 @@ suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (k4.b_2.()
     requestParams.c(coroutineContext[b5.g_2.k])
     requestParams.e(params)
     block?.invoke(requestParams)
-    b4.a_2.h?.a(requestParams)
+    NetConfig.requestInterceptor?.interceptor(requestParams)
     com.bumptech.glide.c_2.x(requestParams.d, typeOf<Any>())
     val request = requestParams.b()
     // execute() runs the call synchronously, blocking the calling thread until the response

@@ -7,6 +7,7 @@ import com.calvilin.music.bean.SongOtherData
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.NetConfig
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getSongOtherRequest(
@@ -20,7 +21,7 @@ suspend fun re.v_2.getSongOtherRequest(
     request.c(coroutineContext[b5.g_2.k])
     request.e(params)
     block?.invoke(request)
-    b4.a_2.h?.a(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     com.bumptech.glide.c_2.x(request.d, typeOf<SongOtherData>())
     val okHttpRequest = request.b()
     // execute() runs the call synchronously, blocking the calling thread until the response

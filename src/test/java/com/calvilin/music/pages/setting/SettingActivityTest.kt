@@ -54,7 +54,7 @@ class SettingActivityTest {
         File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "song.bin").writeBytes(ByteArray(4096))
         val binding = settings().binding as ActivitySettingBinding
         // the main screen's requests store their answers in the cache: let them end before clearing
-        assertTrue(Screens.waitFor { net.NetConfig.runningCalls.isEmpty() })
+        assertTrue(Screens.waitFor { com.drake.net.NetConfig.runningCalls.isEmpty() })
         assertNotEquals("0 B", binding.valueText.text.toString())
         binding.firstRow.performClick()
         assertEquals("0 B", binding.valueText.text.toString())
