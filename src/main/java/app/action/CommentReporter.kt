@@ -4,6 +4,7 @@ import com.calvilin.music.bean.CommentData
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import app.handlers.ThrottleClickAction as ReportRequestLambda
+import com.drake.net.internal.NetDeferred
 
 suspend fun CommentDialogFragment.CommentReporter(
     scope: re.v_2, commentData: CommentData, songData: SongData
@@ -12,11 +13,11 @@ suspend fun CommentDialogFragment.CommentReporter(
     // starts.
     val builder = ReportRequestLambda(2, commentData, songData, this)
     val dispatcher = re.e0_2.b
-    i4.b_2(
+    NetDeferred(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
             ApiCallBoolean("musicBUserReportComment", null, builder as k4.b_2.() -> Unit)
         }, 2)
-    ).r()
+    ).await()
     z2.j0_2.a(getString(R.string.toast_report_success))
     dismiss()
 }

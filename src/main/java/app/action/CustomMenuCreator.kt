@@ -3,6 +3,7 @@ package app.action
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.hj.R
 import event.CustomMenuCreatedEvent
+import com.drake.net.internal.NetDeferred
 
 /**
  * Posts the event before invoking the callback, so listeners are notified even when onSubmit is
@@ -10,11 +11,11 @@ import event.CustomMenuCreatedEvent
  */
 suspend fun InputDialog.CustomMenuCreator(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b
-    val created: HomeData.Children = i4.b_2(
+    val created: HomeData.Children = NetDeferred(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
             HomeChildrenRequest("musicBCustomMenuAdd", null, StringRequestLambda(param, 0) as Function1<Any?, Unit>)(this)
         }, 2)
-    ).r()
+    ).await()
     ef.d_2.b().e(CustomMenuCreatedEvent())
     // Skipped when onSubmit is null.
     onSubmit?.invoke(created)

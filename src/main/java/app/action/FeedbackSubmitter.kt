@@ -2,14 +2,15 @@ package app.action
 
 import com.calvilin.music.hj.R
 import store.RateStore as RateConfig
+import com.drake.net.internal.NetDeferred
 
 suspend fun RateDialogFragment.FeedbackSubmitter(scope: re.v_2, param: String) {
     val dispatcher = re.e0_2.b
-    i4.b_2(
+    NetDeferred(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
             ApiCallObject("musicBUserFeedbackAdd", null, StringRequestLambda(param, 1) as Function1<Any?, Unit>)
         }, 2)
-    ).r()
+    ).await()
     // Remember when the user sent the feedback
     RateConfig.userClickTime = System.currentTimeMillis()
     // The stored value is only found again under this exact key.

@@ -1,12 +1,14 @@
 package app.action
 
+import com.drake.net.internal.NetDeferred
+
 suspend fun OptionsDialogFragment.UserDeleter(scope: re.v_2) {
     val dispatcher = re.e0_2.b
-    i4.b_2(
+    NetDeferred(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
             UserDeleteCall("musicBUserDel", null, null)
         }, 2)
-    ).r()
+    ).await()
     // Notifies the owner (its scope callback) before dismissing; skipped when none is set.
     this.scope?.invoke()
     dismiss()

@@ -2,7 +2,7 @@ package app.home
 
 import app.coroutine.Analytics
 import app.device.ListUtils
-import app.net.ResultDeferred
+import com.drake.net.internal.NetDeferred
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.custom.RefreshIconImageView
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ fun HomeSongLoader(
     adapter: BaseAdapter,
 ): suspend CoroutineScope.() -> Unit = {
     view.startRotation()
-    val songs = ResultDeferred(
+    val songs = NetDeferred(
         ListUtils.startAsync(
             this,
             Analytics.combineContext(Dispatchers.IO, Dispatchers.IO),

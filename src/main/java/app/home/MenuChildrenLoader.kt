@@ -4,7 +4,7 @@ import app.binding.FragmentTopListBinding
 import app.coroutine.Analytics
 import app.device.ListUtils
 import app.menu.MenuFullPageCheck
-import app.net.ResultDeferred
+import com.drake.net.internal.NetDeferred
 import com.calvilin.music.bean.MenuAllData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
  * null records.
  */
 fun MenuChildrenLoader(fragment: MenuFragment2): suspend CoroutineScope.() -> Unit = {
-    val response = ResultDeferred(
+    val response = NetDeferred(
         ListUtils.startAsync(
             this,
             Analytics.combineContext(Dispatchers.IO, Dispatchers.IO),

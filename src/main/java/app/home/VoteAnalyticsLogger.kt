@@ -2,7 +2,7 @@ package app.home
 
 import app.coroutine.Analytics
 import app.device.ListUtils
-import app.net.ResultDeferred
+import com.drake.net.internal.NetDeferred
 import app.util2.JsonUtils
 import app.util2.SpUtils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
  * list is saved as JSON.
  */
 fun VoteAnalyticsLogger(): suspend CoroutineScope.() -> Unit = {
-    val response = ResultDeferred(
+    val response = NetDeferred(
         ListUtils.startAsync(
             this,
             Analytics.combineContext(Dispatchers.IO, Dispatchers.IO),

@@ -6,13 +6,13 @@ import com.drake.brv.PageRefreshLayout
 import com.calvilin.music.pages.list.ListActivity
 import coroutines.CoroutineScope
 import coroutines.DefaultDispatchers
-import deferred.DeferredResult
+import com.drake.net.internal.NetDeferred
 import support.NetHelpers
 import app.menu.MenuFullPageCheck as MenuHasMoreCheck
 
 suspend fun CoroutineScope.LoadMenuChildrenAction(activity: ListActivity) {
     val dispatcher = DefaultDispatchers.IO
-    val result = DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
+    val result = NetDeferred(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
         MenuChildrenRequest("musicBMenuChildrenList", null, ListPageLoader(activity, 0) as Function1<Any?, Unit>)
     }, 2)).await()
     val page = (activity.mBinding as ActivityListBinding).page

@@ -3,7 +3,7 @@ package app.menu
 import analytics.Analytics
 import com.calvilin.music.bean.MenuAllData
 import com.calvilin.music.pages.list.TvListActivity
-import deferred.NetDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

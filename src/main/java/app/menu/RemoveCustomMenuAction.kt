@@ -7,13 +7,13 @@ import com.calvilin.music.hj.R
 import com.calvilin.music.pages.list.UserCreateListActivity
 import coroutines.CoroutineScope
 import coroutines.DefaultDispatchers
-import deferred.DeferredResult
+import com.drake.net.internal.NetDeferred
 import org.greenrobot.eventbus.EventBus
 import support.NetHelpers
 
 suspend fun CoroutineScope.RemoveCustomMenuAction(activity: UserCreateListActivity) {
     val dispatcher = DefaultDispatchers.IO
-    DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
+    NetDeferred(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
         RemoveCustomMenuRequest("musicBCustomMenuRemove", null, CustomMenuIdPoster(activity) as Function1<Any?, Unit>)
     }, 2)).await()
     // The event, toast and finish run only after the removal request returns; a failure throws

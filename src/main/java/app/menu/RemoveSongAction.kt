@@ -8,12 +8,12 @@ import com.calvilin.music.hj.R
 import com.calvilin.music.pages.list.UserCreateListActivity
 import coroutines.CoroutineScope
 import coroutines.DefaultDispatchers
-import deferred.DeferredResult
+import com.drake.net.internal.NetDeferred
 import support.NetHelpers
 
 suspend fun CoroutineScope.RemoveSongAction(activity: UserCreateListActivity, bean: SongData) {
     val dispatcher = DefaultDispatchers.IO
-    DeferredResult(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
+    NetDeferred(AsyncBuilder.start(this, NetHelpers.mergeContext(dispatcher, dispatcher), {
         RemoveSongRequest("musicBCustomMenuRemoveSong", null, SongRequestLambda(bean, 3) as Function1<Any?, Unit>)
     }, 2)).await()
 

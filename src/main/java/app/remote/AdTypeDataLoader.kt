@@ -5,9 +5,10 @@ import app.functions.LambdaDispatcher
 import app.util2.JsonUtils
 import app.util2.SpUtils
 import kotlinx.coroutines.CoroutineScope
+import com.drake.net.internal.NetDeferred
 
 suspend fun CoroutineScope.AdTypeDataLoader() {
-    val adTypeData = i4.b_2(AdTypeDataRequest("musicBAdAdDeviceType", null, { LambdaDispatcher.kind9(this) })).r()
+    val adTypeData = NetDeferred(AdTypeDataRequest("musicBAdAdDeviceType", null, { LambdaDispatcher.kind9(this) })).await()
     var adTypeData2 = AdConfig.adTypeData
     // Null ad types default to 1 before the config is stored in memory and saved as JSON under
     // ad_type_data.

@@ -2,12 +2,13 @@ package app.remote
 
 import app.utils.AppUtils as Utils
 import kotlinx.coroutines.CoroutineScope
+import com.drake.net.internal.NetDeferred
 
 suspend fun CoroutineScope.AddDeviceLoader() {
     // Install time comes from the app's own package info, in epoch milliseconds.
     val time: Long =
         Utils.getApplication().packageManager.getPackageInfo(Utils.getApplication().packageName, 0).firstInstallTime
-    i4.b_2(GenericRequest("musicBAddAdDevice", null, { FirstInstallConfig(firstInstallTime = time) })).r()
+    NetDeferred(GenericRequest("musicBAddAdDevice", null, { FirstInstallConfig(firstInstallTime = time) })).await()
 }
 
 /**

@@ -2,10 +2,11 @@ package app.remote
 
 import com.calvilin.music.App
 import kotlinx.coroutines.CoroutineScope
+import com.drake.net.internal.NetDeferred
 
 suspend fun CoroutineScope.ExitDataLoader() {
     // App.exitData is replaced only when the request completes without throwing.
-    App.exitData = i4.b_2(ExitDataRequest("musicBAppExit", null, null)).r()
+    App.exitData = NetDeferred(ExitDataRequest("musicBAppExit", null, null)).await()
 }
 
 /**

@@ -8,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.dialog.DialogUtils
+import com.drake.net.internal.NetDeferred
 
 suspend fun CoroutineScope.appVersionCheck(activity: MainActivity) {
     // The request runs on the IO dispatcher so the network call stays off the caller's thread.
-    val deferred = i4.b_2(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+    val deferred = NetDeferred(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
         appVersionRequest("musicBAppVersion", null, null)
     })
-    val response: AppVersionData? = deferred.r()
+    val response: AppVersionData? = deferred.await()
     // With no response, no dialog is shown.
     if (response != null) {
         DialogUtils.showMessageDialog(

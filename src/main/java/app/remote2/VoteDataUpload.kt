@@ -6,12 +6,13 @@ import com.calvilin.music.bean.VoteData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import com.drake.net.internal.NetDeferred
 
 suspend fun CoroutineScope.voteDataUpload() {
-    val d = i4.b_2(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
+    val d = NetDeferred(async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
         voteListRequest("vote/musicBVote", null, null)
     })
-    val voteData: List<VoteData> = d.r()
+    val voteData: List<VoteData> = d.await()
     // The list is stored only after the request succeeds; a failed request leaves the stored data
     // untouched.
     z2.l_2.b("vote_data").h("data", z2.c_2.c(voteData))

@@ -4,7 +4,7 @@ import app.action.StringRequestLambda
 import app.builders.ScopeRequests
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import app.deferred.DeferredResult
+import com.drake.net.internal.NetDeferred
 import app.launch.ScopeBuilders
 import app.scope.TaskDispatchers
 import app.scope.TaskScope
@@ -49,7 +49,7 @@ class AppEventLoader(private val activity: OpenPreferenceActivity, continuation:
                 val stringRequestLambda = StringRequestLambda(json, 6)
                 val dispatcher = TaskDispatchers.background
                 val typeBuilder = ScopeRequests.combine(dispatcher, dispatcher)
-                val deferred = DeferredResult(
+                val deferred = NetDeferred(
                     ScopeBuilders.startAsync(
                         scopeType, typeBuilder,
                         AppEventRequest("musicBAppEvent", null, stringRequestLambda, null),

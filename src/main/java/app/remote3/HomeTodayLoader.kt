@@ -3,7 +3,7 @@ package app.remote3
 import app.builders.ScopeRequests
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import app.deferred.DeferredResult
+import com.drake.net.internal.NetDeferred
 import app.launch.ScopeBuilders
 import app.scope.TaskDispatchers
 import app.scope.TaskScope
@@ -37,7 +37,7 @@ class HomeTodayLoader(continuation: Continuation<*>?) : FunctionImpl(2, continua
                 val arg = scope as TaskScope
                 val dispatcher = TaskDispatchers.background
                 val typeBuilder = ScopeRequests.combine(dispatcher, dispatcher)
-                val deferred = DeferredResult(
+                val deferred = NetDeferred(
                     ScopeBuilders.startAsync(
                         arg, typeBuilder,
                         HomeTodayRequest("musicBHomeToday", null, null, null),

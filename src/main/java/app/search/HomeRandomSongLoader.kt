@@ -2,7 +2,7 @@ package app.search
 
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.custom.RefreshIconImageView
-import deferred.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -27,7 +27,7 @@ class HomeRandomSongLoader(
         refreshIcon?.startRotation()
 
         // Request the random songs on the IO dispatcher.
-        val songListTask = RequestDeferred(
+        val songListTask = NetDeferred(
             scope.async(
                 Outlined.mergeContext(Dispatchers.IO, Dispatchers.IO),
                 block = SongListRequest("musicBHomeRandomSong")

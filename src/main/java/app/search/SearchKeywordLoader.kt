@@ -1,6 +1,6 @@
 package app.search
 
-import deferred.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,7 +14,7 @@ class SearchKeywordLoader(private val fragment: SearchFragment) : suspend (Corou
     constructor(fragment: SearchFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val task = RequestDeferred(
+        val task = NetDeferred(
             scope.async(
                 Outlined.mergeContext(Dispatchers.IO, Dispatchers.IO),
                 block = SearchWordRequest("musicBSongKeyword")

@@ -4,7 +4,7 @@ import app.action.StringRequestLambda as SearchPageCallback
 import app.binding.ActivityVideoSearchBinding
 import com.drake.brv.PageRefreshLayout
 import com.calvilin.music.pages.search.VideoSearchActivity
-import i4.b_2
+import com.drake.net.internal.NetDeferred
 import q3.d_2
 import r4.j_2
 import coroutines.e0_2
@@ -17,7 +17,7 @@ import signin.SignInCallback
  * @param activity The search activity
  */
 suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String?, key: String) {
-    val load = b_2(
+    val load = NetDeferred(
         j_2.c(
             this, d_2.e(e0_2.b, e0_2.b),
             {
@@ -28,7 +28,7 @@ suspend fun v_2.searchPageLoader(activity: VideoSearchActivity, nextPage: String
                 )
             }, 2
         )
-    ).r()
+    ).await()
 
     // Saved before the list updates; later loadPage(activity.keyword) calls start from this token.
     activity.keyword = load.nextPage

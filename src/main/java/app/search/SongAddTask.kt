@@ -2,7 +2,7 @@ package app.search
 
 import app.action.SongRequestLambda
 import com.calvilin.music.bean.SongData
-import i4.b_2
+import com.drake.net.internal.NetDeferred
 import q3.d_2
 import r4.j_2
 import coroutines.e0_2
@@ -16,11 +16,11 @@ import app.util.PlaybackInputHelper
  * @param data The song data to add
  */
 suspend fun v_2.songAddTask(data: SongData) {
-    val song = b_2(
+    val song = NetDeferred(
         j_2.c(
             this, d_2.e(e0_2.b, e0_2.b), { songAddFetcher("musicBSongSearchAdd", null, SongRequestLambda(data, 8) as Function1<Any?, Unit>) }, 2
         )
-    ).r()
+    ).await()
     // Runs only after the add request has returned, and plays the returned song rather than the
     // data passed in.
     PlaybackInputHelper.playSongFromList(j_2.o(song), song, 12)

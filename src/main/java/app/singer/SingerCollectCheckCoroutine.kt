@@ -1,7 +1,7 @@
 package app.singer
 
 import com.calvilin.music.pages.singer.SingerDetailActivity
-import deferred.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.singerCollectCheck(activity: SingerDetailActivity) {
     val handler = SingerDetailHandler(activity, 4)
     val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
-    val collected = RequestDeferred(async(dispatcher + dispatcher) {
+    val collected = NetDeferred(async(dispatcher + dispatcher) {
         collectCheckRequest(url = "musicBCollectSingerCheck", api = handler)
     }).await()
     // Throws if activity.singer is null when the check returns; the flag is stored on that singer.

@@ -1,6 +1,6 @@
 package app.singer
 
-import deferred.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,7 +12,7 @@ suspend fun CoroutineScope.singerListLoad(fragment: SingerListFragment) {
         return
     }
     val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
-    val await = RequestDeferred(async(dispatcher + dispatcher) {
+    val await = NetDeferred(async(dispatcher + dispatcher) {
         singerListRequest(url = "musicBCollectSingerList", api = null)
     }).await()
     // the header adapter shows the whole list as a single item

@@ -1,6 +1,6 @@
 package app.singer
 
-import deferred.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.singerWrapperLoad(fragment: SingerListFragment) {
     val dispatcher: kotlin.coroutines.CoroutineContext = Dispatchers.IO
     // A failed request throws here, so the list and state below are left unchanged.
-    val wrapper = RequestDeferred(async(dispatcher + dispatcher) {
+    val wrapper = NetDeferred(async(dispatcher + dispatcher) {
         singerWrapperRequest(url = "musicBSingerList", api = null)
     }).await()
     fragment.adapter.setList(wrapper.singer)

@@ -4,7 +4,7 @@ import analytics.Analytics
 import com.calvilin.music.bean.UserData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.login.LoginActivity
-import deferred.NetDeferred
+import com.drake.net.internal.NetDeferred
 import app.dialog.DialogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,12 +1,10 @@
-// Stand-in for Drake Net (not served): the Deferred a request returns; r() is the shrunk await.
+// Stand-in for Drake Net (not served): the Deferred a request returns.
 package com.drake.net.internal
 
 import kotlinx.coroutines.Deferred
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred {
-    suspend fun r(): M = deferred.await()
-
     /** await as the shrunk callers call it, with their continuation: the result, or COROUTINE_SUSPENDED
      * and [continuation] resumed with it later. */
     @JvmName("awaitWith")

@@ -4,16 +4,17 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.pages.play.CommentActivity
 import app.action.SongRequestLambda
 import coroutines.e0_2
+import com.drake.net.internal.NetDeferred
 
 suspend fun re.v_2.loadCommentsCoroutine(activity: CommentActivity, songData: SongData) {
     val loadCommentLambda = SongRequestLambda(songData, 4)
 
-    val commentListTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
+    val commentListTask = NetDeferred(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
         getCommentListRequest("musicBSongCommentList", null, loadCommentLambda::applyGetParams)
     })
 
     // The toast and UI steps run only after the list request succeeds.
-    val comments = commentListTask.r()
+    val comments = commentListTask.await()
 
     val recyclerView = activity.mBinding.recyclerView
 

@@ -4,13 +4,14 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.pages.play.LyricActivity
 import app.action.SongRequestLambda
 import coroutines.e0_2
+import com.drake.net.internal.NetDeferred
 
 suspend fun re.v_2.loadLyricCoroutine(songData: SongData, activity: LyricActivity) {
     val songOtherLambda = SongRequestLambda(songData, 5)
-    val songOtherTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
+    val songOtherTask = NetDeferred(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
         getSongOtherRequest("musicBSongOther", null, songOtherLambda::applyGetParams)
     })
-    val songOtherData = songOtherTask.r()
+    val songOtherData = songOtherTask.await()
     // The lyrics are stored on songData even when null or empty.
     songData.songLyrics = songOtherData.songLyrics
     val lyrics = songOtherData.songLyrics

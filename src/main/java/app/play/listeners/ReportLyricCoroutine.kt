@@ -4,17 +4,18 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.play.LyricActivity
 import coroutines.e0_2
+import com.drake.net.internal.NetDeferred
 
 suspend fun re.v_2.reportLyricCoroutine(activity: LyricActivity, songId: String, songData: SongData) {
     val commentPostLambda = CommentPostLambda(songId, songData,1)
 
-    val reportTask = i4.b_2(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
+    val reportTask = NetDeferred(r4.j_2.c(this, q3.d_2.e((e0_2.b), (e0_2.b))) {
         postQuickObjectRequest("musicBUserReportSongLrc", null, commentPostLambda::addParams)
     })
 
     // r() waits for the report request; the feedback toast shows only if it returns without
     // throwing.
-    reportTask.r()
+    reportTask.await()
 
     z2.j0_2.a(activity.getString(R.string.feedback_success))
 }

@@ -21,7 +21,7 @@ import com.calvilin.music.bean.ListData
 import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.base.BaseActivity
-import i4.b_2
+import com.drake.net.internal.NetDeferred
 import q3.d_2
 import r4.j_2
 import coroutines.e0_2
@@ -146,9 +146,9 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
         const val DEFAULT_STATE = 0
 
         @JvmStatic
-        fun songListRequest(activity: UserCreateListActivity, page: v_2): b_2<ListData<SongData>> {
+        fun songListRequest(activity: UserCreateListActivity, page: v_2): NetDeferred<ListData<SongData>> {
             val io = e0_2.b
-            return b_2(
+            return NetDeferred(
                 j_2.c(
                     page, d_2.e(io, io),
                     SongListRequest(

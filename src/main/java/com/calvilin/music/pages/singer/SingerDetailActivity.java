@@ -26,7 +26,7 @@ import com.calvilin.music.pages.main.MainActivity;
 
 import store.UserStore;
 
-import i4.DeferredResult;
+import com.drake.net.internal.NetDeferred;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -89,16 +89,16 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
 
     /**
      * Runs the "musicBSingerSongList" request on the IO dispatcher inside the given scope. The
-     * pending result is returned wrapped in a DeferredResult.
+     * pending result is returned wrapped in a NetDeferred.
      */
-    public static final DeferredResult createSongFlow(SingerDetailActivity singerDetailActivity, CoroutineScope coroutineScope) {
+    public static final NetDeferred createSongFlow(SingerDetailActivity singerDetailActivity, CoroutineScope coroutineScope) {
         SingerDetailHandler singerDetailHandler = new SingerDetailHandler(singerDetailActivity, 3);
-        return new DeferredResult(ListUtils.async(coroutineScope, Analytics.plus(AppDispatchers.IO, AppDispatchers.IO), new SongListRequest("musicBSingerSongList", null, singerDetailHandler, null), 2));
+        return new NetDeferred(ListUtils.async(coroutineScope, Analytics.plus(AppDispatchers.IO, AppDispatchers.IO), new SongListRequest("musicBSingerSongList", null, singerDetailHandler, null), 2));
     }
 
     /** The song-page request of this screen, as the Kotlin loaders call it. */
     @SuppressWarnings("unchecked")
-    public final DeferredResult<ListData<SongData>> createSongFlow(CoroutineScope coroutineScope) {
+    public final NetDeferred<ListData<SongData>> createSongFlow(CoroutineScope coroutineScope) {
         return createSongFlow(this, coroutineScope);
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for Drake Net's NetDeferred under a shrunk name (not served).
-package deferred
-
-typealias DeferredResult<M> = com.drake.net.internal.NetDeferred<M>
