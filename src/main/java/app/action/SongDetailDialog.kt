@@ -14,6 +14,7 @@ import com.calvilin.music.bean.SongData
 import app.binding.DialogVideoMoreBinding
 import app.actions.MenuClickListener
 import app.dialog.DialogUtils
+import com.drake.net.utils.scopeNetLife
 
 class SongDetailDialog : androidx.fragment.app.v_2() {
     @JvmField var onConfirmListener: (() -> Any?)? = null
@@ -72,7 +73,7 @@ class SongDetailDialog : androidx.fragment.app.v_2() {
         binding.tvClose.setOnClickListener(DialogClickListener(this, 2))
         // The collect state is only checked for logged-in users
         if (DialogUtils.isLoggedIn()) {
-            a5.f_2.w(this) {
+            scopeNetLife {
                 songData.SongCollectCheck(this)
             }
         }

@@ -23,6 +23,8 @@ import java.lang.reflect.Modifier;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.binding.image.z_2;
+import com.drake.net.utils.ScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a header list holding one create row and a playlist list below it, but only for a
@@ -114,7 +116,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
     public final void refreshPlaylists() {
         final PageRefreshLayout pageRefreshLayout = getBinding().pageRefresh;
         z_2.d(pageRefreshLayout, "mBinding.page");
-        a5.f_2.r(pageRefreshLayout, new CustomMenuListLoader(this, null));
+        ScopeKt.scope(pageRefreshLayout, Dispatchers.getMain(), new CustomMenuListLoader(this, null));
     }
     
     @Override
