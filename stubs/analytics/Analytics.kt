@@ -56,9 +56,9 @@ open class Analytics protected constructor() {
         @JvmStatic fun listOf(vararg items: Any?): List<Any?> = items.asList()
 
         /** Net's Post<T>: the new body request it fills (the scope only carries its context). */
-        @JvmStatic fun newRequest(scope: CoroutineScope): k4.b_2 = q3.d_2.k(scope)
-        @JvmStatic fun newBodyRequest(scope: CoroutineScope): k4.b_2 = newRequest(scope)
-        @JvmStatic fun newPostParams(scope: CoroutineScope): k4.b_2 = newRequest(scope)
+        @JvmStatic fun newRequest(scope: CoroutineScope): com.drake.net.request.BodyRequest = q3.d_2.k(scope)
+        @JvmStatic fun newBodyRequest(scope: CoroutineScope): com.drake.net.request.BodyRequest = newRequest(scope)
+        @JvmStatic fun newPostParams(scope: CoroutineScope): com.drake.net.request.BodyRequest = newRequest(scope)
 
         @JvmStatic fun concat(first: String?, second: String?): String = first + second
         @JvmStatic fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: String?): String = builder.append(value).append(suffix).toString()

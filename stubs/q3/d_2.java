@@ -5,7 +5,7 @@ package q3;
 import java.util.Map;
 
 import com.google.android.gms.internal.ads.ze0;
-import k4.b_2;
+import com.drake.net.request.BodyRequest;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,8 +17,9 @@ public final class d_2 {
         return first.plus(second);
     }
 
-    public static b_2 k(CoroutineScope scope) {
-        return new b_2();
+    /** A new request for a call started in the scope (Net's Post: a BodyRequest). */
+    public static BodyRequest k(CoroutineScope scope) {
+        return new BodyRequest();
     }
 
     public static void l(int layout, int kind, Map map, Object type) {

@@ -2,7 +2,7 @@
 // contexts joined) and Drake Net's new request.
 package support;
 
-import k4.b_2;
+import com.drake.net.request.BodyRequest;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ public final class NetHelpers {
         return first.plus(second);
     }
 
-    public static b_2 newPostParams(CoroutineScope scope) {
-        return new b_2();
+    public static BodyRequest newPostParams(CoroutineScope scope) {
+        return new BodyRequest();
     }
 }

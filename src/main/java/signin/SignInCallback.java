@@ -26,9 +26,7 @@ import login.LoginController;
 import login.LoginFragment;
 import app.menu.RemoveSongAction;
 import app.menu.UserListClickHandler;
-import network.RequestParams;
-import network.RequestParamsGet;
-import network.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.ActivityResultLauncher;
@@ -187,7 +185,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 }
                 return unit;
             case 3:
-                RequestParamsPost requestParamsPost = (RequestParamsPost) arg;
+                BaseRequest requestParamsPost = (BaseRequest) arg;
                 ImageBindingAdapter.checkNotNullParameter(requestParamsPost, "$this$Post");
                 requestParamsPost.put("musicBSongId", ((SongData) first).getSongId());
                 // selectedIndex must be a valid index into ReportType.values(), or the lookup
@@ -208,7 +206,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 messageDialog.X();
                 return unit;
             case 5:
-                RequestParams requestParams = (RequestParamsGet) arg;
+                BaseRequest requestParams = (BaseRequest) arg;
                 ImageBindingAdapter.checkNotNullParameter(requestParams, "$this$Get");
                 String keyword = (String) first;
                 // Each query parameter is set only when non-null, so a null value leaves it out of

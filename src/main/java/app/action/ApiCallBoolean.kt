@@ -1,18 +1,20 @@
 package app.action
 
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
 
-suspend fun kotlinx.coroutines.CoroutineScope.ApiCallBoolean(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Boolean {
+suspend fun kotlinx.coroutines.CoroutineScope.ApiCallBoolean(api: String, data: Any?, builderAction: (BodyRequest.() -> Unit)?): Boolean {
     val param = q3.d_2.k(this)
-    param.d(api)
-    param.i = 5
-    param.c(coroutineContext[b5.g_2.k])
-    param.e(data)
+    param.setPath(api)
+    param.method = Method.POST
+    param.setGroup(coroutineContext[b5.g_2.k])
+    param.tag(data)
     builderAction?.invoke(param)
     NetConfig.requestInterceptor?.interceptor(param)
-    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Boolean::class.java))
-    val request = param.b()
-    val response = param.e.newCall(request).execute()
+    com.bumptech.glide.c_2.x(param.okHttpRequest, ie.r_2.b(Boolean::class.java))
+    val request = param.buildRequest()
+    val response = param.okHttpClient.newCall(request).execute()
     try {
         val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Boolean::class.java), false), response)
         // The converter is asked for Boolean, so any other result fails this cast and becomes a

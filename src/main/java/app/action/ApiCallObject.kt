@@ -1,20 +1,22 @@
 package app.action
 
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
 
-suspend fun kotlinx.coroutines.CoroutineScope.ApiCallObject(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+suspend fun kotlinx.coroutines.CoroutineScope.ApiCallObject(api: String, data: Any?, builderAction: (BodyRequest.() -> Unit)?): Any {
     val param = q3.d_2.k(this)
-    param.d(api)
-    param.i = 5
-    param.c(coroutineContext[b5.g_2.k])
-    param.e(data)
+    param.setPath(api)
+    param.method = Method.POST
+    param.setGroup(coroutineContext[b5.g_2.k])
+    param.tag(data)
     builderAction?.invoke(param)
     NetConfig.requestInterceptor?.interceptor(param)
-    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Any::class.java))
-    val request = param.b()
+    com.bumptech.glide.c_2.x(param.okHttpRequest, ie.r_2.b(Any::class.java))
+    val request = param.buildRequest()
     // Blocks the current thread until the response arrives, because execute runs the call
     // synchronously.
-    val response = param.e.newCall(request).execute()
+    val response = param.okHttpClient.newCall(request).execute()
     // Cancellation and network errors pass through unchanged; any other failure is wrapped with
     // the response.
     try {

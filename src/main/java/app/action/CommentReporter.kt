@@ -5,6 +5,7 @@ import com.calvilin.music.bean.SongData
 import com.calvilin.music.hj.R
 import app.handlers.ThrottleClickAction as ReportRequestLambda
 import com.drake.net.internal.NetDeferred
+import com.drake.net.request.BodyRequest
 
 suspend fun CommentDialogFragment.CommentReporter(
     scope: re.v_2, commentData: CommentData, songData: SongData
@@ -15,7 +16,7 @@ suspend fun CommentDialogFragment.CommentReporter(
     val dispatcher = re.e0_2.b
     NetDeferred(
         r4.j_2.c(scope, q3.d_2.e(dispatcher, dispatcher), {
-            ApiCallBoolean("musicBUserReportComment", null, builder as k4.b_2.() -> Unit)
+            ApiCallBoolean("musicBUserReportComment", null, builder as BodyRequest.() -> Unit)
         }, 2)
     ).await()
     z2.j0_2.a(getString(R.string.toast_report_success))

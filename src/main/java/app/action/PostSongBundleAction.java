@@ -1,6 +1,6 @@
 package app.action;
 
-import app.request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PostSongBundleAction extends Lambda<Object> implements Functi
 
 	@Override
 	public final Object invoke(final Object o) {
-		final RequestParamsPost requestParamsPost = (RequestParamsPost) o;
+		final BaseRequest requestParamsPost = (BaseRequest) o;
 		requestParamsPost.putString("musicBCustomMenuId", menuId);
 		requestParamsPost.putLong("musicBSongId", songId);
 		return Unit.INSTANCE;

@@ -7,13 +7,12 @@ import com.calvilin.music.bean.SongData;
 
 import kotlin.Unit;
 import okhttp3.FormBody;
-import request.RequestParamsGet;
-import request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds request parameters taken from songData, with mode selecting the endpoint shape. invoke
- * casts to RequestParamsPost for modes 0, 1, 3, 6, 7 and 8, and to RequestParamsGet for 2, 4, 5,
+ * applies the POST parameters for modes 0, 1, 3, 6, 7 and 8, and the GET parameters for 2, 4, 5,
  * 9, 10 and any other value. A new mode must be added to invoke and to the matching apply method
  * together.
  */
@@ -31,7 +30,7 @@ public final class SongRequestLambda extends Lambda<Object> implements Function1
      * Modes 0, 1, 6 and 7 send the song id and mode 3 sends the custom menu song id. Mode 8, and
      * any mode not listed, falls to default and sends the song's details.
      */
-    public final void applyPostParams(RequestParamsPost requestparamspost) {
+    public final void applyPostParams(BaseRequest requestparamspost) {
         SongData songData = this.songData;
         int mode = this.mode;
         switch (mode){
@@ -94,7 +93,7 @@ public final class SongRequestLambda extends Lambda<Object> implements Function1
     /**
      * Mode 10 sends the first singer id. Every other mode, listed or not, sends the song id.
      */
-    public final void applyGetParams(RequestParamsGet requestparamsget) {
+    public final void applyGetParams(BaseRequest requestparamsget) {
         int mode = this.mode;
         SongData songData = this.songData;
         switch (mode){
@@ -149,62 +148,62 @@ public final class SongRequestLambda extends Lambda<Object> implements Function1
         switch (this.mode){
             case 0:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 1:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 2:
             {
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
                 return unit;
             }
             case 3:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 4:
             {
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
                 return unit;
             }
             case 5:
             {
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
                 return unit;
             }
             case 6:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 7:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 8:
             {
-                this.applyPostParams((RequestParamsPost)object);
+                this.applyPostParams((BaseRequest)object);
                 return unit;
             }
             case 9:
             {
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
                 return unit;
             }
             case 10:
             {
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
                 return unit;
             }
             default: {
                 // Modes above 10 are treated as GET requests with the song id.
-                this.applyGetParams((RequestParamsGet)object);
+                this.applyGetParams((BaseRequest)object);
             }
         }
         return unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import okhttp3.FormBody;
-import request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import ui.list.BaseAdapter;
 
@@ -23,7 +23,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
         this.text = string;
     }
 
-    public final void applyPostParams(RequestParamsPost requestparamspost) {
+    public final void applyPostParams(BaseRequest requestparamspost) {
         int mode = this.mode;
         String text = this.text;
         // Mode 0 sends the menu name, modes 1 and 2 the feedback content, mode 3 the token, mode 6
@@ -107,31 +107,31 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
         switch (mode){
             case 0:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
             case 1:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
             case 2:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
             case 3:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
             case 4:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
@@ -146,14 +146,14 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 6:
             {
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
             }
 
             case 7:
             {
                 // Mode 7 reaches the default branch of applyPostParams and sends the push token.
-                this.applyPostParams((RequestParamsPost)o);
+                this.applyPostParams((BaseRequest)o);
                 return unit;
 
             }

@@ -1,19 +1,21 @@
 package app.action
 
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
 
-suspend fun kotlinx.coroutines.CoroutineScope.UserDeleteCall(api: String, data: Any?, builderAction: (k4.b_2.() -> Unit)?): Any {
+suspend fun kotlinx.coroutines.CoroutineScope.UserDeleteCall(api: String, data: Any?, builderAction: (BodyRequest.() -> Unit)?): Any {
     val param = q3.d_2.k(this)
-    param.d(api)
+    param.setPath(api)
     // This value is the only difference from ApiCallObject; every other step matches.
-    param.i = 6
-    param.c(coroutineContext[b5.g_2.k])
-    param.e(data)
+    param.method = Method.DELETE
+    param.setGroup(coroutineContext[b5.g_2.k])
+    param.tag(data)
     builderAction?.invoke(param)
     NetConfig.requestInterceptor?.interceptor(param)
-    com.bumptech.glide.c_2.x(param.d, ie.r_2.b(Any::class.java))
-    val request = param.b()
-    val response = param.e.newCall(request).execute()
+    com.bumptech.glide.c_2.x(param.okHttpRequest, ie.r_2.b(Any::class.java))
+    val request = param.buildRequest()
+    val response = param.okHttpClient.newCall(request).execute()
     // Cancellation and network errors pass through; other failures become ConvertException.
     try {
         val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Any::class.java), false), response)

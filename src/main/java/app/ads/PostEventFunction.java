@@ -2,7 +2,7 @@ package app.ads;
 
 import app.binding.image.ImageBindingAdapter;
 import kotlin.Unit;
-import app.network.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ public final class PostEventFunction extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a non-null RequestParamsPost; any other type throws
+        // The argument must be a non-null BaseRequest; any other type throws
         // ClassCastException.
-        RequestParamsPost paramsPost = (RequestParamsPost) obj;
+        BaseRequest paramsPost = (BaseRequest) obj;
         ImageBindingAdapter.checkNotNullParameter(paramsPost, "$this$Post");
         paramsPost.put("musicBEventName", this.eventName);
         paramsPost.put("musicBEventParam1", this.eventParam1);

@@ -21,7 +21,7 @@ import app.handlers.LambdaHandler
 import app.httpcache.CacheMode
 import app.preferences.ConfigKey
 import app.remote3.SelectableItem
-import app.request.RequestParamsGet
+import com.drake.net.request.BaseRequest
 import app.utils.AppUtils
 import app.utils.CacheTag
 import app.viewmodel.InitializerScope
@@ -136,7 +136,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
         }
     }
 
-    private fun invoke9(params: RequestParamsGet) {
+    private fun invoke9(params: BaseRequest) {
         when (kind) {
             else -> {}
         }
@@ -155,7 +155,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
         }
     }
 
-    private fun invoke11(params: RequestParamsGet) {
+    private fun invoke11(params: BaseRequest) {
         when (kind) {
             else -> {
                 // These two values are sent unchanged on every request built with kind 11.
@@ -267,7 +267,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
         }
     }
 
-    private fun invoke18(params: RequestParamsGet) {
+    private fun invoke18(params: BaseRequest) {
         when (kind) {
             else -> {
                 val builder = params.requestBuilder
@@ -279,7 +279,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
         }
     }
 
-    private fun invoke19(params: RequestParamsGet) {
+    private fun invoke19(params: BaseRequest) {
         when (kind) {
             else -> {
                 // This request is tagged to read from the cache, the counterpart of kind 18.
@@ -415,17 +415,17 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> (Any?) {
             6 -> invoke6(p0 as MultipartBody.Part)
             7 -> invoke7((p0 as Number).toInt())
             8 -> invoke8((p0 as Number).toInt())
-            9 -> invoke9(p0 as RequestParamsGet)
+            9 -> invoke9(p0 as BaseRequest)
             10 -> invoke10(p0 as ItemViewHolder)
-            11 -> invoke11(p0 as RequestParamsGet)
+            11 -> invoke11(p0 as BaseRequest)
             12 -> invoke12(p0 as ItemViewHolder)
             13 -> invoke13(p0 as ItemViewHolder)
             14 -> invoke14(p0 as ItemViewHolder)
             15 -> invoke15(p0 as ItemViewHolder)
             16 -> invoke16(p0 as MessageDialog)
             17 -> invoke17(p0 as MessageDialog)
-            18 -> invoke18(p0 as RequestParamsGet)
-            19 -> invoke19(p0 as RequestParamsGet)
+            18 -> invoke18(p0 as BaseRequest)
+            19 -> invoke19(p0 as BaseRequest)
             20 -> invoke20(p0 as MessageDialog)
             21 -> invoke21(p0 as ItemViewHolder)
             22 -> invoke22(p0 as DividerConfig)

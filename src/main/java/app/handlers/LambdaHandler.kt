@@ -49,7 +49,7 @@ import app.playlist.CollectMenuListLoader
 import playlist.CollectPlaylistFragment as PlaylistFragment
 import app.playlist.PlaylistFragment as PlaylistPageFragment
 import recycler.RecyclerSetup
-import request.PostRequest
+import com.drake.net.request.BaseRequest
 import app.search.SearchFragment
 import app.singer.SingerHomeItemHandler
 import app.singer.SingerListFragment
@@ -173,7 +173,7 @@ class LambdaHandler(
                 return Unit 
             }
             10 -> {
-                val p0 = p0 as PostRequest
+                val p0 = p0 as BaseRequest
                 val p1 = this.target as java.io.File?
                 run {
                     // With a null file, no part is added to the request.
@@ -340,7 +340,7 @@ class LambdaHandler(
                 return Unit 
             }
             19 -> {
-                val p0 = p0 as PostRequest
+                val p0 = p0 as BaseRequest
                 val p1 = this.target as YtbPlayerController
                 run {
                     (p0.param("musicBSongId", (p1.currentSong!!.songId)))

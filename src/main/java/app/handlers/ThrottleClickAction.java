@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import core.ValuePair;
 import job.Waiter;
-import request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import support.ChannelResults;
 import support.ListUtils;
 
@@ -307,7 +307,7 @@ public final class ThrottleClickAction
                 }
             case 2:
                 {
-                    RequestParamsPost post = (RequestParamsPost) o;
+                    BaseRequest post = (BaseRequest) o;
                     Intrinsics.checkNotNullParameter(post, "$this$Post");
                     post.param("musicBCommentId", ((CommentData) first).getCommentId());
                     post.param("musicBSongId", ((SongData) second).getSongId());

@@ -1,7 +1,7 @@
 package app.home
 
 import com.drake.net.NetConfig
-import app.request.RequestBuilder
+import com.drake.net.request.UrlRequest
 import app.scope.ContextKey
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -13,12 +13,13 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
-class MenuAllRequest(private val url: String, private val params: Any?, private val builder: ((RequestBuilder) -> Unit)?) {
+class MenuAllRequest(private val url: String, private val params: Any?, private val builder: ((UrlRequest) -> Unit)?) {
     @OptIn(ExperimentalStdlibApi::class)
     suspend operator fun invoke(scope: CoroutineScope): MenuAllData = ze0.m(scope).run {
         url(url)
-        method = 1
+        method = Method.GET
         // The request carries the scope's context minus the ContextKey.KEY element.
         context(scope.coroutineContext.minusKey(ContextKey.KEY))
         body(params)

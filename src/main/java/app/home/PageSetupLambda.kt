@@ -3,7 +3,7 @@ package app.home
 import app.binding.FragmentTopListBinding
 import app.binding.ItemPlayAllBinding
 import kotlin.jvm.internal.Lambda
-import app.device.RequestParamsGet
+import com.drake.net.request.BaseRequest
 import app.coroutine.CoroutineHelper
 import com.drake.brv.PageRefreshLayout
 import ui.list.ItemViewHolder
@@ -20,7 +20,7 @@ class PageSetupLambda(
      */
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
-            val params = input as RequestParamsGet
+            val params = input as BaseRequest
             params.param("musicBMenuId", fragment.menuId)
             // Requests the page the layout currently shows, so paging follows the page index
             // rather than a local counter.

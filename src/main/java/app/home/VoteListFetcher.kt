@@ -1,6 +1,6 @@
 package app.home
 
-import app.device.BodyRequestParams
+import com.drake.net.request.UrlRequest
 import com.drake.net.NetConfig
 import app.net.RequestGroup
 import com.drake.net.exception.ConvertException
@@ -10,6 +10,7 @@ import com.calvilin.music.bean.VoteData
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
 /**
  * execute() is a blocking OkHttp call, so this must run off the main thread; its caller passes
@@ -18,12 +19,12 @@ import kotlin.reflect.typeOf
 fun VoteListFetcher(
     url: String,
     body: Any?,
-    block: ((BodyRequestParams) -> Unit)?
+    block: ((UrlRequest) -> Unit)?
 ): suspend CoroutineScope.() -> List<VoteData> = {
     val scope = this
     val request = ze0.m(scope).apply {
         setUrl(url)
-        method = 1
+        method = Method.GET
         setBodyType(scope.coroutineContext[RequestGroup.KEY])
         setBody(body)
         // Runs last, so the caller's block can override the URL and body set above.

@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class CustomMenuIdPoster extends Lambda<Object> implements Function
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;
-    RequestParamsPost $this$Post = (RequestParamsPost) p;
+    BaseRequest $this$Post = (BaseRequest) p;
     AdapterViewSizingHelper.checkNotNullParameter($this$Post, "$this$Post");
     children = activity.children;
     // A null children is reported as an uninitialized-property error before any parameter is put.

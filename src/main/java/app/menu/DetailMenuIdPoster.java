@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.request.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class DetailMenuIdPoster extends Lambda<Object> implements Function
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;
-    RequestParamsPost $this$Post = (RequestParamsPost) p;
+    BaseRequest $this$Post = (BaseRequest) p;
     AdapterViewSizingHelper.checkNotNullParameter($this$Post, "$this$Post");
     children = activity.children;
     // children must be set before this runs. Otherwise the uninitialized-property error comes

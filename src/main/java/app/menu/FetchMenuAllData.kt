@@ -7,20 +7,21 @@ import com.calvilin.music.bean.MenuAllData
 import dispatcher.DispatcherKey
 import kotlinx.coroutines.CoroutineScope
 import com.drake.net.NetConfig
-import request.RequestParams
+import com.drake.net.request.UrlRequest
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.fetchMenuAllData(
     api: String,
     body: Any? = null,
-    configuration: (RequestParams.() -> Unit)? = null
+    configuration: (UrlRequest.() -> Unit)? = null
 ): MenuAllData {
     val builder = ze0.m(this)
     builder.setUrl(api)
-    builder.method = 1
+    builder.method = Method.GET
     builder.setDispatcher(coroutineContext[DispatcherKey.KEY])
     builder.setBody(body)
     configuration?.invoke(builder)

@@ -5,16 +5,17 @@ import com.drake.net.exception.NetException
 import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
-import request.RequestParamsPost
+import com.drake.net.request.BodyRequest
 import support.NetHelpers
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
-suspend inline fun CoroutineScope.GenericObjectRequest(url: String, body: Any?, noinline block: (RequestParamsPost.() -> Unit)?): Any {
+suspend inline fun CoroutineScope.GenericObjectRequest(url: String, body: Any?, noinline block: (BodyRequest.() -> Unit)?): Any {
     val request = NetHelpers.newPostParams(this)
     request.setPath(url)
-    request.methodId = 5
+    request.method = Method.POST
     request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
     request.setBody(body)
     // Applied after the defaults so the caller can override them; the interceptor then sees the

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.net.RequestParamsGet;
+import com.drake.net.request.BaseRequest;
 import com.calvilin.music.pages.list.ListDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ListDetailMenuIdRequest extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        RequestParamsGet params = (RequestParamsGet) p1;
+        BaseRequest params = (BaseRequest) p1;
         Intrinsics.checkNotNullParameter(params, "$this$Get");
         params.put("musicBMenuId", activity.children.getMenuId());
         return Unit.INSTANCE;

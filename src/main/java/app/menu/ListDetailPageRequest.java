@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.binding.ActivityListDetailBinding;
-import app.net.RequestParamsGet;
+import com.drake.net.request.BaseRequest;
 import com.calvilin.music.pages.list.ListDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ListDetailPageRequest extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        RequestParamsGet params = (RequestParamsGet) p1;
+        BaseRequest params = (BaseRequest) p1;
         Intrinsics.checkNotNullParameter(params, "$this$Get");
         params.put("musicBMenuId", activity.children.getMenuId());
         // current is refreshLayout's page index. Size is fixed at 48, so each index step moves 48

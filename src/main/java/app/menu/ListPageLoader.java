@@ -3,7 +3,7 @@ package app.menu;
 import app.binding.ActivityListBinding;
 import kotlin.Unit;
 import app.coroutine.CoroutineHelper;
-import app.request.RequestParamsGet;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class ListPageLoader extends Lambda<Object> implements Function1<Ob
     // Mode 0 fills the GET parameters for one page; any other mode handles pull-to-refresh.
     switch (mode) {
       case 0:
-        RequestParamsGet $this$Get = (RequestParamsGet) p;
+        BaseRequest $this$Get = (BaseRequest) p;
         AdapterViewSizingHelper.checkNotNullParameter($this$Get, "$this$Get");
         $this$Get.put("musicBMenuId", activity.menuId);
         // current follows the refresh layout's page index. The size of 48 is also the count the

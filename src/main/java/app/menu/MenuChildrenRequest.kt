@@ -7,15 +7,16 @@ import com.calvilin.music.bean.MenuAllData
 import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
-import request.RequestParamsGet
+import com.drake.net.request.UrlRequest
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
-suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, noinline block: (RequestParamsGet.() -> Unit)?): MenuAllData {
+suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, noinline block: (UrlRequest.() -> Unit)?): MenuAllData {
     val request = ze0.m(this)
     request.setPath(url)
-    request.methodId = 1
+    request.method = Method.GET
     request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
     request.setBody(body)
     // Runs after the defaults, so the caller can override them; the interceptor below sees the

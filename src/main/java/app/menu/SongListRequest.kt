@@ -8,15 +8,16 @@ import com.calvilin.music.bean.SongData
 import com.drake.net.NetConfig
 import contextkeys.ScopeGroup
 import coroutines.CoroutineScope
-import request.RequestParamsGet
+import com.drake.net.request.UrlRequest
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
-suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinline block: (RequestParamsGet.() -> Unit)?): ListData<SongData> {
+suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinline block: (UrlRequest.() -> Unit)?): ListData<SongData> {
     val request = ze0.m(this)
     request.setPath(url)
-    request.methodId = 1
+    request.method = Method.GET
     request.setScopeElement(coroutineContext.get(ScopeGroup.KEY))
     request.setBody(body)
     // Runs after the defaults so the caller can override them; the interceptor sees the final
@@ -49,7 +50,7 @@ suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinl
 class SongListRequest(
     private val url: String,
     private val body: Any?,
-    private val block: (RequestParamsGet.() -> Unit)?,
+    private val block: (UrlRequest.() -> Unit)?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> ListData<SongData> {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ListData<SongData> = scope.SongListRequest(url, body, block)

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.binding.TvListActivityBinding;
 import app.coroutine.CoroutineHelper;
-import app.net.RequestParamsGet;
+import com.drake.net.request.BaseRequest;
 import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.list.TvListActivity;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class TvListRequestCallback extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         switch (mode) {
             case 0: {
-                RequestParamsGet params = (RequestParamsGet) v;
+                BaseRequest params = (BaseRequest) v;
                 Intrinsics.checkNotNullParameter(params, "$this$Get");
                 params.put("musicBMenuId", activity.menuId);
                 // The page index comes from mBinding.page, the same layout the refresh branch

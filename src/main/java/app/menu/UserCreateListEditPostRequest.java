@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.net.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import com.calvilin.music.pages.list.UserCreateListEditActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class UserCreateListEditPostRequest extends Lambda implements Funct
 
     @Override
     public Object invoke(Object p1) {
-        RequestParamsPost params = (RequestParamsPost) p1;
+        BaseRequest params = (BaseRequest) p1;
         Intrinsics.checkNotNullParameter(params, "$this$Post");
         // The id goes in with put, while the three text fields go in with putString.
         params.put("musicBCustomMenuId", activity.children.getCustomMenuId());

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.binding.UserCreateListBinding;
 import kotlin.Unit;
-import app.request.RequestParamsGet;
+import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
 import app.support.AdapterViewSizingHelper;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class UserListParamsFiller extends Lambda<Object> implements Functi
   @Override
   public final Object invoke(Object p) {
     HomeData.Children children;
-    RequestParamsGet $this$Get = (RequestParamsGet) p;
+    BaseRequest $this$Get = (BaseRequest) p;
     AdapterViewSizingHelper.checkNotNullParameter($this$Get, "$this$Get");
     children = activity.children;
     // A null children is reported as an uninitialized property before any parameter is added.

@@ -5,24 +5,26 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 // Runs the request on the calling scope's thread and converts the body to Boolean.
 internal suspend fun re.v_2.fetchCollectCheck(
     url: String,
     tag: Any?,
-    configBlock: (k4.a_2.() -> Unit)?
+    configBlock: (UrlRequest.() -> Unit)?
 ): Boolean {
     val params = ze0.m(this)
-    params.d(url)
-    params.c = 1
-    params.c(coroutineContext[b5.g_2.k])
-    params.e(tag)
+    params.setPath(url)
+    params.method = Method.GET
+    params.setGroup(coroutineContext[b5.g_2.k])
+    params.tag(tag)
     configBlock?.invoke(params)
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.d, Boolean::class)
-    val request = params.b()
+    com.bumptech.glide.c_2.x(params.okHttpRequest, Boolean::class)
+    val request = params.buildRequest()
     // execute() blocks the calling thread until the response arrives.
-    val response = params.e.newCall(request).execute()
+    val response = params.okHttpClient.newCall(request).execute()
     try {
         return com.bumptech.glide.d_2.f(response.request)
             .a(ne.o_2.d(Boolean::class, false), response) as Boolean

@@ -6,24 +6,26 @@ import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SingerData
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 // Runs the request on the calling scope's thread and converts the body to SingerData.
 internal suspend fun re.v_2.fetchSingerDetail(
     url: String,
     tag: Any?,
-    configBlock: (k4.a_2.() -> Unit)?
+    configBlock: (UrlRequest.() -> Unit)?
 ): SingerData {
     val params = ze0.m(this)
-    params.d(url)
-    params.c = 1
-    params.c(coroutineContext[b5.g_2.k])
-    params.e(tag)
+    params.setPath(url)
+    params.method = Method.GET
+    params.setGroup(coroutineContext[b5.g_2.k])
+    params.tag(tag)
     configBlock?.invoke(params)
     // Skipped when NetConfig.requestInterceptor is null; otherwise it sees params after configBlock has run.
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.d, SingerData::class)
-    val request = params.b()
-    val response = params.e.newCall(request).execute()
+    com.bumptech.glide.c_2.x(params.okHttpRequest, SingerData::class)
+    val request = params.buildRequest()
+    val response = params.okHttpClient.newCall(request).execute()
     try {
         return com.bumptech.glide.d_2.f(response.request)
             .a(ne.o_2.d(SingerData::class, false), response) as SingerData

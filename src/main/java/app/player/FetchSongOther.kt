@@ -6,24 +6,26 @@ import com.google.android.gms.internal.ads.ze0
 import com.calvilin.music.bean.SongOtherData
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 // Runs the request on the calling scope's thread and converts the body to SongOtherData.
 internal suspend fun re.v_2.fetchSongOther(
     url: String,
     tag: Any?,
-    configBlock: (k4.a_2.() -> Unit)?
+    configBlock: (UrlRequest.() -> Unit)?
 ): SongOtherData {
     val params = ze0.m(this)
-    params.d(url)
-    params.c = 1
-    params.c(coroutineContext[b5.g_2.k])
-    params.e(tag)
+    params.setPath(url)
+    params.method = Method.GET
+    params.setGroup(coroutineContext[b5.g_2.k])
+    params.tag(tag)
     // Runs after the defaults, so the caller's block can override url, tag and other settings.
     configBlock?.invoke(params)
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.d, SongOtherData::class)
-    val request = params.b()
-    val response = params.e.newCall(request).execute()
+    com.bumptech.glide.c_2.x(params.okHttpRequest, SongOtherData::class)
+    val request = params.buildRequest()
+    val response = params.okHttpClient.newCall(request).execute()
     try {
         return com.bumptech.glide.d_2.f(response.request)
             .a(ne.o_2.d(SongOtherData::class, false), response) as SongOtherData

@@ -12,22 +12,24 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 internal fun CoroutineScope.ExitDataRequest(
-    path: String, body: Any?, configure: (k4.a_2.() -> Unit)? = null
+    path: String, body: Any?, configure: (UrlRequest.() -> Unit)? = null
 ): Deferred<ExitData> = async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
     val request = ze0.m(this).apply {
-        d(path)
-        c = 1
-        c(coroutineContext[b5.g_2.k])
-        e(body)
+        setPath(path)
+        method = Method.GET
+        setGroup(coroutineContext[b5.g_2.k])
+        tag(body)
         // configure runs after the defaults above, so it can override them; the interceptor runs
         // last and sees the final request.
         configure?.invoke(this)          // 执行配置
         NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<ExitData>())
-    val response = request.e.newCall(request.b()).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<ExitData>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // A result that does not cast to ExitData throws inside the try and is reported as
         // ConvertException.

@@ -1,8 +1,10 @@
 package app.remote
 
+import com.drake.net.request.BodyRequest
+
 /**
  * The form of the musicBAddAdDevice request: the app's first-install time, in epoch milliseconds.
  */
-fun k4.b_2.FirstInstallConfig(firstInstallTime: Long) {
+fun BodyRequest.FirstInstallConfig(firstInstallTime: Long) {
     param("firstInstallTime", firstInstallTime)
 }

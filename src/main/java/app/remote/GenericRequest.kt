@@ -10,22 +10,24 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
 
 internal fun CoroutineScope.GenericRequest(
-    path: String, body: Any?, configure: (k4.b_2.() -> Unit)? = null
+    path: String, body: Any?, configure: (BodyRequest.() -> Unit)? = null
 ): Deferred<Any> = async(q3.d_2.e(Dispatchers.IO, Dispatchers.IO)) {
     val request = q3.d_2.k(this).apply {
-        d(path)
-        i = 5
-        c(coroutineContext[b5.g_2.k])
-        e(body)
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[b5.g_2.k])
+        tag(body)
         // configure runs after the defaults above, so it can override them; the interceptor runs
         // last and sees the final request.
         configure?.invoke(this)          // 执行配置
         NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
-    val response = request.e.newCall(request.b()).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<Any>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         com.bumptech.glide.d_2.f(response.request).a(typeOf<Any>().javaType, response) as Any
     } catch (e: CancellationException) {

@@ -9,20 +9,22 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 /** GET of the app-version record; null when the server sends no data (no update to offer). */
 @OptIn(ExperimentalStdlibApi::class)
-suspend fun CoroutineScope.appVersionRequest(action: String, body: Any?, block: (k4.a_2.() -> Unit)?): AppVersionData? {
+suspend fun CoroutineScope.appVersionRequest(action: String, body: Any?, block: (UrlRequest.() -> Unit)?): AppVersionData? {
     val request = ze0.m(this).apply {
-        d(action)
-        c = 1
-        c(this@appVersionRequest.coroutineContext[b5.g_2.k])
-        e(body)
+        setPath(action)
+        method = Method.GET
+        setGroup(this@appVersionRequest.coroutineContext[b5.g_2.k])
+        tag(body)
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<AppVersionData?>())
-    val response = request.e.newCall(request.b()).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<AppVersionData?>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         return com.bumptech.glide.d_2.f(response.request)
             .a(typeOf<AppVersionData?>().javaType, response) as AppVersionData?

@@ -7,20 +7,22 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
 
 @OptIn(ExperimentalStdlibApi::class)
-suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, configure: (k4.b_2.() -> Unit)?): Any {
+suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, configure: (BodyRequest.() -> Unit)?): Any {
     // The caller's configure runs after the defaults are set, so it can override them.
     val request = q3.d_2.k(this).apply {
-        d(urlJson)
-        i = 5
-        c(this@genericRequest.coroutineContext[b5.g_2.k])
-        e(jsonObj)
+        setPath(urlJson)
+        method = Method.POST
+        setGroup(this@genericRequest.coroutineContext[b5.g_2.k])
+        tag(jsonObj)
         configure?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<Any>())
-    val response = request.e.newCall(request.b()).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<Any>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // A null converter result fails the cast to Any, and that failure is wrapped in
         // ConvertException below.

@@ -9,21 +9,23 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 @OptIn(ExperimentalStdlibApi::class)
-suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure: (k4.a_2.() -> Unit)?): SongData {
+suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure: (UrlRequest.() -> Unit)?): SongData {
     // The caller's configure runs after the defaults are set, so it can override them.
     val request = ze0.m(this).apply {
-        d(urlJson)
-        c = 1
-        c(this@songRequest.coroutineContext[b5.g_2.k])
-        e(jsonObj)
+        setPath(urlJson)
+        method = Method.GET
+        setGroup(this@songRequest.coroutineContext[b5.g_2.k])
+        tag(jsonObj)
         configure?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<SongData>())
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<SongData>())
     // This is a blocking call on the current thread.
-    val response = request.e.newCall(request.b()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         return com.bumptech.glide.d_2.f(response.request)
             .a(typeOf<SongData>().javaType, response) as SongData

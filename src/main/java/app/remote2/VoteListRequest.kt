@@ -9,20 +9,22 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 @OptIn(ExperimentalStdlibApi::class)
-suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (k4.a_2.() -> Unit)?): List<VoteData> {
+suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (UrlRequest.() -> Unit)?): List<VoteData> {
     // The caller's block runs after the defaults are set, so it can override them.
     val request = ze0.m(this).apply {
-        d(action)
-        c = 1
-        c(this@voteListRequest.coroutineContext[b5.g_2.k])
-        e(body)
+        setPath(action)
+        method = Method.GET
+        setGroup(this@voteListRequest.coroutineContext[b5.g_2.k])
+        tag(body)
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.d, typeOf<List<VoteData>>())
-    val response = request.e.newCall(request.b()).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<List<VoteData>>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // Only the List type is checked at runtime. Wrong element types pass here and fail later,
         // where an element is used.

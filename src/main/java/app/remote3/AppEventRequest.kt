@@ -15,6 +15,7 @@ import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import java.util.concurrent.CancellationException
+import com.drake.net.request.Method
 
 class AppEventRequest(
     private val tag: String,
@@ -39,9 +40,9 @@ class AppEventRequest(
         val taskScope = scope as TaskScope
         val request = ScopeRequests.newBodyRequest(taskScope)
         request.setPath(tag)
-        request.method = 5
-        request.cache(taskScope.context().get(ContextKeys.groupKey))
-        request.param(param)
+        request.method = Method.POST
+        request.setGroup(taskScope.context().get(ContextKeys.groupKey))
+        request.tag(param)
         // The caller's block runs before the global interceptor, so the interceptor sees, and can
         // override, what the block set.
         block?.invoke(request)

@@ -17,6 +17,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.NetHelpers
 import com.calvilin.music.bean.SongData
 import java.util.concurrent.CancellationException
+import com.drake.net.request.Method
 
 /**
  * Fetches a List<SongData> through a blocking call. The tag, param and block are copied into every
@@ -43,9 +44,9 @@ class HomeTodayRequest(
         val taskScope = scope as TaskScope
         val request = NetHelpers.newRequest(taskScope)
         request.setPath(tag)
-        request.method = 1
-        request.cache(taskScope.context().get(ContextKeys.groupKey))
-        request.param(param)
+        request.method = Method.GET
+        request.setGroup(taskScope.context().get(ContextKeys.groupKey))
+        request.tag(param)
         // The block runs before the global interceptor, so the interceptor sees, and can override,
         // the block's settings.
         block?.invoke(request)

@@ -17,6 +17,7 @@ import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.NetHelpers
 import com.calvilin.music.bean.SongData
 import java.util.concurrent.CancellationException
+import com.drake.net.request.Method
 
 /**
  * Same flow as HomeTodayRequest: a blocking fetch of a List<SongData>. Here tag may be null.
@@ -38,9 +39,9 @@ class SongListRequest(
         val scope = scope as TaskScope
         val request = NetHelpers.newRequest(scope)
         request.setPath(tag)
-        request.method = 1
-        request.cache(scope.context().get(ContextKeys.groupKey))
-        request.param(param)
+        request.method = Method.GET
+        request.setGroup(scope.context().get(ContextKeys.groupKey))
+        request.tag(param)
         // The caller's block runs before the interceptor, so interceptor changes win over the
         // block's.
         block?.invoke(request)

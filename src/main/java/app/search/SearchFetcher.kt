@@ -12,6 +12,8 @@ import com.drake.net.interceptor.RequestInterceptor
 import coroutines.v_2
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 /**
  * Builds and runs the search request for [tag] and converts the response to [SearchData].
@@ -19,19 +21,19 @@ import com.drake.net.NetConfig
 suspend fun v_2.searchFetcher(
     tag: String,
     body: Any? = null,
-    initializer: (k4.a_2.() -> Unit)?
+    initializer: (UrlRequest.() -> Unit)?
 ): SearchData {
     return ze0.m(this).run {
-        d(tag)
-        c = 1
-        c(this@searchFetcher.e().q(g_2.k))
-        e(body)
+        setPath(tag)
+        method = Method.GET
+        setGroup(this@searchFetcher.e().q(g_2.k))
+        tag(body)
         initializer?.invoke(this)
         // Applied last, after initializer, so the interceptor works on the fully configured
         // request.
         NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
-        c_2.x(d, SearchData::class)
-        val response = e.newCall(b()).execute()
+        c_2.x(okHttpRequest, SearchData::class)
+        val response = okHttpClient.newCall(buildRequest()).execute()
         try {
             d_2.f(response.request).a(o_2.d(SearchData::class, false), response) as SearchData
         } catch (e: CancellationException) {

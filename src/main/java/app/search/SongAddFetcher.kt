@@ -6,12 +6,13 @@ import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.calvilin.music.bean.SongData
-import k4.b_2
+import com.drake.net.request.BodyRequest
 import ne.o_2
 import com.drake.net.interceptor.RequestInterceptor
 import coroutines.v_2
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
 
 /**
  * Builds and runs the request for [tag] and converts the response to [SongData].
@@ -19,18 +20,18 @@ import com.drake.net.NetConfig
 suspend fun v_2.songAddFetcher(
     tag: String,
     body: Any? = null,
-    initializer: (b_2.() -> Unit)?
+    initializer: (BodyRequest.() -> Unit)?
 ): SongData = q3.d_2.k(this).run {
-    d(tag)
-    i = 5
-    c(this@songAddFetcher.e().q(g_2.k))
-    e(body)
+    setPath(tag)
+    method = Method.POST
+    setGroup(this@songAddFetcher.e().q(g_2.k))
+    tag(body)
     initializer?.invoke(this)
     // Runs after the caller's initializer, so the interceptor sees, and may change, the final
     // request settings.
     NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
-    c_2.x(d, SongData::class)
-    val response = e.newCall(b()).execute()
+    c_2.x(okHttpRequest, SongData::class)
+    val response = okHttpClient.newCall(buildRequest()).execute()
     try {
         d_2.f(response.request).a(o_2.d(SongData::class, false), response) as SongData
     } catch (e: CancellationException) {

@@ -10,10 +10,11 @@ import com.calvilin.music.bean.SongData
 import com.drake.net.NetConfig
 import group.RequestGroup
 import kotlinx.coroutines.CoroutineScope
-import request.ApiRequest
+import com.drake.net.request.UrlRequest
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
 /**
  * Fetches the list at path key and converts the response body to a List<SongData>.
@@ -21,14 +22,14 @@ import kotlin.reflect.typeOf
 class SongListRequest(
     private val key: String,
     private val param: Any? = null,
-    private val requestConfig: ((ApiRequest) -> Unit)? = null
+    private val requestConfig: ((UrlRequest) -> Unit)? = null
 ) : suspend (CoroutineScope) -> List<SongData> {
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: CoroutineScope): List<SongData> {
         val request = ze0.m(scope)
         request.setPath(key)
-        request.method = 1
+        request.method = Method.GET
         request.setGroup(scope.coroutineContext[RequestGroup.KEY])
         request.setTag(param)
         // requestConfig runs before the global interceptor, so the interceptor sees its settings

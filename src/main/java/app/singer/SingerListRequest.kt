@@ -9,14 +9,15 @@ import handler.ScopeHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
-import request.BodyRequest
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.Method
 
 suspend inline fun CoroutineScope.singerListRequest(
-    url: String, data: Any? = null, noinline api: (BodyRequest.() -> Unit)?
+    url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
 ): List<SingerData> {
     val request = ze0.m(this).apply {
         setUrl(url)
-        method = 1
+        method = Method.GET
         tag(this@singerListRequest.coroutineContext[ScopeHandler.Key])
         setBody(data)
         api?.invoke(this)

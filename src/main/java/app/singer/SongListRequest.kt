@@ -10,14 +10,15 @@ import handler.ScopeHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
-import request.BodyRequest
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.Method
 
 suspend inline fun CoroutineScope.songListRequest(
-    url: String, data: Any? = null, noinline api: (BodyRequest.() -> Unit)?
+    url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
 ): ListData<SongData> {
     val request = ze0.m(this).apply {
         setUrl(url)
-        method = 1
+        method = Method.GET
         tag(this@songListRequest.coroutineContext[ScopeHandler.Key])
         setBody(data)
         api?.invoke(this)
@@ -47,7 +48,7 @@ suspend inline fun CoroutineScope.songListRequest(
 class SongListRequest(
     private val url: String,
     private val data: Any?,
-    private val api: (BodyRequest.() -> Unit)?,
+    private val api: (UrlRequest.() -> Unit)?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> ListData<SongData> {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ListData<SongData> = scope.songListRequest(url, data, api)

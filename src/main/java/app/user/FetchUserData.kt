@@ -7,20 +7,21 @@ import com.calvilin.music.bean.UserData
 import dispatcher.DispatcherKey
 import kotlinx.coroutines.CoroutineScope
 import com.drake.net.NetConfig
-import request.RequestParamsPost
+import com.drake.net.request.BodyRequest
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import com.drake.net.request.Method
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.fetchUserData(
     api: String,
     body: Any? = null,
-    configuration: (RequestParamsPost.() -> Unit)? = null
+    configuration: (BodyRequest.() -> Unit)? = null
 ): UserData {
     val builder = Analytics.newRequest(this)
     builder.setUrl(api)
-    builder.method = 5
+    builder.method = Method.POST
     builder.setDispatcher(coroutineContext[DispatcherKey.KEY])
     builder.setBody(body)
     configuration?.invoke(builder)

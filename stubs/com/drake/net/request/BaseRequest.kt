@@ -19,7 +19,7 @@ import org.json.JSONObject
 import java.io.File
 
 abstract class BaseRequest {
-    /** The HTTP verb; the subclasses show it as [Method] or as its number. */
+    /** The HTTP verb; the subclasses show it as their [Method]. */
     var verb: Method = Method.GET
     private var url: String = ""
     private val params = ArrayList<Pair<String, Any?>>()

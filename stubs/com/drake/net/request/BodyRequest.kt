@@ -2,7 +2,7 @@
 // multipart body.
 package com.drake.net.request
 
-open class BodyRequest : request.RequestParamsPost() {
+open class BodyRequest : BaseRequest() {
     init {
         verb = Method.POST
     }

@@ -8,23 +8,25 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getCommentListRequest(
     url: String,
     params: Any?=null,
-    block: (k4.a_2.() -> Unit)?
+    block: (UrlRequest.() -> Unit)?
 ): List<CommentData> {
     val request = ze0.m(this)
-    request.d(url)
-    request.c = 1
-    request.c(coroutineContext[b5.g_2.k])
-    request.e(params)
+    request.setPath(url)
+    request.method = Method.GET
+    request.setGroup(coroutineContext[b5.g_2.k])
+    request.tag(params)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.d, typeOf<List<CommentData>>())
-    val okHttpRequest = request.b()
-    val response = request.e.newCall(okHttpRequest).execute()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<List<CommentData>>())
+    val okHttpRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
         // The cast checks only that the result is a List; its element types are not checked here.
         return (com.bumptech.glide.d_2.f(response.request)

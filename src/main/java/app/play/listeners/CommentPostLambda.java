@@ -5,7 +5,7 @@ import com.calvilin.music.bean.SongData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import net.RequestParamsPost;
+import com.drake.net.request.BaseRequest;
 import kotlin.Unit;
 
 /**
@@ -38,10 +38,10 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 	/**
 	 * songData must be non-null in every mode, because getSongId is called on it without a check.
 	 */
-	public final void addParams(RequestParamsPost requestParamsPost) {
+	public final void addParams(BaseRequest requestParamsPost) {
 		switch (mode) {
 			case 0: {
-				RequestParamsPost requestParamsPost2 = requestParamsPost;
+				BaseRequest requestParamsPost2 = requestParamsPost;
 				String str = content;
 				SongData songData = this.songData;
 				Intrinsics.checkNotNullParameter(requestParamsPost2, "$this$Post");
@@ -54,7 +54,7 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 				return;
 			}
 			case 1: {
-				RequestParamsPost requestParamsPost5 = requestParamsPost;
+				BaseRequest requestParamsPost5 = requestParamsPost;
 				String str3 = content;
 				SongData songData3 = this.songData;
 				Intrinsics.checkNotNullParameter(requestParamsPost5, "$this$Post");
@@ -65,7 +65,7 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 				return;
 			}
 			default: {
-				RequestParamsPost requestParamsPost3 = requestParamsPost;
+				BaseRequest requestParamsPost3 = requestParamsPost;
 				String str2 = content;
 				SongData songData2 = this.songData;
 				Intrinsics.checkNotNullParameter(requestParamsPost3, "$this$Post");
@@ -82,13 +82,13 @@ public final class CommentPostLambda extends Lambda<Object> implements Function1
 		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:
-				addParams((RequestParamsPost) obj);
+				addParams((BaseRequest) obj);
 				return unit;
 			case 1:
-				addParams((RequestParamsPost) obj);
+				addParams((BaseRequest) obj);
 				return unit;
 			default:
-				addParams((RequestParamsPost) obj);
+				addParams((BaseRequest) obj);
 				return unit;
 		}
 	}

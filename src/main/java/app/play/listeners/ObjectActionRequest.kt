@@ -6,22 +6,24 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend inline fun re.v_2.postQuickObjectRequest(
     url: String,
     params: Any? = null,
-    noinline block: (k4.b_2.() -> Unit)?
+    noinline block: (BodyRequest.() -> Unit)?
 ) = q3.d_2.k(this).run {
-    d(url)
-    i=5
-    c(this@postQuickObjectRequest.coroutineContext[b5.g_2.k])
-    e(params)
+    setPath(url)
+    method = Method.POST
+    setGroup(this@postQuickObjectRequest.coroutineContext[b5.g_2.k])
+    tag(params)
     block?.invoke(this)
     NetConfig.requestInterceptor?.interceptor(this)
-    com.bumptech.glide.c_2.x(d, typeOf<Any>())
-    val request = b()
-    val response = e.newCall(request).execute()
+    com.bumptech.glide.c_2.x(okHttpRequest, typeOf<Any>())
+    val request = buildRequest()
+    val response = okHttpClient.newCall(request).execute()
     try {
         // The try expression is the value of run, so the converted object is what this function
         // returns.

@@ -6,21 +6,23 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
 
 @OptIn(ExperimentalStdlibApi::class)
-suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (k4.b_2.() -> Unit)?): Any {
+suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (BodyRequest.() -> Unit)?): Any {
     val requestParams = q3.d_2.k(this)
-    requestParams.d(url)
-    requestParams.i=5
-    requestParams.c(coroutineContext[b5.g_2.k])
-    requestParams.e(params)
+    requestParams.setPath(url)
+    requestParams.method = Method.POST
+    requestParams.setGroup(coroutineContext[b5.g_2.k])
+    requestParams.tag(params)
     block?.invoke(requestParams)
     NetConfig.requestInterceptor?.interceptor(requestParams)
-    com.bumptech.glide.c_2.x(requestParams.d, typeOf<Any>())
-    val request = requestParams.b()
+    com.bumptech.glide.c_2.x(requestParams.okHttpRequest, typeOf<Any>())
+    val request = requestParams.buildRequest()
     // execute() runs the call synchronously, blocking the calling thread until the response
     // arrives.
-    val response = requestParams.e.newCall(request).execute()
+    val response = requestParams.okHttpClient.newCall(request).execute()
     try {
         // A null converter result throws inside the try, so it reaches the caller wrapped in
         // ConvertException.

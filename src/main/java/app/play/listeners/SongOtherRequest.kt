@@ -8,25 +8,27 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getSongOtherRequest(
     url: String,
     params: Any?=null,
-    block: (k4.a_2.() -> Unit)?
+    block: (UrlRequest.() -> Unit)?
 ): SongOtherData {
     val request = ze0.m(this)
-    request.d(url)
-    request.c = 1
-    request.c(coroutineContext[b5.g_2.k])
-    request.e(params)
+    request.setPath(url)
+    request.method = Method.GET
+    request.setGroup(coroutineContext[b5.g_2.k])
+    request.tag(params)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.d, typeOf<SongOtherData>())
-    val okHttpRequest = request.b()
+    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<SongOtherData>())
+    val okHttpRequest = request.buildRequest()
     // execute() runs the call synchronously, blocking the calling thread until the response
     // arrives.
-    val response = request.e.newCall(okHttpRequest).execute()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
         // A null result and a value that fails the cast both throw inside the try, so either one
         // reaches the caller as ConvertException.

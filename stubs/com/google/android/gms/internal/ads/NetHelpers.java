@@ -2,7 +2,7 @@
 // List of a class.
 package com.google.android.gms.internal.ads;
 
-import k4.b_2;
+import com.drake.net.request.UrlRequest;
 import kotlin.reflect.KType;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ public final class NetHelpers {
     private NetHelpers() {
     }
 
-    public static b_2 newRequest(CoroutineScope scope) {
+    public static UrlRequest newRequest(CoroutineScope scope) {
         return ze0.m(scope);
     }
 

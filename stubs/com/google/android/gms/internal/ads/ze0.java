@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Arrays;
 import java.util.Map;
 
-import k4.b_2;
+import com.drake.net.request.UrlRequest;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -16,9 +16,9 @@ public final class ze0 {
     private ze0() {
     }
 
-    /** A new request for a call started in the scope. */
-    public static b_2 m(CoroutineScope scope) {
-        return new b_2();
+    /** A new request for a call started in the scope (Net's Get: a UrlRequest). */
+    public static UrlRequest m(CoroutineScope scope) {
+        return new UrlRequest();
     }
 
     /** Items of the given type (a KType or KClass key) use the layout. */

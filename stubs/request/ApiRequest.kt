@@ -1,4 +1,0 @@
-// Stand-in for Drake Net's request under a shrunk name (not served).
-package request
-
-typealias ApiRequest = request.RequestParamsPost
