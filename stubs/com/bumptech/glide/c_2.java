@@ -1,7 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its UI members: e = the
 // toast on screen, f = interstitials shown this session, j = one dp in px, D = open a screen,
-// p / q = preload the AdMob / Pangle interstitial the App holds (splash start and every onResume);
-// and Net's x = setKType.
+// p / q = preload the AdMob / Pangle interstitial the App holds (splash start and every onResume).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -16,16 +15,6 @@ public final class c_2 {
     public static int f;
 
     private c_2() {
-    }
-
-    /** The result type the request asks for (Net's setKType). */
-    public static okhttp3.Request.Builder x(okhttp3.Request.Builder builder, kotlin.reflect.KType type) {
-        return com.drake.net.request.RequestExtensionsKt.setKType(builder, type);
-    }
-
-    /** The same, with the result type given as a class. */
-    public static okhttp3.Request.Builder x(okhttp3.Request.Builder builder, kotlin.reflect.KClass<?> type) {
-        return x(builder, ne.o_2.d(type, false));
     }
 
     /** Preloads the AdMob interstitial (App.configManager); a fresh or loading ad is left alone. */

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
 // members: i = bindingAdapter, u = setup, n = linear with its defaults, k = linear with every
-// default; Net's f = the request's converter; and the app's player statics: g = the active
+// default; and the app's player statics: g = the active
 // PlayerType, b = register a player callback, q = the player of a type.
 package com.bumptech.glide;
 
@@ -35,11 +35,6 @@ public final class d_2 {
     /** The player of the given type. */
     public static MusicPlayerBase q(PlayerType type) {
         return type == PlayerType.MUSIC_YTB ? YtbMusicPlayer.getInstance() : null;
-    }
-
-    /** The converter that turns the request's response into its result type (Net's converter()). */
-    public static com.drake.net.convert.NetConverter f(okhttp3.Request request) {
-        return com.drake.net.request.RequestExtensionsKt.converter(request);
     }
 
     /** The list's adapter. */

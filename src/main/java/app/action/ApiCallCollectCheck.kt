@@ -3,6 +3,8 @@ package app.action
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 /** Get<Boolean>(api): the GET twin of ApiCallBoolean, for the collect checks (musicBCollectSongCheck). */
 suspend fun kotlinx.coroutines.CoroutineScope.ApiCallCollectCheck(api: String, data: Any?, builderAction: (BodyRequest.() -> Unit)?): Boolean {
@@ -13,11 +15,11 @@ suspend fun kotlinx.coroutines.CoroutineScope.ApiCallCollectCheck(api: String, d
     param.tag(data)
     builderAction?.invoke(param)
     NetConfig.requestInterceptor?.interceptor(param)
-    com.bumptech.glide.c_2.x(param.okHttpRequest, ie.r_2.b(Boolean::class.java))
+    param.okHttpRequest.setKType(ie.r_2.b(Boolean::class.java))
     val request = param.buildRequest()
     val response = param.okHttpClient.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Boolean::class.java), false), response) as Boolean
+        return response.request.converter().a(ne.o_2.d(ie.r_2.b(Boolean::class.java), false), response) as Boolean
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
     } catch (e: com.drake.net.exception.NetException) {

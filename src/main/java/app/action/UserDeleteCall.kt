@@ -3,6 +3,8 @@ package app.action
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend fun kotlinx.coroutines.CoroutineScope.UserDeleteCall(api: String, data: Any?, builderAction: (BodyRequest.() -> Unit)?): Any {
     val param = q3.d_2.k(this)
@@ -13,12 +15,12 @@ suspend fun kotlinx.coroutines.CoroutineScope.UserDeleteCall(api: String, data: 
     param.tag(data)
     builderAction?.invoke(param)
     NetConfig.requestInterceptor?.interceptor(param)
-    com.bumptech.glide.c_2.x(param.okHttpRequest, ie.r_2.b(Any::class.java))
+    param.okHttpRequest.setKType(ie.r_2.b(Any::class.java))
     val request = param.buildRequest()
     val response = param.okHttpClient.newCall(request).execute()
     // Cancellation and network errors pass through; other failures become ConvertException.
     try {
-        val d = com.bumptech.glide.d_2.f(response.request).a(ne.o_2.d(ie.r_2.b(Any::class.java), false), response)
+        val d = response.request.converter().a(ne.o_2.d(ie.r_2.b(Any::class.java), false), response)
         return d as Any
     } catch (e: java.util.concurrent.CancellationException) {
         throw e

@@ -3,8 +3,6 @@ package app.home
 import com.drake.net.NetConfig
 import com.drake.net.request.UrlRequest
 import app.scope.ContextKey
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
@@ -14,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 class MenuAllRequest(private val url: String, private val params: Any?, private val builder: ((UrlRequest) -> Unit)?) {
     @OptIn(ExperimentalStdlibApi::class)
@@ -25,13 +25,13 @@ class MenuAllRequest(private val url: String, private val params: Any?, private 
         body(params)
         this@MenuAllRequest.builder?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
-        c_2.x(okHttpRequest, typeOf<MenuAllData>())
+        okHttpRequest.setKType(typeOf<MenuAllData>())
         // execute() blocks the calling thread until the response arrives.
         val response = okHttpClient.newCall(build()).execute()
         // Cancellation and NetException pass through unchanged; any other converter failure is
         // wrapped in a ConvertException that carries the response.
         try {
-            d_2.f(response.request).convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
+            response.request.converter().convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {

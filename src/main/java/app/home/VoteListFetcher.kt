@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 /**
  * execute() is a blocking OkHttp call, so this must run off the main thread; its caller passes
@@ -31,10 +33,10 @@ fun VoteListFetcher(
         block?.invoke(this)
     }
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.tags, ze0.g(VoteData::class.java, List::class.java))
+    request.okHttpRequest.setKType(ze0.g(VoteData::class.java, List::class.java))
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        com.bumptech.glide.d_2.f(response.request)
+        response.request.converter()
             .a(typeOf<List<VoteData>>(), response) as List<VoteData>
     } catch (e: CancellationException) {
         // Cancellation and network errors pass through unchanged so callers can tell them from

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.fetchMenuAllData(
@@ -28,12 +30,12 @@ suspend fun CoroutineScope.fetchMenuAllData(
     // The interceptor runs after the caller's configuration, so it sees and can override those
     // settings.
     NetConfig.requestInterceptor?.interceptor(builder)
-    com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<MenuAllData>())
+    builder.okHttpRequest.setKType(typeOf<MenuAllData>())
     val request = builder.buildRequest()
     // execute() blocks the calling thread.
     val response = builder.client.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
     } catch (e: CancellationException) {
         // Cancellation is rethrown unchanged so a cancelled coroutine is not reported as a

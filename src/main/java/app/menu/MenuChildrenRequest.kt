@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, noinline block: (UrlRequest.() -> Unit)?): MenuAllData {
     val request = ze0.m(this)
@@ -23,11 +25,11 @@ suspend inline fun CoroutineScope.MenuChildrenRequest(url: String, body: Any?, n
     // finished request.
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.builder, typeOf<MenuAllData>())
+    request.okHttpRequest.setKType(typeOf<MenuAllData>())
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<MenuAllData>().javaType, response) as MenuAllData
     } catch (e: CancellationException) {
         // Cancellation passes through unwrapped so the coroutine still ends as cancelled.

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.RemoveCustomMenuRequest(url: String, body: Any?, noinline block: (BodyRequest.() -> Unit)?): Any {
     val request = NetHelpers.newPostParams(this)
@@ -22,11 +24,11 @@ suspend inline fun CoroutineScope.RemoveCustomMenuRequest(url: String, body: Any
     // final request.
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.builder, typeOf<Any>())
+    request.okHttpRequest.setKType(typeOf<Any>())
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<Any>().javaType, response) as Any
     } catch (e: CancellationException) {
         // Cancellation is rethrown as is so the coroutine still ends as cancelled.

@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinline block: (UrlRequest.() -> Unit)?): ListData<SongData> {
     val request = ze0.m(this)
@@ -24,14 +26,14 @@ suspend inline fun CoroutineScope.SongListRequest(url: String, body: Any?, noinl
     // request.
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.builder, ze0.g(SongData::class.java, ListData::class.java))
+    request.okHttpRequest.setKType(ze0.g(SongData::class.java, ListData::class.java))
     // Executes the call on the current thread and converts the response body
     val response = request.client.newCall(request.buildRequest()).execute()
     try {
         // The cast is unchecked because SongData is erased at runtime; only the converter decides
         // the element type.
         @Suppress("UNCHECKED_CAST")
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<ListData<SongData>>().javaType, response) as ListData<SongData>
     } catch (e: CancellationException) {
         // Cancellation stays unwrapped so the coroutine still ends as cancelled.

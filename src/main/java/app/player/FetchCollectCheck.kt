@@ -7,6 +7,9 @@ import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 // Runs the request on the calling scope's thread and converts the body to Boolean.
 internal suspend fun re.v_2.fetchCollectCheck(
@@ -21,12 +24,12 @@ internal suspend fun re.v_2.fetchCollectCheck(
     params.tag(tag)
     configBlock?.invoke(params)
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.okHttpRequest, Boolean::class)
+    params.okHttpRequest.setKType(typeOf<Boolean>())
     val request = params.buildRequest()
     // execute() blocks the calling thread until the response arrives.
     val response = params.okHttpClient.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(ne.o_2.d(Boolean::class, false), response) as Boolean
     } catch (e: CancellationException) {
         throw e

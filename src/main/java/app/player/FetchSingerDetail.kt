@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 // Runs the request on the calling scope's thread and converts the body to SingerData.
 internal suspend fun re.v_2.fetchSingerDetail(
@@ -23,11 +26,11 @@ internal suspend fun re.v_2.fetchSingerDetail(
     configBlock?.invoke(params)
     // Skipped when NetConfig.requestInterceptor is null; otherwise it sees params after configBlock has run.
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.okHttpRequest, SingerData::class)
+    params.okHttpRequest.setKType(typeOf<SingerData>())
     val request = params.buildRequest()
     val response = params.okHttpClient.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(ne.o_2.d(SingerData::class, false), response) as SingerData
     } catch (e: CancellationException) {
         // Cancellation must propagate unchanged, or the coroutine would see a conversion error

@@ -7,6 +7,9 @@ import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 // Runs the body request on the calling scope's thread and converts the response to Any.
 internal suspend fun re.v_2.fetchSongLog(
@@ -23,11 +26,11 @@ internal suspend fun re.v_2.fetchSongLog(
     params.tag(tag)
     configBlock?.invoke(params)
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.okHttpRequest, Any::class)
+    params.okHttpRequest.setKType(typeOf<Any>())
     val request = params.buildRequest()
     val response = params.okHttpClient.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(ne.o_2.d(Any::class, false), response) as Any
     } catch (e: CancellationException) {
         throw e

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 // Runs the request on the calling scope's thread and converts the body to SongOtherData.
 internal suspend fun re.v_2.fetchSongOther(
@@ -23,11 +26,11 @@ internal suspend fun re.v_2.fetchSongOther(
     // Runs after the defaults, so the caller's block can override url, tag and other settings.
     configBlock?.invoke(params)
     NetConfig.requestInterceptor?.interceptor(params)
-    com.bumptech.glide.c_2.x(params.okHttpRequest, SongOtherData::class)
+    params.okHttpRequest.setKType(typeOf<SongOtherData>())
     val request = params.buildRequest()
     val response = params.okHttpClient.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(ne.o_2.d(SongOtherData::class, false), response) as SongOtherData
     } catch (e: CancellationException) {
         // Rethrown as is so cancellation is not reported as a conversion failure.

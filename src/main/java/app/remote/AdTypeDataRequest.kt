@@ -14,6 +14,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 internal fun CoroutineScope.AdTypeDataRequest(
     path: String, body: Any?, configure: (UrlRequest.() -> Unit)? = null
@@ -28,12 +30,12 @@ internal fun CoroutineScope.AdTypeDataRequest(
         configure?.invoke(this)          // 执行配置
         NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<AdTypeData>())
+    request.okHttpRequest.setKType(typeOf<AdTypeData>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // A result that does not cast to AdTypeData throws inside the try and is reported as
         // ConvertException.
-        com.bumptech.glide.d_2.f(response.request).a(typeOf<AdTypeData>().javaType, response) as AdTypeData
+        response.request.converter().a(typeOf<AdTypeData>().javaType, response) as AdTypeData
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

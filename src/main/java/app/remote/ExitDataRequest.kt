@@ -14,6 +14,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 internal fun CoroutineScope.ExitDataRequest(
     path: String, body: Any?, configure: (UrlRequest.() -> Unit)? = null
@@ -28,12 +30,12 @@ internal fun CoroutineScope.ExitDataRequest(
         configure?.invoke(this)          // 执行配置
         NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<ExitData>())
+    request.okHttpRequest.setKType(typeOf<ExitData>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // A result that does not cast to ExitData throws inside the try and is reported as
         // ConvertException.
-        com.bumptech.glide.d_2.f(response.request).a(typeOf<ExitData>().javaType, response) as ExitData
+        response.request.converter().a(typeOf<ExitData>().javaType, response) as ExitData
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

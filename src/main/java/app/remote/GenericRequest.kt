@@ -12,6 +12,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 internal fun CoroutineScope.GenericRequest(
     path: String, body: Any?, configure: (BodyRequest.() -> Unit)? = null
@@ -26,10 +28,10 @@ internal fun CoroutineScope.GenericRequest(
         configure?.invoke(this)          // 执行配置
         NetConfig.requestInterceptor?.interceptor(this) // 拦截器
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<Any>())
+    request.okHttpRequest.setKType(typeOf<Any>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        com.bumptech.glide.d_2.f(response.request).a(typeOf<Any>().javaType, response) as Any
+        response.request.converter().a(typeOf<Any>().javaType, response) as Any
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

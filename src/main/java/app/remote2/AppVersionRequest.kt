@@ -11,6 +11,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 /** GET of the app-version record; null when the server sends no data (no update to offer). */
 @OptIn(ExperimentalStdlibApi::class)
@@ -23,10 +25,10 @@ suspend fun CoroutineScope.appVersionRequest(action: String, body: Any?, block: 
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<AppVersionData?>())
+    request.okHttpRequest.setKType(typeOf<AppVersionData?>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(typeOf<AppVersionData?>().javaType, response) as AppVersionData?
     } catch (e: CancellationException) {
         throw e

@@ -9,6 +9,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, configure: (BodyRequest.() -> Unit)?): Any {
@@ -21,12 +23,12 @@ suspend fun CoroutineScope.genericRequest(urlJson: String, jsonObj: Any?, config
         configure?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<Any>())
+    request.okHttpRequest.setKType(typeOf<Any>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // A null converter result fails the cast to Any, and that failure is wrapped in
         // ConvertException below.
-        return com.bumptech.glide.d_2.f(response.request).a(typeOf<Any>().javaType, response) as Any
+        return response.request.converter().a(typeOf<Any>().javaType, response) as Any
     } catch (e: CancellationException) {
         // Cancellation is rethrown unwrapped so it still stops the coroutine.
         throw e

@@ -11,6 +11,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure: (UrlRequest.() -> Unit)?): SongData {
@@ -23,11 +25,11 @@ suspend fun CoroutineScope.songRequest(urlJson: String, jsonObj: Any?, configure
         configure?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<SongData>())
+    request.okHttpRequest.setKType(typeOf<SongData>())
     // This is a blocking call on the current thread.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(typeOf<SongData>().javaType, response) as SongData
     } catch (e: CancellationException) {
         throw e

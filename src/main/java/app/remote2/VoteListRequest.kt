@@ -11,6 +11,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (UrlRequest.() -> Unit)?): List<VoteData> {
@@ -23,13 +25,13 @@ suspend fun CoroutineScope.voteListRequest(action: String, body: Any?, block: (U
         block?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<List<VoteData>>())
+    request.okHttpRequest.setKType(typeOf<List<VoteData>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
         // Only the List type is checked at runtime. Wrong element types pass here and fail later,
         // where an element is used.
         @Suppress("UNCHECKED_CAST")
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(typeOf<List<VoteData>>().javaType, response) as List<VoteData>
     } catch (e: CancellationException) {
         // Cancellation is rethrown unwrapped so it still stops the coroutine.

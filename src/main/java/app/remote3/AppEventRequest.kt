@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import java.util.concurrent.CancellationException
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
 
 class AppEventRequest(
     private val tag: String,
@@ -48,7 +48,7 @@ class AppEventRequest(
         block?.invoke(request)
         (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
         val param = Reflection.typeOf(Any::class.java)
-        BuilderExtensions.setType(request.requestBuilder, param)
+        request.okHttpRequest.setKType(param)
         val okRequest = request.buildRequest()
         // This is a blocking execute(). AppEventLoader starts it on the background dispatcher.
         val response = request.client.newCall(okRequest).execute()

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -18,6 +17,7 @@ import com.google.android.gms.internal.ads.NetHelpers
 import com.calvilin.music.bean.SongData
 import java.util.concurrent.CancellationException
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
 
 /**
  * Fetches a List<SongData> through a blocking call. The tag, param and block are copied into every
@@ -56,7 +56,7 @@ class HomeTodayRequest(
         val kClass = SongData::class.java
         val param =
             NetHelpers.typeOf(kClass, list)
-        BuilderExtensions.setType(request.requestBuilder, param)
+        request.okHttpRequest.setKType(param)
         val okRequest = request.buildRequest()
         // This is a blocking execute(). HomeTodayLoader runs it on the background dispatcher.
         val response = request.client.newCall(okRequest).execute()

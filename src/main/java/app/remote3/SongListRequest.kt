@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
 import app.support.ResultSupport
 import app.types.TypeFactory
-import com.bumptech.glide.BuilderExtensions
 import com.bumptech.glide.Extensions
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -18,6 +17,7 @@ import com.google.android.gms.internal.ads.NetHelpers
 import com.calvilin.music.bean.SongData
 import java.util.concurrent.CancellationException
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
 
 /**
  * Same flow as HomeTodayRequest: a blocking fetch of a List<SongData>. Here tag may be null.
@@ -50,7 +50,7 @@ class SongListRequest(
         val projectionMode = KTypeProjection.Companion
         // This type must match the List<SongData> type given to the converter below.
         val type = NetHelpers.typeOf(SongData::class.java, List::class.java)
-        BuilderExtensions.setType(request.requestBuilder, type)
+        request.okHttpRequest.setKType(type)
         //发送请求执行
         val okRequest = request.buildRequest()
         // The call blocks the current thread until the response arrives, so it must not run on the

@@ -1,8 +1,6 @@
 package app.search
 
 import b5.g_2
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
@@ -14,6 +12,9 @@ import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 /**
  * Builds and runs the search request for [tag] and converts the response to [SearchData].
@@ -32,10 +33,10 @@ suspend fun v_2.searchFetcher(
         // Applied last, after initializer, so the interceptor works on the fully configured
         // request.
         NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
-        c_2.x(okHttpRequest, SearchData::class)
+        okHttpRequest.setKType(typeOf<SearchData>())
         val response = okHttpClient.newCall(buildRequest()).execute()
         try {
-            d_2.f(response.request).a(o_2.d(SearchData::class, false), response) as SearchData
+            response.request.converter().a(o_2.d(SearchData::class, false), response) as SearchData
         } catch (e: CancellationException) {
             // Cancellation must not be wrapped, or callers would see a conversion error instead of
             // a cancelled coroutine.

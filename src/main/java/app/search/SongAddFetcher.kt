@@ -1,8 +1,6 @@
 package app.search
 
 import b5.g_2
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.calvilin.music.bean.SongData
@@ -13,6 +11,9 @@ import coroutines.v_2
 import java.util.concurrent.CancellationException
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
+import kotlin.reflect.typeOf
 
 /**
  * Builds and runs the request for [tag] and converts the response to [SongData].
@@ -30,10 +31,10 @@ suspend fun v_2.songAddFetcher(
     // Runs after the caller's initializer, so the interceptor sees, and may change, the final
     // request settings.
     NetConfig.requestInterceptor?.let { (it as RequestInterceptor).interceptor(this) }
-    c_2.x(okHttpRequest, SongData::class)
+    okHttpRequest.setKType(typeOf<SongData>())
     val response = okHttpClient.newCall(buildRequest()).execute()
     try {
-        d_2.f(response.request).a(o_2.d(SongData::class, false), response) as SongData
+        response.request.converter().a(o_2.d(SongData::class, false), response) as SongData
     } catch (e: CancellationException) {
         // Caught before Throwable so cancellation and NetException propagate unchanged; only other
         // failures are wrapped with the response.

@@ -1,8 +1,6 @@
 package app.search
 
 import com.drake.net.interceptor.RequestInterceptor
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.google.android.gms.internal.ads.ze0
@@ -15,6 +13,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 /**
  * Fetches the list at path key and converts the response body to a List<SongData>.
@@ -39,7 +39,7 @@ class SongListRequest(
         if (interceptor != null) {
             (interceptor as RequestInterceptor).interceptor(request)
         }
-        c_2.x(request.builder, ze0.g(SongData::class.java, List::class.java))
+        request.okHttpRequest.setKType(ze0.g(SongData::class.java, List::class.java))
         val okHttpRequest = request.buildRequest()
         // execute() blocks the calling thread until the response arrives. The loaders shown run
         // this on Dispatchers.IO.
@@ -47,7 +47,7 @@ class SongListRequest(
         // Cancellation and NetException are rethrown unchanged. Any other converter failure
         // becomes a ConvertException that carries the response.
         try {
-            return d_2.f(response.request)
+            return response.request.converter()
                 .convert(typeOf<List<SongData>>().javaType, response) as List<SongData>
         } catch (e: CancellationException) {
             throw e

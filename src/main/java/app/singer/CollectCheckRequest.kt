@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.collectCheckRequest(
     url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
@@ -23,12 +25,12 @@ suspend inline fun CoroutineScope.collectCheckRequest(
         // Runs last, after the api block, so it sees the URL, body and tag already set.
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<Boolean>())
+    request.okHttpRequest.setKType(typeOf<Boolean>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // The converted Boolean is the result; cancellation and NetException propagate unchanged, and
     // other converter errors become a ConvertException holding the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<Boolean>(), response) as Boolean
     } catch (e: CancellationException) {
         throw e

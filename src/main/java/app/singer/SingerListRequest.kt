@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.singerListRequest(
     url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
@@ -24,12 +26,12 @@ suspend inline fun CoroutineScope.singerListRequest(
         // Applied after the api block, so the interceptor sees the final URL, body and tag.
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<List<SingerData>>())
+    request.okHttpRequest.setKType(typeOf<List<SingerData>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // Cancellation and NetException propagate unchanged; any other converter failure is wrapped in
     // a ConvertException that keeps the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<List<SingerData>>(), response) as List<SingerData>
     } catch (e: CancellationException) {
         throw e

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.singerWrapperRequest(
     url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
@@ -24,12 +26,12 @@ suspend inline fun CoroutineScope.singerWrapperRequest(
         // Applied after the api block, so the interceptor sees the final URL, body and tag.
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<SingerWrapper>())
+    request.okHttpRequest.setKType(typeOf<SingerWrapper>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // Cancellation and NetException propagate unchanged; any other converter failure becomes a
     // ConvertException that keeps the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<SingerWrapper>(), response) as SingerWrapper
     } catch (e: CancellationException) {
         throw e

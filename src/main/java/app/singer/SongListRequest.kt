@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 suspend inline fun CoroutineScope.songListRequest(
     url: String, data: Any? = null, noinline api: (UrlRequest.() -> Unit)?
@@ -25,12 +27,12 @@ suspend inline fun CoroutineScope.songListRequest(
         // Runs after the api block, so the interceptor sees the final URL, body and tag.
         NetConfig.requestInterceptor?.interceptor(this)
     }
-    com.bumptech.glide.c_2.x(request.requestBuilder, typeOf<ListData<SongData>>())
+    request.okHttpRequest.setKType(typeOf<ListData<SongData>>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
     // in a ConvertException that carries the response.
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<ListData<SongData>>(), response) as ListData<SongData>
     } catch (e: CancellationException) {
         throw e

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.fetchUserData(
@@ -27,12 +29,12 @@ suspend fun CoroutineScope.fetchUserData(
     configuration?.invoke(builder)
     // The interceptor runs last, after the caller's configuration, so its changes win.
     NetConfig.requestInterceptor?.interceptor(builder)
-    com.bumptech.glide.c_2.x(builder.requestBuilder, typeOf<UserData>())
+    builder.okHttpRequest.setKType(typeOf<UserData>())
     val request = builder.buildRequest()
     // execute() blocks the calling thread until the response arrives.
     val response = builder.client.newCall(request).execute()
     try {
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .convert(typeOf<UserData>().javaType, response) as UserData
     } catch (e: CancellationException) {
         // Cancellation passes through untouched instead of becoming a conversion error.

@@ -10,6 +10,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getCommentListRequest(
@@ -24,12 +26,12 @@ suspend fun re.v_2.getCommentListRequest(
     request.tag(params)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<List<CommentData>>())
+    request.okHttpRequest.setKType(typeOf<List<CommentData>>())
     val okHttpRequest = request.buildRequest()
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
         // The cast checks only that the result is a List; its element types are not checked here.
-        return (com.bumptech.glide.d_2.f(response.request)
+        return (response.request.converter()
             .a(typeOf<List<CommentData>>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.calvilin.music.bean.CommentData>")) as List<CommentData>
     } catch (e: CancellationException) {

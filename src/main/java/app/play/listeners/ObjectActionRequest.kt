@@ -8,6 +8,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend inline fun re.v_2.postQuickObjectRequest(
@@ -21,13 +23,13 @@ suspend inline fun re.v_2.postQuickObjectRequest(
     tag(params)
     block?.invoke(this)
     NetConfig.requestInterceptor?.interceptor(this)
-    com.bumptech.glide.c_2.x(okHttpRequest, typeOf<Any>())
+    okHttpRequest.setKType(typeOf<Any>())
     val request = buildRequest()
     val response = okHttpClient.newCall(request).execute()
     try {
         // The try expression is the value of run, so the converted object is what this function
         // returns.
-        com.bumptech.glide.d_2.f(response.request)
+        response.request.converter()
             .a(typeOf<Any>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Any")
     } catch (e: CancellationException) {

@@ -8,6 +8,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (BodyRequest.() -> Unit)?): Any {
@@ -18,7 +20,7 @@ suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (BodyReque
     requestParams.tag(params)
     block?.invoke(requestParams)
     NetConfig.requestInterceptor?.interceptor(requestParams)
-    com.bumptech.glide.c_2.x(requestParams.okHttpRequest, typeOf<Any>())
+    requestParams.okHttpRequest.setKType(typeOf<Any>())
     val request = requestParams.buildRequest()
     // execute() runs the call synchronously, blocking the calling thread until the response
     // arrives.
@@ -26,7 +28,7 @@ suspend fun re.v_2.getObjectRequest(url: String, params: Any?, block: (BodyReque
     try {
         // A null converter result throws inside the try, so it reaches the caller wrapped in
         // ConvertException.
-        return com.bumptech.glide.d_2.f(response.request)
+        return response.request.converter()
             .a(typeOf<Any>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type kotlin.Any")
     } catch (e: CancellationException) {

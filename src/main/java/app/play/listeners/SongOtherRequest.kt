@@ -10,6 +10,8 @@ import kotlin.reflect.typeOf
 import com.drake.net.NetConfig
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
+import com.drake.net.request.setKType
+import com.drake.net.request.converter
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun re.v_2.getSongOtherRequest(
@@ -24,7 +26,7 @@ suspend fun re.v_2.getSongOtherRequest(
     request.tag(params)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
-    com.bumptech.glide.c_2.x(request.okHttpRequest, typeOf<SongOtherData>())
+    request.okHttpRequest.setKType(typeOf<SongOtherData>())
     val okHttpRequest = request.buildRequest()
     // execute() runs the call synchronously, blocking the calling thread until the response
     // arrives.
@@ -32,7 +34,7 @@ suspend fun re.v_2.getSongOtherRequest(
     try {
         // A null result and a value that fails the cast both throw inside the try, so either one
         // reaches the caller as ConvertException.
-        return (com.bumptech.glide.d_2.f(response.request)
+        return (response.request.converter()
             .a(typeOf<SongOtherData>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type com.calvilin.music.bean.SongOtherData")) as SongOtherData
     } catch (e: CancellationException) {
