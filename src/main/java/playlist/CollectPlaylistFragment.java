@@ -14,6 +14,7 @@ import ui.list.BaseAdapter;
 import com.drake.brv.PageRefreshLayout;
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.pages.base.BaseFragment;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectPlaylistBinding> {
 
@@ -65,7 +66,7 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
         }
         RecyclerView rvList = ((FragmentCollectPlaylistBinding) getBinding()).rvList;
         ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(rvList, 15);
+        RecyclerUtilsKt.linear(rvList);
         // adapter is assigned only on this logged-in path.
         this.adapter = com.bumptech.glide.d_2.u(rvList, new PlaylistAdapterSetup(this));
         FragmentCollectPlaylistBinding binding = (FragmentCollectPlaylistBinding) getBinding();

@@ -24,6 +24,7 @@ import com.calvilin.music.hj.R;
 import com.calvilin.music.pages.base.BaseFragment;
 
 import java.lang.reflect.Modifier;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class CollectSongFragment extends BaseFragment<FragmentCollectSongBinding> {
 
@@ -100,7 +101,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         this.adapter = baseAdapter2;
         RecyclerView rvList = ((FragmentCollectSongBinding) getBinding()).rvList;
         ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(rvList, 15);
+        RecyclerUtilsKt.linear(rvList);
         // ConcatAdapter shows the header adapter first, so song rows sit one position below their
         // index in adapter.
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];

@@ -1,10 +1,8 @@
 // Stand-in for a class R8 merged from several libraries (not served); here its BRV RecyclerView
-// members: i = bindingAdapter, u = setup, n = linear with its defaults, k = linear with every
-// default; and the app's player statics: g = the active
+// members: i = bindingAdapter, u = setup; and the app's player statics: g = the active
 // PlayerType, b = register a player callback, q = the player of a type.
 package com.bumptech.glide;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.Invoker;
@@ -53,20 +51,5 @@ public final class d_2 {
         Invoker.call(block, adapter, rv);
         rv.setAdapter(adapter);
         return adapter;
-    }
-
-    /** A vertical list (linear() with every argument left at its default). */
-    public static RecyclerView k(RecyclerView rv) {
-        return n(rv, 15);
-    }
-
-    /**
-     * A linear list; the mask names the arguments left at their defaults. All of them (15) give a
-     * vertical list; a given orientation (bit 0 clear) is the other one, horizontal.
-     */
-    public static RecyclerView n(RecyclerView rv, int mask) {
-        int orientation = (mask & 1) != 0 ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL;
-        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), orientation, false));
-        return rv;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.dialog.DialogUtils;
 import ui.list.BaseAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Report dialog for a comment on a song. It lists every ReportType and sends the chosen one
@@ -85,7 +86,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
         DialogReportBinding dialogreportbinding = (DialogReportBinding)viewBinding;
         RecyclerView recyclerView = dialogreportbinding.recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "binding.rvList");
-        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         RecyclerView recyclerView2 = dialogreportbinding.recyclerView;
         // Mode 0 of MultiCaseLambda registers ReportType rows and the selection click on this
         // adapter.

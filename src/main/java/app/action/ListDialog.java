@@ -19,6 +19,7 @@ import app.binding.image.ImageBindingAdapter;
 import app.collection.ArrayUtils;
 import app.list.AdapterSetup;
 import app.ui.ClickDispatcher;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Full-width dialog at the bottom of the screen that lists every CountdownInfo constant.
@@ -64,7 +65,7 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
         final DialogCountdownBinding binding = (DialogCountdownBinding)bound;
         final RecyclerView rvList = binding.rvList;
         ImageBindingAdapter.checkNotNullExpressionValue(rvList, "binding.rvList");
-        com.bumptech.glide.d_2.n((RecyclerView)rvList, 15);
+        RecyclerUtilsKt.linear((RecyclerView)rvList);
         // Rows follow the enum's declaration order, so adding a constant adds a row.
         final CountdownInfo[] values = CountdownInfo.values();
         com.bumptech.glide.d_2.u((RecyclerView)rvList, AdapterSetup.COUNTDOWN).o(ArrayUtils.asList((Object[])values));

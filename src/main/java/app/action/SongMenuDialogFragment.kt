@@ -13,6 +13,7 @@ import app.ui.ClickDispatcher as FragmentActionListener
 import ui.list.DispatchClickListener as BindingActionListener
 import com.calvilin.music.bean.HomeData
 import com.calvilin.music.bean.SongData
+import com.drake.brv.utils.linear
 
 class SongMenuDialogFragment : androidx.fragment.app.v_2() {
 
@@ -57,7 +58,7 @@ class SongMenuDialogFragment : androidx.fragment.app.v_2() {
         val songData = requireArguments().getSerializable("songData") as SongData
         // bind returns null for a view without binding data, and the !! then throws.
         DataBindingUtil.bind<DialogAddListBinding>(view)!!.run {
-            com.bumptech.glide.d_2.n(rvList, 15)
+            rvList.linear()
             com.bumptech.glide.d_2.u(
                 rvList,
                 HomeChildrenBinder(this@SongMenuDialogFragment, this)

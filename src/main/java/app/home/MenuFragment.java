@@ -23,6 +23,7 @@ import java.lang.reflect.Modifier;
 
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Shows a single play-all header row stacked above a song list whose row layout depends on the
@@ -115,7 +116,7 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
         this.adapter = listAdapter;
         RecyclerView rvList = ((FragmentMvListBinding) this.getBinding()).rvList;
         ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(rvList, 15);
+        RecyclerUtilsKt.linear(rvList);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter current = this.headAdapter;
         // Both adapters were assigned just above. These checks throw if either field is still

@@ -24,6 +24,7 @@ import com.calvilin.music.pages.base.BaseFragment;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Shows a single header row above a list of SongData rows, both in one RecyclerView through a
@@ -71,7 +72,7 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
 
         RecyclerView recyclerView = ((FragmentTopListBinding) this.getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         // Array order is display order: the header at index 0 sits above the song rows at index 1.
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter headValue = this.headAdapter;

@@ -13,6 +13,7 @@ import com.calvilin.music.pages.base.BaseFragment;
 import java.util.Calendar;
 
 import org.greenrobot.eventbus.ThreadMode;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class RecommendFragment extends BaseFragment<RecommendFragmentBinding> {
     public final t0_2 viewModel;
@@ -59,7 +60,7 @@ public final class RecommendFragment extends BaseFragment<RecommendFragmentBindi
     public final void initView() {
         ef.d_2.b().i(this);
         RecyclerView recyclerView = ((RecommendFragmentBinding) getMBinding()).rvList;
-        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         com.bumptech.glide.d_2.u(recyclerView, new HomeItemSetup(this, 2));
         // Shared with RecommendDataHandler, which replaces its list on every banners update.
         kotlin.jvm.internal.Ref.ObjectRef resultHolder = new kotlin.jvm.internal.Ref.ObjectRef();

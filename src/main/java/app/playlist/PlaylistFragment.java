@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.binding.image.z_2;
 import com.drake.net.utils.ScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Builds a header list holding one create row and a playlist list below it, but only for a
@@ -69,7 +70,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
             final RecyclerView rvList = getBinding().rvList;
             z_2.d(rvList, "mBinding.rvList");
             final int options = 15;
-            com.bumptech.glide.d_2.n(rvList, options);
+            RecyclerUtilsKt.linear(rvList);
             // The header adapter comes first so the create row sits above the playlists in the
             // combined ConcatAdapter.
             final RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];

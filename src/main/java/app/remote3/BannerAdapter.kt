@@ -9,6 +9,7 @@ import app.setup.BannerListSetup
 import com.bumptech.glide.d_2
 import com.calvilin.music.hj.R
 import com.calvilin.music.pages.splash.TransitionActivity
+import com.drake.brv.utils.linear
 
 class TransitionBannerAdapter : BannerAdapter<List<Any?>>() {
 
@@ -21,7 +22,7 @@ class TransitionBannerAdapter : BannerAdapter<List<Any?>>() {
      */
     override fun bindItem(holder: BannerViewHolder, data: List<Any?>, position: Int) {
         (holder as TransitionActivity.ViewBindingViewHolder).viewBinding.run {
-            d_2.n(rv, 15)
+            rv.linear()
             d_2.u(rv, BannerListSetup.INSTANCE).models = data
         }
     }

@@ -35,6 +35,7 @@ import app.dialog.DialogUtils;
 import defaults.CollectionsDefaults;
 import kotlin.collections.CollectionsKt;
 import store.UserStore;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * The page is four adapters shown in one list, in a fixed order: history, hot keywords, list
@@ -132,7 +133,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         this.songListAdapter = baseAdapter4;
         RecyclerView recyclerView = getBinding().rvList;
         ImageBindingAdapter.checkExpressionNotNull(recyclerView, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         BaseAdapter[] baseAdapterArr = new BaseAdapter[4];
         BaseAdapter baseAdapter5 = this.searchHistoryAdapter;
         if (baseAdapter5 != null) {

@@ -25,6 +25,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * The singer home list shows a header adapter followed by the singer list, combined in one
@@ -69,7 +70,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         this.adapter = baseAdapter2;
         RecyclerView recyclerView = ((FragmentSingerBinding) getBinding()).listView;
         ImageBindingAdapter.checkExpression(recyclerView, "mBinding.rvList");
-        com.bumptech.glide.d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter head = this.headAdapter;
         // Both fields were assigned above, so these checks pass here; they throw only if an

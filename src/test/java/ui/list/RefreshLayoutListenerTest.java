@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,7 +47,7 @@ public class RefreshLayoutListenerTest {
         activity.setContentView(page);
         RecyclerView rv = page.findViewById(R.id.rv_list);
         List<Object> clicked = new ArrayList<>();
-        com.bumptech.glide.d_2.n(rv, 15);
+        RecyclerUtilsKt.linear(rv);
         BaseAdapter adapter = com.bumptech.glide.d_2.u(rv, (Function2<Object, Object, Unit>) (a, list) -> {
             w3.d_2 setup = (w3.d_2) a;
             BindingAdapter.addType(setup.i, String.class, android.R.layout.simple_list_item_1);

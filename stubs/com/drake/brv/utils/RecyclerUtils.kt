@@ -14,6 +14,7 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
     return adapter
 }
 
+@JvmOverloads
 fun RecyclerView.linear(
     orientation: Int = RecyclerView.VERTICAL,
     reverseLayout: Boolean = false,

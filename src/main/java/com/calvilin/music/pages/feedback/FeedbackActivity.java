@@ -26,6 +26,7 @@ import app.utils.ViewHeightUtil;
 import callbacks.HeightCallback;
 
 import app.dialog.DialogUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Feedback screen with a message list, a text field, a send button and a state layout.
@@ -40,7 +41,7 @@ public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         ((FeedbackBinding)this.getBinding()).navInclude.tvTitle.setText(this.getString(R.string.contact_customer_service));
         RecyclerView recyclerView = ((FeedbackBinding)this.getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
-        d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, ListConfig.defaultLayout);
         FeedbackBinding binding = (FeedbackBinding)this.getBinding();
         View.OnClickListener listener = new FeedbackClickListener(this, 1);

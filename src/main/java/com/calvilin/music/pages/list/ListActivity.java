@@ -18,6 +18,7 @@ import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.base.BaseActivity;
 
 import app.dialog.DialogUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class ListActivity extends BaseActivity<ActivityListBinding> {
     public static final int DEFAULT_VALUE = 0;
@@ -42,7 +43,7 @@ public final class ListActivity extends BaseActivity<ActivityListBinding> {
         ((ActivityListBinding) getBinding()).includeToolbar.tvTitle.setText(string);
         RecyclerView rv = ((ActivityListBinding) getBinding()).rvList;
         ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
-        d_2.k(rv);
+        RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new ListAdapterSetup(this));
         int n = 3;
         PageRefreshLayout refreshLayout = ((ActivityListBinding) getBinding()).refreshLayout;

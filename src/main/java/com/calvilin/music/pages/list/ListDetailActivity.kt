@@ -20,6 +20,7 @@ import com.calvilin.music.pages.base.BaseActivity
 import app.dialog.DialogUtils
 import app.coroutine.CoroutineHelper
 import ui.list.ActionLambda
+import com.drake.brv.utils.linear
 
 class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
     /**
@@ -107,7 +108,7 @@ class ListDetailActivity : BaseActivity<ActivityListDetailBinding>() {
         mBinding.refreshLayout.A1 = ListDetailRefreshCallback(this, 1)
 
         mBinding.rvList.apply {
-            com.bumptech.glide.d_2.n(this, 15)
+            linear()
             setAdapter(this@ListDetailActivity.adapter)
         }
 

@@ -19,6 +19,7 @@ import com.drake.brv.PageRefreshLayout;
 import com.calvilin.music.pages.base.BaseActivity;
 
 import app.dialog.DialogUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
     public static final int DEFAULT_VALUE = 0;
@@ -42,7 +43,7 @@ public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
         ((TvListActivityBinding) getBinding()).includedNav.tvTitle.setText(string);
         RecyclerView rv = ((TvListActivityBinding) getBinding()).rvList;
         ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
-        d_2.n(rv, 15);
+        RecyclerUtilsKt.linear(rv);
         d_2.u(rv, ListHandlers.layoutHandler);
         int n = 3;
         PageRefreshLayout refreshLayout = ((TvListActivityBinding) getBinding()).refreshLayout;

@@ -26,6 +26,7 @@ import q3.d_2
 import r4.j_2
 import coroutines.e0_2
 import coroutines.v_2
+import com.drake.brv.utils.linear
 
 class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
     lateinit var children: HomeData.Children // 传递的歌单信息
@@ -104,7 +105,7 @@ class UserCreateListActivity : BaseActivity<UserCreateListBinding>() {
         }
 
         mBinding.rvList.apply {
-            com.bumptech.glide.d_2.n(this, 15)
+            linear()
             setAdapter(this@UserCreateListActivity.adapter)
         }
         mBinding.page.apply {

@@ -37,6 +37,7 @@ import com.bumptech.glide.d_2;
 import app.dialog.DialogUtils;
 
 import app.callback.IndexedCallback;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class CommentActivity extends BaseActivity<ActivityCommentBinding> {
     public static final DialogUtils Companion = new DialogUtils(26, 0);
@@ -65,7 +66,7 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
         RecyclerView rv = ((ActivityCommentBinding) getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
 
-        d_2.n(rv, 15);
+        RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new CommentActivityLambda(this, 2));
 
         StateLayout stateLayout = ((ActivityCommentBinding) getBinding()).stateLayout;

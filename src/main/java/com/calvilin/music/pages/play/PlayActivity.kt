@@ -23,6 +23,7 @@ import app.play.listeners.PlayerEventListener
 import app.play.listeners.PlaylistScrollListener
 import app.task.ActionRunnable as PostedTask
 import tasks.RunnableTask
+import com.drake.brv.utils.linear
 
 class PlayActivity : BaseActivity<ActivityPlayBinding>() {
     var isFullscreen = false
@@ -53,7 +54,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>() {
         }
         mBinding.ivCover.setOnClickListener(HomeClickListener(this, 6, manager))
         mBinding.rvList.apply {
-            d_2.n(this, 15)
+            linear()
             d_2.u(this, PlayActivityLambda(this@PlayActivity, 8))
         }
         snapHelper.attachToRecyclerView(mBinding.rvList)

@@ -45,6 +45,7 @@ import app.coroutine.CoroutineHelper;
 import app.binding.image.ImageBindingAdapter;
 
 import store.UserStore;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding> {
     public static final DialogUtils DEFAULT_ARGS = new DialogUtils(27, 0);
@@ -157,7 +158,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		ViewHeightUtil.showKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
 		RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
 		ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
-		d_2.n(rv, 15);
+		RecyclerUtilsKt.linear(rv);
 		LambdaDispatcher decorationConfig = LambdaDispatcher.itemDecorationConfig;
 		Context context = rv.getContext();
 		ImageBindingAdapter.checkNotNullExpressionValue(context, "context");

@@ -17,6 +17,7 @@ import app.singer.SingerCollectHandler;
 import app.ui.ClickDispatcher;
 
 import app.dialog.DialogUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class SingerCollectActivity extends BaseActivity<ActivitySingerCollectBinding> {
     public static final DialogUtils Companion = new DialogUtils(29, 0);
@@ -38,7 +39,7 @@ public final class SingerCollectActivity extends BaseActivity<ActivitySingerColl
         ((ActivitySingerCollectBinding) getBinding()).headerBinding.tvTitle.setText(getString(R.string.collect_singer));
         ((ActivitySingerCollectBinding) getBinding()).headerBinding.ivBack.setOnClickListener(new ClickDispatcher(22, this));
         RecyclerView recyclerView = ((ActivitySingerCollectBinding) getBinding()).recyclerView;
-        d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, new SingerCollectHandler(this, 1));
         StateLayout stateLayout = ((ActivitySingerCollectBinding) getBinding()).stateLayout;
         stateLayout.f = new SingerCollectHandler(this, 2);

@@ -13,7 +13,6 @@ import app.binding.ActivitySingerDetailBinding;
 import app.binding.PageStateBinding;
 import app.binding.SingerHeadBinding;
 
-import com.bumptech.glide.d_2;
 import com.drake.brv.PageRefreshLayout;
 import com.google.android.gms.internal.ads.ze0;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -57,6 +56,7 @@ import ui.list.BaseAdapter;
 import app.dialog.DialogUtils;
 
 import app.util2.ActivityTracker;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetailBinding> {
     public static final int DEFAULT_VALUE = 0;
@@ -211,7 +211,7 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         adapters[2] = this.footAdapter;
         this.concatAdapter = new ConcatAdapter(adapters);
         RecyclerView recyclerView = ((ActivitySingerDetailBinding) getBinding()).recyclerView;
-        d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         recyclerView.setAdapter(this.concatAdapter);
         PageRefreshLayout pageRefreshLayout = ((ActivitySingerDetailBinding) getBinding()).pageRefreshLayout;
         pageRefreshLayout.A1 = new SingerDetailHandler(this, 8);

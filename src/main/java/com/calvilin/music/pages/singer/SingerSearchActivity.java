@@ -28,6 +28,7 @@ import app.search.SearchEditorActionListener;
 import app.singer.SharedList;
 import app.singer.SingerSearchClickListener;
 import app.singer.SingerSearchItemHandler;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearchBinding> {
     public static final int flag = 0;
@@ -48,7 +49,7 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
         ((ActivitySingerSearchBinding) getBinding()).ivCancel.setOnClickListener(new SingerSearchClickListener(this, 1));
         ViewHeightUtil.showKeyboard(((ActivitySingerSearchBinding) getBinding()).edit);
         RecyclerView recyclerView = ((ActivitySingerSearchBinding) getBinding()).rvList;
-        d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, new SingerSearchItemHandler(this, 1));
         StateLayout stateLayout = ((ActivitySingerSearchBinding) getBinding()).state;
         stateLayout.e = new SingerSearchItemHandler(this, 2);

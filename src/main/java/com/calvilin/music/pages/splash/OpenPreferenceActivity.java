@@ -17,6 +17,7 @@ import java.util.List;
 import app.remote3.SelectableItem;
 
 import app.ui.ClickDispatcher;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class OpenPreferenceActivity extends BaseActivity<ActivityOpenPreferenceBinding> {
 
@@ -45,7 +46,7 @@ public final class OpenPreferenceActivity extends BaseActivity<ActivityOpenPrefe
             i++;
         }
         RecyclerView listView = ((ActivityOpenPreferenceBinding) getBinding()).listView;
-        d_2.n(listView, 15);
+        RecyclerUtilsKt.linear(listView);
         d_2.u(listView, new ActionLambda(12, this)).o((List) itemList);
         ((ActivityOpenPreferenceBinding) getBinding()).finishButton.setOnClickListener(new ClickDispatcher(26, this));
     }

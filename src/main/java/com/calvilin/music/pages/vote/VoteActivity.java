@@ -20,6 +20,7 @@ import store.VoteStore;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Vote page for the pending vote in VoteStore. It closes itself when no vote is pending.
@@ -57,7 +58,7 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
         ((ActivityVoteBinding) getBinding()).totalView.setText(getString(R.string.vote_num_format, new Object[]{"" + this.voteData.getTotalValue()}));
         RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
-        d_2.n(recyclerView, 15);
+        RecyclerUtilsKt.linear(recyclerView);
         ImageBindingAdapter.checkNotNull(this.voteData);
         d_2.u(recyclerView, new VoteSetupAction(this)).setItems(this.voteData.getVoteOptionList());
         ((ActivityVoteBinding) getBinding()).nextButton.setOnClickListener(new ClickDispatcher(28, this));

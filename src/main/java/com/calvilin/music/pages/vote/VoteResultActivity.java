@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ui.list.ActionLambda;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * One pager page per stored vote result, with an indicator list over the same votes.
@@ -56,7 +57,7 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
             inflate.tvResult.setText(getString(R.string.vote_num_format, new Object[]{"" + voteData.getTotalValue()}));
             RecyclerView recyclerView = inflate.recyclerView;
             ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "view.rv");
-            d_2.n(recyclerView, 15);
+            RecyclerUtilsKt.linear(recyclerView);
             d_2.u(recyclerView, new VoteResultSetupAction(this, voteData)).setItems(voteData.getVoteOptionList());
             View view = inflate.getRoot();
             ImageBindingAdapter.checkNotNullExpressionValue(view, "view.root");
@@ -64,7 +65,7 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
         }
         RecyclerView recyclerView2 = ((VoteResultBinding) getBinding()).optionList;
         ImageBindingAdapter.checkNotNullExpressionValue(recyclerView2, "mBinding.rvIndicator");
-        d_2.n(recyclerView2, 14);
+        RecyclerUtilsKt.linear(recyclerView2, RecyclerView.HORIZONTAL);
         // The indicator gets the same list as the pager, so its positions match the page indices.
         d_2.u(recyclerView2, new ActionLambda(13, this)).setItems(voteList);
         VoteResultPageListener voteResultPageListener = new VoteResultPageListener(this, voteList);
