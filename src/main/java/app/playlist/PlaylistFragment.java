@@ -69,7 +69,6 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
             this.adapter = baseAdapter2;
             final RecyclerView rvList = getBinding().rvList;
             z_2.d(rvList, "mBinding.rvList");
-            final int options = 15;
             RecyclerUtilsKt.linear(rvList);
             // The header adapter comes first so the create row sits above the playlists in the
             // combined ConcatAdapter.
