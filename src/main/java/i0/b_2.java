@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.binding.image.a0_2;
 import app.binding.image.b1_2;
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements Comparator {
     // Selects which comparison this instance performs
@@ -49,7 +49,7 @@ public final class b_2 implements Comparator {
                 // Throwable is handed to k5.a_2.a rather than rethrown.
                 if (!k5.a_2.b(i5.c_2.class)) {
                     try {
-                        z_2.d(second, "o2");
+                        Intrinsics.checkNotNullExpressionValue(second, "o2");
                         result = first.a(second);
                     } catch (Throwable error) {
                         k5.a_2.a(i5.c_2.class, error);
@@ -62,13 +62,13 @@ public final class b_2 implements Comparator {
                 h5.c_2 second = (h5.c_2) object2;
                 // Same comparison as kind 1, but without the guard, so exceptions propagate to the
                 // sort.
-                z_2.d(second, "o2");
+                Intrinsics.checkNotNullExpressionValue(second, "o2");
                 return first.a(second);
             }
             case 3: {
                 l5.a_2 first = (l5.a_2) object;
                 l5.a_2 second = (l5.a_2) object2;
-                z_2.d(second, "o2");
+                Intrinsics.checkNotNullExpressionValue(second, "o2");
                 // A null c on the first element gives -1. A non-null first against a null second
                 // gives 1. Otherwise the larger c sorts first: 5 against 3 gives -1.
                 int order = -1;

@@ -4,7 +4,7 @@ import app.playlist.PlaylistFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.CollectFragmentBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabPagerHelper;
 
 import com.calvilin.music.pages.base.BaseFragment;
@@ -24,7 +24,7 @@ public final class CollectFragment extends BaseFragment<CollectFragmentBinding> 
         ((CollectFragmentBinding) getBinding()).viewPager.setAdapter(songsAdapterViewPager);
         CollectFragmentBinding binding = (CollectFragmentBinding) getBinding();
         ViewPager viewPager = ((CollectFragmentBinding) getBinding()).viewPager;
-        ImageBindingAdapter.checkExpression(viewPager, "mBinding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "mBinding.viewPager");
         binding.tabs.setupViewPager(new TabPagerHelper(viewPager, ((CollectFragmentBinding) getBinding()).tabs));
         ((CollectFragmentBinding) getBinding()).viewPager.setOffscreenPageLimit(arrayList.size());
     }

@@ -7,7 +7,7 @@ import app.playlist.CollectMenuListLoader;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import app.handlers.LambdaHandler;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
 
@@ -35,7 +35,7 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
         // The reload runs only once hasLoaded is set and only while logged in.
         if (this.hasLoaded && DialogUtils.isLoggedIn()) {
             PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
-            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             CoroutineHelper.launch(page, new CollectMenuListLoader(this, null));
         }
     }
@@ -57,7 +57,7 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
         // refresh listener is set.
         if (!DialogUtils.isLoggedIn()) {
             PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
-            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             PageRefreshLayout.I(page);
             PageRefreshLayout refresh = ((FragmentCollectPlaylistBinding) getBinding()).page;
             refresh.y1 = false;
@@ -65,7 +65,7 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
             return;
         }
         RecyclerView rvList = ((FragmentCollectPlaylistBinding) getBinding()).rvList;
-        ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
         RecyclerUtilsKt.linear(rvList);
         // adapter is assigned only on this logged-in path.
         this.adapter = com.bumptech.glide.d_2.u(rvList, new PlaylistAdapterSetup(this));

@@ -11,7 +11,7 @@ import app.playlist.SongListLoader;
 import app.coroutine.CoroutineHelper;
 import app.dialog.DialogUtils;
 import handlers.DefaultStateHandler;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.list.ActionLambda;
 import ui.list.BaseAdapter;
@@ -48,7 +48,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         // The reload runs only once hasLoaded is set and only while logged in.
         if (this.hasLoaded && DialogUtils.isLoggedIn()) {
             PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
-            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             CoroutineHelper.launch(page, new SongListLoader(this, null));
         }
     }
@@ -68,7 +68,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         // When logged out, this returns before either adapter is built, so both fields stay null.
         if (!DialogUtils.isLoggedIn()) {
             PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
-            ImageBindingAdapter.checkExpression(page, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             PageRefreshLayout.I(page);
             PageRefreshLayout refresh = ((FragmentCollectSongBinding) getBinding()).page;
             refresh.y1 = false;
@@ -100,20 +100,20 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         baseAdapter2.setOnItemClick(R.id.item, new SongClickAction(baseAdapter2, 0));
         this.adapter = baseAdapter2;
         RecyclerView rvList = ((FragmentCollectSongBinding) getBinding()).rvList;
-        ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
         RecyclerUtilsKt.linear(rvList);
         // ConcatAdapter shows the header adapter first, so song rows sit one position below their
         // index in adapter.
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter head = this.headAdapter;
         if (head == null) {
-            ImageBindingAdapter.throwUninitialized("headAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headAdapter");
             throw null;
         }
         adapters[0] = head;
         BaseAdapter songs = this.adapter;
         if (songs == null) {
-            ImageBindingAdapter.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapters[1] = songs;

@@ -3,7 +3,7 @@ package playlist;
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.menu.UserCreateListLauncher;
 import app.playlist.PlaylistFragment;
@@ -25,7 +25,7 @@ public final class CreateListFromDialog extends Lambda<Object> implements Functi
         // The argument must be a HomeData.Children, otherwise the cast throws. This does the same
         // as CreateListFromPanel.
         HomeData.Children it = (HomeData.Children) obj;
-        ImageBindingAdapter.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int defaultState = UserCreateListActivity.DEFAULT_STATE;
         UserCreateListLauncher.start(this.fragment.R(), it);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package playlist;
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.menu.UserCreateListLauncher;
 
@@ -24,7 +24,7 @@ public final class CreateListFromPanel extends Lambda<Object> implements Functio
         // The argument must be a HomeData.Children, otherwise the cast throws. This does the same
         // as CreateListFromDialog.
         HomeData.Children it = (HomeData.Children) obj;
-        ImageBindingAdapter.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int defaultState = UserCreateListActivity.DEFAULT_STATE;
         UserCreateListLauncher.start(this.fragment.R(), it);
         return Unit.INSTANCE;

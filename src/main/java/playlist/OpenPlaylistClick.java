@@ -5,7 +5,7 @@ import com.calvilin.music.pages.list.ListDetailActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import app.menu.ListDetailNavigator;
@@ -23,7 +23,7 @@ public final class OpenPlaylistClick extends Lambda<Object> implements Function2
     public final Object invoke(Object onClick, Object intValue) {
         ItemViewHolder holder = (ItemViewHolder) onClick;
         ((Number) intValue).intValue();
-        ImageBindingAdapter.checkParameter(holder, "$this$onClick");
+        Intrinsics.checkNotNullParameter(holder, "$this$onClick");
         int defaultState = ListDetailActivity.DEFAULT_STATE;
         // The holder's data must be a HomeData.Children, otherwise the cast throws.
         ListDetailNavigator.open(this.fragment.P(), (HomeData.Children) holder.getData());

@@ -11,7 +11,7 @@ import app.ui.ClickDispatcher;
 import kotlin.Unit;
 import app.dialog.DialogUtils;
 import kotlin.jvm.functions.Function2;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 
@@ -38,10 +38,10 @@ public final class PlaylistFragmentAction extends Lambda<Object> implements Func
         switch (kind) {
             case 0:
                 View it = (View) obj;
-                ImageBindingAdapter.checkParameter(it, "$this$onEmpty");
+                Intrinsics.checkNotNullParameter(it, "$this$onEmpty");
                 // The view must carry a data binding; if it has none, the check below fails.
                 androidx.databinding.ViewDataBinding viewBinding = androidx.databinding.DataBindingUtil.bind(it);
-                ImageBindingAdapter.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 StateEmptyUserPlaylistBinding binding = (StateEmptyUserPlaylistBinding) viewBinding;
                 // The texts follow the login state at the moment this runs and do not update if it
                 // changes later.
@@ -60,10 +60,10 @@ public final class PlaylistFragmentAction extends Lambda<Object> implements Func
                 // The position is unboxed but not used. Any row tap opens the create dialog.
                 ItemViewHolder onClick = (ItemViewHolder) obj;
                 ((Number) obj2).intValue();
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 InputDialog inputDialog = new InputDialog();
                 FragmentManager fragmentManager = playlistFragment.getChildFragmentManager();
-                ImageBindingAdapter.checkExpression(fragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 CreateListFromDialog createListFromDialog = new CreateListFromDialog(playlistFragment);
                 // The tag "PlaylistCreateDialog" names the dialog within the child fragment
                 // manager.

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d1_2;
 
 import kotlin.collections.CollectionsKt;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class PlaylistPagerAdapter extends d1_2 {
             case 1:
                 return -1;
             case 2:
-                ImageBindingAdapter.checkParameter(object, "object");
+                Intrinsics.checkNotNullParameter(object, "object");
                 // Only kind 2 reports a fragment missing from the list with -2. Other kinds return
                 // -1 for every page.
                 return !CollectionsKt.contains((Iterable) this.fragments, object) ? -2 : -1;

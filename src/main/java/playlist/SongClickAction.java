@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import background.CountdownBinder;
 import kotlin.jvm.functions.Function2;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.list.BaseAdapter;
 import ui.list.ItemViewHolder;
@@ -42,7 +42,7 @@ public final class SongClickAction extends Lambda<Object> implements Function2<O
         BaseAdapter adapter = this.adapter;
         switch (kind) {
             case 1:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 // The clicked item must be a CountdownInfo. A duration of 0 or less only stops the
                 // timer.
                 long duration = ((CountdownInfo) onClick.getData()).duration;
@@ -76,7 +76,7 @@ public final class SongClickAction extends Lambda<Object> implements Function2<O
                 adapter.notifyDataSetChanged();
                 return;
             case 2:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data = adapter.data;
                 // Kinds 2 and 6 play by index: the model position indexes into the adapter's data
                 // list.
@@ -84,18 +84,18 @@ public final class SongClickAction extends Lambda<Object> implements Function2<O
                 PlaybackInputHelper.playSongAt(position, (List) data, true, true);
                 return;
             case 3:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data2 = adapter.data;
                 // Kinds 0, 3, 4 and 7 play the clicked SongData within the adapter's list.
                 PlaybackInputHelper.playSongFromList((List) data2, (SongData) onClick.getData(),12);
                 return;
             case 4:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data3 = adapter.data;
                 PlaybackInputHelper.playSongFromList((List) data3, (SongData) onClick.getData(),12);
                 return;
             case 5:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data4 = adapter.data;
                 // Kind 5 copies data into a new list first. Null data plays nothing.
                 if (data4 != null) {
@@ -104,23 +104,23 @@ public final class SongClickAction extends Lambda<Object> implements Function2<O
                 }
                 break;
             case 6:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data5 = adapter.data;
                 int modelPosition = onClick.getModelPosition();
                 PlaybackInputHelper.playSongAt(modelPosition, (List) data5, true, true);
                 return;
             case 7:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data6 = adapter.data;
                 PlaybackInputHelper.playSongFromList((List) data6, (SongData) onClick.getData(),12);
                 return;
             case 0:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 Object data7 = adapter.data;
                 PlaybackInputHelper.playSongFromList((List) data7, (SongData) onClick.getData(),12);
                 return;
             default:
-                ImageBindingAdapter.checkParameter(onClick, "$this$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 // Kind 8 and any unlisted kind toggle the selected flag of the clicked
                 // SelectableItem.
                 boolean selected = ((SelectableItem) onClick.getData()).selected;

@@ -3,7 +3,7 @@ package playlist;
 import app.playlist.PlaylistFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.list.ItemViewHolder;
 import app.menu.UserCreateListLauncher;
@@ -24,7 +24,7 @@ public final class UserCreateListItemClick extends Lambda<Object> implements Fun
     public final Object invoke(Object onClick, Object intValue) {
         ItemViewHolder holder = (ItemViewHolder) onClick;
         ((Number) intValue).intValue();
-        ImageBindingAdapter.checkParameter(holder, "$this$onClick");
+        Intrinsics.checkNotNullParameter(holder, "$this$onClick");
         int defaultState = UserCreateListActivity.DEFAULT_STATE;
         UserCreateListLauncher.start(this.fragment.R(), (HomeData.Children) holder.getData());
         return Unit.INSTANCE;

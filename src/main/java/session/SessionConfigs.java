@@ -1,6 +1,6 @@
 package session;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached session settings. Any field may be null, and equals, hashCode and toString all handle a
@@ -35,19 +35,19 @@ public final class SessionConfigs {
       return false;
     }
     SessionConfigs other = (SessionConfigs) othr;
-    if (!ImageBindingAdapter.areEqual(sessionEnabled, other.sessionEnabled)) {
+    if (!Intrinsics.areEqual(sessionEnabled, other.sessionEnabled)) {
       return false;
     }
-    if (!ImageBindingAdapter.areEqual(samplingRate, other.samplingRate)) {
+    if (!Intrinsics.areEqual(samplingRate, other.samplingRate)) {
       return false;
     }
-    if (!ImageBindingAdapter.areEqual(restartTimeout, other.restartTimeout)) {
+    if (!Intrinsics.areEqual(restartTimeout, other.restartTimeout)) {
       return false;
     }
-    if (!ImageBindingAdapter.areEqual(cacheDuration, other.cacheDuration)) {
+    if (!Intrinsics.areEqual(cacheDuration, other.cacheDuration)) {
       return false;
     }
-    if (!ImageBindingAdapter.areEqual(cacheUpdatedTime, other.cacheUpdatedTime)) {
+    if (!Intrinsics.areEqual(cacheUpdatedTime, other.cacheUpdatedTime)) {
       return false;
     }
     return true;

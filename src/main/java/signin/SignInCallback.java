@@ -14,7 +14,7 @@ import app.action.CommentDialogFragment;
 import app.action.MessageDialog;
 import action.ReportType;
 import auth.BeginSignInResult;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
 import app.coroutine.CoroutineHelper;
 import emitter.EventEmitter;
@@ -141,7 +141,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 1:
                 ActivityResult activityResultData = (ActivityResult) arg;
-                ImageBindingAdapter.checkNotNullParameter(activityResultData, "result");
+                Intrinsics.checkNotNullParameter(activityResultData, "result");
                 int resultCode = activityResultData.getResultCode();
                 // -1 is Activity.RESULT_OK. Any other result code, cancel included, calls finish
                 // on second.
@@ -164,13 +164,13 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                         throw (IntentSender.SendIntentException) null;
                     }
                     IntentSender intentSender = beginSignInResult.pendingIntent.getIntentSender();
-                    ImageBindingAdapter.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
+                    Intrinsics.checkNotNullExpressionValue(intentSender, "result.pendingIntent.intentSender");
                     IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
                     ActivityResultLauncher resultLauncher = ((OneTapSignIn) first).resultLauncher;
                     if (resultLauncher != null) {
                         resultLauncher.launch(intentSenderRequest);
                     } else {
-                        ImageBindingAdapter.throwUninitialized("intentResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("intentResultLauncher");
                         throw null;
                     }
                 } catch (IntentSender.SendIntentException e) {
@@ -186,7 +186,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 3:
                 BaseRequest requestParamsPost = (BaseRequest) arg;
-                ImageBindingAdapter.checkNotNullParameter(requestParamsPost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestParamsPost, "$this$Post");
                 requestParamsPost.put("musicBSongId", ((SongData) first).getSongId());
                 // selectedIndex must be a valid index into ReportType.values(), or the lookup
                 // throws. A reason with null content adds no report field.
@@ -197,7 +197,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 4:
                 v_2 messageDialog = (MessageDialog) arg;
-                ImageBindingAdapter.checkNotNullParameter(messageDialog, "it");
+                Intrinsics.checkNotNullParameter(messageDialog, "it");
                 UserCreateListActivity userCreateListActivity = (UserCreateListActivity) first;
                 SongData songData = (SongData) second;
                 int state = UserCreateListActivity.DEFAULT_STATE;
@@ -207,7 +207,7 @@ public final class SignInCallback extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 5:
                 BaseRequest requestParams = (BaseRequest) arg;
-                ImageBindingAdapter.checkNotNullParameter(requestParams, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestParams, "$this$Get");
                 String keyword = (String) first;
                 // Each query parameter is set only when non-null, so a null value leaves it out of
                 // the request.

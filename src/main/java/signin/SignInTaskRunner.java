@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.activity.k_2;
 
 import app.signin.OneTapSignIn;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import cache.CacheCallback;
 import cache.CacheListener;
 import cache.CacheResult;
@@ -65,7 +65,7 @@ public final class SignInTaskRunner implements Job, FileListener, EventListener,
             return;
         }
         try {
-            ImageBindingAdapter.checkNotNullParameter(appId, "$appId");
+            Intrinsics.checkNotNullParameter(appId, "$appId");
             boolean featureEnabled = false;
             boolean autoLogEnabled = sdkConfig != null && sdkConfig.autoLogEnabled;
             SdkSettings sdkSettings = SdkSettings.INSTANCE;
@@ -107,8 +107,8 @@ public final class SignInTaskRunner implements Job, FileListener, EventListener,
     public final void downloaded(File file) {
         DownloadSlave downloadSlave = (DownloadSlave) this.first;
         DownloadListener downloadListener = (DownloadListener) this.second;
-        ImageBindingAdapter.checkNotNullParameter(downloadSlave, "$slave");
-        ImageBindingAdapter.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(downloadSlave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         // Listener and file are stored before onReady runs, so the callback can read them.
         downloadSlave.listener = downloadListener;
         downloadSlave.file = file;
@@ -177,9 +177,9 @@ public final class SignInTaskRunner implements Job, FileListener, EventListener,
     public final void onFailure(Exception exc) {
         OneTapSignIn oneTapSignIn = (OneTapSignIn) this.first;
         Context context = (BaseActivity) this.second;
-        ImageBindingAdapter.checkNotNullParameter(oneTapSignIn, "this$0");
-        ImageBindingAdapter.checkNotNullParameter(context, "$activity");
-        ImageBindingAdapter.checkNotNullParameter(exc, "e");
+        Intrinsics.checkNotNullParameter(oneTapSignIn, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$activity");
+        Intrinsics.checkNotNullParameter(exc, "e");
         String localizedMessage = exc.getLocalizedMessage();
         // Nothing is logged when the exception carries no message.
         if (localizedMessage != null) {

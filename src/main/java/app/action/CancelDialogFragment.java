@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.DialogUserCreateListBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ClickDispatcher;
 import app.display.DisplayUtils;
 
@@ -30,10 +30,10 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogUserCreateListBinding inflate = DialogUserCreateListBinding.inflate(this.getLayoutInflater());
         View d = inflate.d;
-        ImageBindingAdapter.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
         return d;
     }
 
@@ -59,11 +59,11 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
         ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         DialogUserCreateListBinding dialogusercreatelistbinding = (DialogUserCreateListBinding)viewBinding;
         // createText is the only view wired here, using ClickDispatcher kind 14.
         dialogusercreatelistbinding.createText.setOnClickListener(new ClickDispatcher(14, this));

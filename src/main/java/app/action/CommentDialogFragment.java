@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogReportBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ClickDispatcher;
 import kotlin.collections.ArraysKt;
 
@@ -47,10 +47,10 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(layoutinflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         DialogReportBinding inflate = DialogReportBinding.inflate(this.getLayoutInflater());
         View d = inflate.d;
-        ImageBindingAdapter.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
         return d;
     }
 
@@ -74,7 +74,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // requireArguments throws if no arguments were set. A missing key yields null here rather
         // than an exception.
         SongData songdata = (SongData)this.requireArguments().getSerializable("songData");
@@ -82,10 +82,10 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
         ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         DialogReportBinding dialogreportbinding = (DialogReportBinding)viewBinding;
         RecyclerView recyclerView = dialogreportbinding.recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "binding.rvList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         RecyclerView recyclerView2 = dialogreportbinding.recyclerView;
         // Mode 0 of MultiCaseLambda registers ReportType rows and the selection click on this

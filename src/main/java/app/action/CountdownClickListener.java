@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -27,12 +27,12 @@ public final class CountdownClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = SongMenuDialogFragmentAlt.DEFAULT_POSITION;
-                ImageBindingAdapter.checkNotNullParameter(songmenudialogfragmentalt, "this$0");
+                Intrinsics.checkNotNullParameter(songmenudialogfragmentalt, "this$0");
                 int i1 = ListDialog.DEFAULT_CODE;
                 // The activity's fragment manager is used, so the countdown dialog is not owned by
                 // this fragment.
                 FragmentManager fragmentmanager = songmenudialogfragmentalt.requireActivity().getSupportFragmentManager();
-                ImageBindingAdapter.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
                 // The tag "CountdownDialog" identifies the shown dialog. It is shown before X is
                 // called on the owner.
                 new ListDialog().b0(fragmentmanager, "CountdownDialog");
@@ -42,7 +42,7 @@ public final class CountdownClickListener implements View.OnClickListener {
             default:
             {
                 int i = SongMenuDialogFragmentAlt.DEFAULT_POSITION;
-                ImageBindingAdapter.checkNotNullParameter(songmenudialogfragmentalt, "this$0");
+                Intrinsics.checkNotNullParameter(songmenudialogfragmentalt, "this$0");
                 songmenudialogfragmentalt.X();
             }
         }

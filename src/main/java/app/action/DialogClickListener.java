@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +26,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = SongDetailDialog.DEFAULT_REQUEST_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Both listeners are optional. When one is null the callback is skipped, but X
                 // still runs.
                 action = owner.onConfirmListener;
@@ -41,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
             {
                 int i = SongDetailDialog.DEFAULT_REQUEST_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 action = owner.onCancelListener;
                 if(action != null) {
                     action.invoke();
@@ -52,7 +52,7 @@ public final class DialogClickListener implements View.OnClickListener {
             default:
             {
                 int i = SongDetailDialog.DEFAULT_REQUEST_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.X();
             }
         }

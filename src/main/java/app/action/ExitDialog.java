@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.binding.DialogAppBackBinding;
 import app.binding.DialogAppBackBindingImpl;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.display.DisplayUtils;
 import kotlin.jvm.internal.Ref;
 import app.ui.ClickDispatcher;
@@ -32,9 +32,9 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final View object = DialogAppBackBinding.inflate(o()).d;
-        ImageBindingAdapter.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
+        Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }
 
@@ -57,7 +57,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The holder is shared with the tvPackage click dispatcher, so it sees the final ExitData,
         // including the fallback set below.
         final Ref.ObjectRef holder = new Ref.ObjectRef();
@@ -65,7 +65,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         holder.element = (ExitData) bundle.getSerializable("data");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(bound);
+        Intrinsics.checkNotNull(bound);
         final DialogAppBackBinding binding = (DialogAppBackBinding) bound;
         // The "data" argument is optional. Without it, default texts from resources are used, with
         // null as the third value.

@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both actions run the same close step first. Action 0 then also calls moveTaskToBack(true), which
@@ -24,13 +24,13 @@ public final class ExitDialogClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 final int i = ExitDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.X();
                 dialog.P().moveTaskToBack(true);
                 break;
             default:
                 final int j = ExitDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.X();
                 break;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.PlaylistCreateDialogBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.display.DisplayUtils;
 import app.task.UiTaskRunnable;
 import kotlin.jvm.functions.Function1;
@@ -37,9 +37,9 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final View object = PlaylistCreateDialogBinding.inflate(layoutInflater).d;
-        ImageBindingAdapter.checkNotNullExpressionValue(object, "inflate(inflater).root");
+        Intrinsics.checkNotNullExpressionValue(object, "inflate(inflater).root");
         return object;
     }
 
@@ -51,7 +51,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
             super.E();
             return;
         }
-        ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -74,10 +74,10 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(final View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(bound);
+        Intrinsics.checkNotNull(bound);
         // The binding must be stored before anything below reads this.binding.
         this.binding = (PlaylistCreateDialogBinding)bound;
         // The task is posted with a 100 ms delay, so it runs after this method returns and after
@@ -93,7 +93,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
                 final PlaylistCreateDialogBinding binding3 = this.binding;
                 if (binding3 != null) {
                     final TextView nameEdit = binding3.nameEdit;
-                    ImageBindingAdapter.checkNotNullExpressionValue(nameEdit, "binding.edit");
+                    Intrinsics.checkNotNullExpressionValue(nameEdit, "binding.edit");
                     // Watcher action 0 enables cancelButton only while nameEdit has text.
                     nameEdit.addTextChangedListener(new SearchTextWatcher(0, this));
                     final PlaylistCreateDialogBinding binding4 = this.binding;
@@ -103,16 +103,16 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
                         binding4.nameEdit.setText((CharSequence)"");
                         return;
                     }
-                    ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogCountdownBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.ArrayUtils;
 import app.list.AdapterSetup;
 import app.ui.ClickDispatcher;
@@ -33,9 +33,9 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final View object = DialogCountdownBinding.inflate(o()).d;
-        ImageBindingAdapter.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
+        Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }
 
@@ -58,13 +58,13 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(final View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(bound);
+        Intrinsics.checkNotNull(bound);
         final DialogCountdownBinding binding = (DialogCountdownBinding)bound;
         final RecyclerView rvList = binding.rvList;
-        ImageBindingAdapter.checkNotNullExpressionValue(rvList, "binding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rvList, "binding.rvList");
         RecyclerUtilsKt.linear((RecyclerView)rvList);
         // Rows follow the enum's declaration order, so adding a constant adds a row.
         final CountdownInfo[] values = CountdownInfo.values();

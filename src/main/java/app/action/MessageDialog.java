@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.AlertDialogBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.display.DisplayUtils;
 import app.dialog.DialogUtils;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +41,9 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        ImageBindingAdapter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final View object = AlertDialogBinding.inflate(o()).d;
-        ImageBindingAdapter.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
+        Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }
 
@@ -67,14 +67,14 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
 
     @Override
     public final void M(final View view) {
-        ImageBindingAdapter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final String string = Q().getString("title");
         final String string2 = Q().getString("intro");
         final String string3 = Q().getString("leftStr");
         final String string4 = Q().getString("rightStr");
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
-        ImageBindingAdapter.checkNotNull(bound);
+        Intrinsics.checkNotNull(bound);
         final AlertDialogBinding binding = (AlertDialogBinding)bound;
         // The "title" argument fills the message view, and "intro" fills the title view. The title
         // view is hidden when intro is missing or empty.

@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +25,7 @@ public final class MessageDialogClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 final int i = MessageDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 final Function1 leftCallback = dialog.onLeftClick;
                 // Callbacks are optional. When one is null the click does nothing, and this
                 // listener never closes the dialog itself.
@@ -35,7 +35,7 @@ public final class MessageDialogClickListener implements View.OnClickListener {
                 break;
             default:
                 final int i2 = MessageDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 final Function1 rightCallback = dialog.onRightClick;
                 if (rightCallback != null) {
                     rightCallback.invoke(dialog);

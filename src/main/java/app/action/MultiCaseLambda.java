@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.Analytics;
 import app.binding.ActivityLyricBinding;
 import app.binding.DialogReportBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.LambdaHandler;
 import app.play.listeners.LoadLyricCoroutine;
 import kotlin.jvm.functions.Function2;
@@ -73,12 +73,12 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2<O
             {
                 // Mode 1 is the refresh action of the lyric page's StateLayout. It reloads lyrics
                 // for the song passed as payload.
-                ImageBindingAdapter.checkNotNullParameter((StateLayout)o1, "$this$onRefresh");
+                Intrinsics.checkNotNullParameter((StateLayout)o1, "$this$onRefresh");
                 LyricActivity activity = (LyricActivity)target;
                 SongData songdata = (SongData)payload;
                 DialogUtils companion = LyricActivity.Companion;
                 StateLayout state = ((ActivityLyricBinding)activity.getBinding()).state;
-                ImageBindingAdapter.checkNotNullExpressionValue(state, "mBinding.state");
+                Intrinsics.checkNotNullExpressionValue(state, "mBinding.state");
                 // The coroutine is launched on the state view rather than on the activity.
                 CoroutineHelper.launchOn(state, new LoadLyricCoroutine(songdata, activity, null));
                 return o3;
@@ -90,8 +90,8 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2<O
                 // index becomes 3. The array must have room for every call.
                 Unit unit = (Unit) o1;
                 Element element = (Element) o2;
-                ImageBindingAdapter.checkNotNullParameter(unit, "<anonymous parameter 0>");
-                ImageBindingAdapter.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(unit, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(element, "element");
                 Element[] arr = (Element[])target;
                 Ref.IntRef ref = (Ref.IntRef) payload;
                 int n = ref.element;

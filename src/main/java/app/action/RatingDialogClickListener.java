@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.binding.DialogRateBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.drake.net.scope.AndroidScope;
 import store.RateStore;
 import app.coroutine.CoroutineHelper;
@@ -34,13 +34,13 @@ public final class RatingDialogClickListener implements View.OnClickListener {
             case 0:
 
                 final int initialRating = RateDialogFragment.INITIAL_RATING;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.X();
                 break;
 
             case 1:
                 final int ratingCode = RateDialogFragment.INITIAL_RATING;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 final DialogRateBinding binding = dialog.binding;
                 if (binding != null) {
                     final float rating = binding.dialogRateFeedback.ratingBar.getRating();
@@ -70,19 +70,19 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                     }
                     break;
                 } else {
-                    ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
             case 2:
                 final int closeCode = RateDialogFragment.INITIAL_RATING;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.Y(false, false);
                 break;
 
             default:
                 final int submitCode = RateDialogFragment.INITIAL_RATING;
-                ImageBindingAdapter.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Submitting needs the button selected and no request in flight. isRated blocks
                 // double taps until the finally callback clears it.
                 if (!dialog.binding.dialogRateStar.submitButton.isSelected() || dialog.isRated)

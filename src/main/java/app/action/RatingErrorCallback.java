@@ -1,7 +1,7 @@
 package app.action;
 
 import app.binding.DialogRateBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.drake.net.scope.AndroidScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -28,20 +28,20 @@ public final class RatingErrorCallback extends Lambda<Object> implements Functio
         final RateDialogFragment dialog = this.dialog;
         switch (this.action) {
             case 0:
-                ImageBindingAdapter.checkNotNullParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(t, "it");
                 // Every failure shows the same network-error toast, whatever the throwable.
                 ToastUtils.show(dialog.s(R.string.toast_net_error));
                 break;
             default:
-                ImageBindingAdapter.checkNotNullParameter(scope, "$this$finally");
+                Intrinsics.checkNotNullParameter(scope, "$this$finally");
                 // Runs after both success and failure. Clearing isRated lets the submit button
                 // work again.
                 dialog.isRated = false;
 
                 final DialogRateBinding binding = dialog.binding;
                 if (binding == null) {
-                    ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.dialogRateStar.loadingView

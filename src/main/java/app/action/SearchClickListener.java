@@ -3,7 +3,7 @@ package app.action;
 import android.view.View;
 
 import app.binding.PlaylistCreateDialogBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewHeightUtil;
 import app.coroutine.CoroutineHelper;
 import ui.list.ActionLambda;
@@ -30,7 +30,7 @@ public final class SearchClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = InputDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.Y(false, false);
                 return;
             }
@@ -38,7 +38,7 @@ public final class SearchClickListener implements View.OnClickListener {
             default:
             {
                 int i = InputDialog.DEFAULT_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 PlaylistCreateDialogBinding playlistcreatedialogbinding = owner.binding;
                 // If binding is null, throwUninitialized throws, so the following throw null is
                 // never reached.
@@ -54,7 +54,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                ImageBindingAdapter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

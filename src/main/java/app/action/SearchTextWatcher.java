@@ -9,7 +9,7 @@ import app.binding.ActivityVideoSearchBinding;
 import app.binding.DialogRateBinding;
 import app.binding.FeedbackBinding;
 import app.binding.PlaylistCreateDialogBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drake.statelayout.StateLayout;
 import com.calvilin.music.pages.base.BaseActivity;
@@ -42,13 +42,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 // A null binding means the dialog's view was never bound, so this throws instead
                 // of updating.
                 if (binding != null) {
-                    ImageBindingAdapter.checkNotNull(editable);
+                    Intrinsics.checkNotNull(editable);
                     // The cancel button is enabled only while the field holds at least one
                     // character.
                     binding.cancelButton.setEnabled(editable.length() > 0);
                     break;
                 }
-                ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 final RateDialogFragment rateDialog = (RateDialogFragment)obj;
@@ -67,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     rateBinding.dialogRateStar.submitButton.setSelected((boolean)((emptyFlag != 0) ^ true));
                     final DialogRateBinding rateBinding2 = rateDialog.binding;
                     if (rateBinding2 == null) {
-                        ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     boolean empty;
@@ -81,7 +81,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     rateBinding2.dialogRateStar.submitIcon.setSelected(!empty);
                     break;
                 }
-                ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 final FeedbackActivity feedbackActivity = (FeedbackActivity)obj;
@@ -146,7 +146,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     ((ActivitySingerSearchBinding)singerSearchActivity2.getBinding()).ivSearch.setVisibility(0);
                     ((ActivitySingerSearchBinding)singerSearchActivity2.getBinding()).ivCancel.setVisibility(8);
                     final StateLayout state = ((ActivitySingerSearchBinding)singerSearchActivity2.getBinding()).state;
-                    ImageBindingAdapter.checkNotNullExpressionValue(state, "mBinding.state");
+                    Intrinsics.checkNotNullExpressionValue(state, "mBinding.state");
                     final int stateCode = StateLayout.n;
                     state.h(null);
                 }

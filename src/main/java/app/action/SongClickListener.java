@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -36,8 +36,8 @@ public final class SongClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = SongMenuDialogFragmentAlt.DEFAULT_POSITION;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
-                ImageBindingAdapter.checkNotNullParameter(songData, "$songData");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(songData, "$songData");
                 // The result handler, ActionLambda kind 5, is attached right after launch. This
                 // branch does not call X itself.
                 CoroutineHelper.launchTask(owner, null, new ShowMenuTask(owner, songData, null), 7).handler = new ActionLambda(5, owner);
@@ -46,13 +46,13 @@ public final class SongClickListener implements View.OnClickListener {
             default:
             {
                 int i = SongMenuDialogFragmentAlt.DEFAULT_POSITION;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
-                ImageBindingAdapter.checkNotNullParameter(songData, "$songData");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(songData, "$songData");
                 int i1 = CommentDialogFragment.DEFAULT_TAB;
                 // The activity's fragment manager hosts the song menu, so the menu does not belong
                 // to owner.
                 FragmentManager fragmentmanager = owner.requireActivity().getSupportFragmentManager();
-                ImageBindingAdapter.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
                 // The menu is shown before X is called on the owner.
                 DialogUtils.showSongMenu(fragmentmanager, songData, null);
                 owner.X();

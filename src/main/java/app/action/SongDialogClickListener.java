@@ -2,7 +2,7 @@ package app.action;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -35,8 +35,8 @@ public final class SongDialogClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = SongDetailDialog.DEFAULT_REQUEST_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
-                ImageBindingAdapter.checkNotNullParameter(songData, "$songData");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(songData, "$songData");
                 // The toggle coroutine is scoped to owner. X is not called, so the dialog stays
                 // open.
                 CoroutineHelper.launchSimple(owner, new CollectSongToggle(songData, null));
@@ -45,13 +45,13 @@ public final class SongDialogClickListener implements View.OnClickListener {
             default:
             {
                 int i = SongDetailDialog.DEFAULT_REQUEST_CODE;
-                ImageBindingAdapter.checkNotNullParameter(owner, "this$0");
-                ImageBindingAdapter.checkNotNullParameter(songData, "$songData");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(songData, "$songData");
                 int i1 = CommentDialogFragment.DEFAULT_TAB;
                 // The activity's fragment manager hosts the song menu, so the menu does not belong
                 // to owner.
                 FragmentManager fragmentmanager = owner.requireActivity().getSupportFragmentManager();
-                ImageBindingAdapter.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentmanager, "requireActivity().supportFragmentManager");
                 // The menu is shown before X is called on the owner.
                 DialogUtils.showSongMenu(fragmentmanager, songData, null);
                 owner.X();

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import com.calvilin.music.bean.SongData;
@@ -36,39 +36,39 @@ public final class SongRequestLambda extends Lambda<Object> implements Function1
         switch (mode){
             case 0:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 requestparamspost.addParam("musicBSongId", songData.getSongId());
                 return;
             }
             case 1:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 requestparamspost.addParam("musicBSongId", songData.getSongId());
                 return;
             }
             case 3:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 requestparamspost.addParam("musicBCustomMenuSongId", songData.getCustomMenuSongId());
                 return;
             }
 
             case 6:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 requestparamspost.addParam("musicBSongId", songData.getSongId());
                 return;
             }
             case 7:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 requestparamspost.addParam("musicBSongId", songData.getSongId());
                 return;
             }
 
             default:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 // Duration is always sent. Image, title and video id go straight to the form
                 // builder and are left out when null, so a missing field is omitted rather than
                 // sent empty.
@@ -100,41 +100,41 @@ public final class SongRequestLambda extends Lambda<Object> implements Function1
 
             case 2:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 requestparamsget.addParam("musicBSongId", songData.getSongId());
                 return;
             }
 
             case 4:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 requestparamsget.addParam("musicBSongId", songData.getSongId());
                 return;
             }
 
             case 5:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 requestparamsget.addParam("musicBSongId", songData.getSongId());
                 return;
             }
 
             case 9:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 requestparamsget.addParam("musicBSongId", songData.getSongId());
                 return;
             }
             case 10:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 // Only the first singer is sent. Any other singers of the song are ignored.
                 requestparamsget.addParam("musicBSingerId", songData.getFirstSingerId());
                 return;
             }
             default:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamsget, "$this$Get");
+                Intrinsics.checkNotNullParameter(requestparamsget, "$this$Get");
                 requestparamsget.addParam("musicBSongId", songData.getSongId());
             }
         }

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
         switch (mode){
             case 0:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBMenuName", text);
                 }
@@ -41,7 +41,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 1:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBFeedbackContent", text);
                 }
@@ -50,7 +50,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 2:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBFeedbackContent", text);
                 }
@@ -59,7 +59,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 3:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBToken", text);
                 }
@@ -68,7 +68,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 4:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBPushToken", text);
                 }
@@ -77,7 +77,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             case 6:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 FormBody.Builder formbuilder = requestparamspost.formBuilder;
                 // The event name is sent even when text is null, so the event still goes out
                 // without a parameter.
@@ -90,7 +90,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
 
             default:
             {
-                ImageBindingAdapter.checkNotNullParameter(requestparamspost, "$this$Post");
+                Intrinsics.checkNotNullParameter(requestparamspost, "$this$Post");
                 if(text != null) {
                     requestparamspost.formBuilder.add("musicBPushToken", text);
                 }
@@ -140,7 +140,7 @@ public final class StringRequestLambda extends Lambda<Object> implements Functio
             {
                 // Mode 5 is an addData predicate. It returns true exactly when text is non-null,
                 // and the adapter is only null-checked.
-                ImageBindingAdapter.checkNotNullParameter((BaseAdapter)o, "$this$addData");
+                Intrinsics.checkNotNullParameter((BaseAdapter)o, "$this$addData");
                 return text != null? Boolean.valueOf(true) : Boolean.valueOf(false);
             }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import app.binding.ActivityCommentBinding;
 import app.binding.ActivityLyricBinding;
 import app.binding.IncludeYtbControlBarBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.action.MultiCaseLambda;
 import app.player.PlayerState;
 
@@ -27,7 +27,7 @@ public final class PlayerCallback implements app.player.PlayerCallback {
     public final void onStateChanged(PlayerState dataSource) {
         switch (kind) {
             case 0: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
                 Log.e("YtbControlBar", "" + dataSource.name());
                 ((YtbControlBar) target).setVisibility(dataSource == PlayerState.STATE_IDLE ? View.GONE : View.VISIBLE);
 
@@ -36,15 +36,15 @@ public final class PlayerCallback implements app.player.PlayerCallback {
             // Kinds 1, 2 and 4 only run the parameter check on state changes; with a null state
             // only that check runs.
             case 1: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
                 return;
             }
             case 2: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
                 return;
             }
             case 3: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
                 PlayerPlayView playPauseBtn = (PlayerPlayView) target;
                 // Mapping depends on the declaration order of PlayerState: only ordinal 3 shows
                 // the play icon, 0 to 2 and 4 to 5 show pause. Reordering the enum changes the
@@ -73,12 +73,12 @@ public final class PlayerCallback implements app.player.PlayerCallback {
                 return;
             }
             case 4: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
 
                 return;
             }
             default: {
-                ImageBindingAdapter.checkNotNullParameter(dataSource, "status");
+                Intrinsics.checkNotNullParameter(dataSource, "status");
                 return;
             }
         }
@@ -88,29 +88,29 @@ public final class PlayerCallback implements app.player.PlayerCallback {
     public final void onProgressUpdated(long total2, long current, String totalFormat, String currentFormat) {
         switch (kind) {
             case 0: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 return;
             }
 
             case 1: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 return;
             }
             case 2: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 return;
             }
             case 3: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 return;
             }
             case 4: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 PlayerSeekBar playerSeekBar = (PlayerSeekBar) target;
                 // While the user drags the thumb, progress pushes are skipped so the bar does not
                 // jump away from the finger.
@@ -123,8 +123,8 @@ public final class PlayerCallback implements app.player.PlayerCallback {
                 return;
             }
             default: {
-                ImageBindingAdapter.checkNotNullParameter(totalFormat, "durationFormat");
-                ImageBindingAdapter.checkNotNullParameter(currentFormat, "currentFormat");
+                Intrinsics.checkNotNullParameter(totalFormat, "durationFormat");
+                Intrinsics.checkNotNullParameter(currentFormat, "currentFormat");
                 PlayerTimeTextView playerTimeTextView = (PlayerTimeTextView) target;
                 // Both flags may be set; totalFormat is written last and wins, so showHours alone
                 // shows current and showMinutes alone shows total.
@@ -156,7 +156,7 @@ public final class PlayerCallback implements app.player.PlayerCallback {
                 if (binding == null) {
                     // A binding that was never assigned raises the uninitialized-property error
                     // here; the throw null only ends the branch for the compiler.
-                    ImageBindingAdapter.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The binding's songData setter (variable 7): observes the song and rebinds the title.
@@ -165,7 +165,7 @@ public final class PlayerCallback implements app.player.PlayerCallback {
             }
             case 1: {
                 StateLayout head = ((ActivityCommentBinding) ((CommentActivity) target).getBinding()).stateLayout;
-                ImageBindingAdapter.checkNotNullExpressionValue(head, "mBinding.state");
+                Intrinsics.checkNotNullExpressionValue(head, "mBinding.state");
                 StateLayout.i(head, null, false, 7);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,125 +28,125 @@ public final class ValueFunction extends Lambda<Object> implements Function2<Obj
         // just that case, since the tail after the switch serves every other kind.
         switch (kind) {
             case 0:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 // The int field is boxed to Integer on return, so callers should compare results
                 // with equals rather than ==.
                 return value;
 
             case 1:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 2:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 3:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 4:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 5:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 6:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 7:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 8:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 9:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 10:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 11:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 12:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 13:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 14:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 15:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 16:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 17:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 18:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 19:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 20:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 21:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 22:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 23:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 24:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 25:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 26:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 27:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
             case 28:
-                ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+                Intrinsics.checkNotNullParameter(songData, "$this$null");
                 return value;
 
         }
-        ImageBindingAdapter.checkNotNullParameter(songData, "$this$null");
+        Intrinsics.checkNotNullParameter(songData, "$this$null");
         return value;
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.drake.net.request.BaseRequest;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class PostEventFunction extends Lambda<Object> implements Function1
         // The argument must be a non-null BaseRequest; any other type throws
         // ClassCastException.
         BaseRequest paramsPost = (BaseRequest) obj;
-        ImageBindingAdapter.checkNotNullParameter(paramsPost, "$this$Post");
+        Intrinsics.checkNotNullParameter(paramsPost, "$this$Post");
         paramsPost.put("musicBEventName", this.eventName);
         paramsPost.put("musicBEventParam1", this.eventParam1);
         paramsPost.put("musicBEventParam3", this.eventParam3);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -206,7 +207,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
         }
         if ((dirtyFlags & 67) != 0) {
             View rootLayout = this.rootLayout;
-            ImageBindingAdapter.checkNotNull(rootLayout, "<this>");
+            Intrinsics.checkNotNull(rootLayout, "<this>");
             // 4 is View.INVISIBLE and 0 is View.VISIBLE. With no singer the root is hidden but
             // keeps its space.
             rootLayout.setVisibility(singerMissing != 0 ? 4 : 0);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionBase;
 import ie.r_2;
 import kotlin.jvm.internal.Reflection;
 
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FunctionImpl extends ReleasableContinuation implements FunctionBase<Object> {
     public final int arity;
@@ -25,7 +25,7 @@ public abstract class FunctionImpl extends ReleasableContinuation implements Fun
         if(this.completion == null) {
             r_2.a.getClass();
             text = Reflection.renderLambdaToString(this);
-            z_2.d(text, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
         } else {
             text = super.toString();
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReleasableContinuation extends BaseContinuation {
     public transient Continuation intercepted;
@@ -20,7 +20,7 @@ public abstract class ReleasableContinuation extends BaseContinuation {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext context = this.coroutineContext;
-        z_2.b(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -30,7 +30,7 @@ public abstract class ReleasableContinuation extends BaseContinuation {
         if(continuation != null && continuation != this) {
             CoroutineContext context = this.getContext();
             CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
-            z_2.b(element);
+            Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             we.g_2 dispatched = (we.g_2) continuation;
             AtomicReferenceFieldUpdater stateUpdater;

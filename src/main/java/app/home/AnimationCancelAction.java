@@ -2,7 +2,7 @@ package app.home;
 
 import android.view.animation.Animation;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.drake.net.scope.AndroidScope;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class AnimationCancelAction extends Lambda<Object> implements Funct
         switch (kind) {
             case 0:
                 // scope must be non-null in both kinds, even when there is no view to stop.
-                ImageBindingAdapter.checkNotNullParameter(scope, "$this$finally");
+                Intrinsics.checkNotNullParameter(scope, "$this$finally");
                 Animation animation = view.rotateAnimation;
                 if (animation != null) {
                     animation.cancel();
@@ -43,7 +43,7 @@ public final class AnimationCancelAction extends Lambda<Object> implements Funct
                 view.clearAnimation();
                 break;
             default:
-                ImageBindingAdapter.checkNotNullParameter(scope, "$this$finally");
+                Intrinsics.checkNotNullParameter(scope, "$this$finally");
                 if (view != null) {
                     Animation rotation = view.rotateAnimation;
                     if (rotation != null) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,10 +31,10 @@ public final class BannerAdapter extends app.banner.BannerAdapter {
 
     @Override
     public final BannerViewHolder createItemHolder(View itemView, ViewGroup parent) {
-        ImageBindingAdapter.checkNotNullParameter(parent, "parent");
-        ImageBindingAdapter.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         HomeBannerChildBinding binding = HomeBannerChildBinding.bind(itemView);
-        ImageBindingAdapter.checkNotNullExpressionValue(binding, "bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(itemView)");
         return new BannerChildHolder(binding);
     }
 
@@ -42,12 +43,12 @@ public final class BannerAdapter extends app.banner.BannerAdapter {
         // Items must be HomeData.Banner; any other type throws ClassCastException before the null
         // check runs.
         HomeData.Banner banner = (HomeData.Banner) item;
-        ImageBindingAdapter.checkNotNullParameter(banner, "data");
+        Intrinsics.checkNotNullParameter(banner, "data");
         // A holder not made by createItemHolder is left unbound.
         if (holder instanceof BannerChildHolder) {
             BannerChildHolder childHolder = (BannerChildHolder) holder;
             ShapeableImageView cover = childHolder.binding.bannerImage;
-            ImageBindingAdapter.checkNotNullExpressionValue(cover, "holder.viewBinding.ivCover");
+            Intrinsics.checkNotNullExpressionValue(cover, "holder.viewBinding.ivCover");
             ImageBindingAdapter.loadImage(cover, banner.getBannerImg(), null);
             // A new listener is set on every bind, so a recycled holder always reports the banner
             // it currently shows.

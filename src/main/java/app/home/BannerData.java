@@ -1,6 +1,6 @@
 package app.home;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class BannerData {
             return false;
         } else {
             BannerData that = (BannerData)other;
-            return ImageBindingAdapter.areEqual(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.action.SongMenuDialogFragmentAlt;
 import app.banner.BannerAdapter;
 import app.banner.BannerViewHolder;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.ClickHolder;
 import kotlin.collections.CollectionsKt;
 import app.dialog.DialogUtils;
@@ -63,8 +63,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 RecommendFragment fragment = (RecommendFragment) this.owner;
                 PlaylistData item = (PlaylistData) this.data;
                 int initialPage = RecommendFragment.INITIAL_PAGE;
-                ImageBindingAdapter.checkParameter(fragment, "this$0");
-                ImageBindingAdapter.checkParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
                 int defaultValue = ListActivity.DEFAULT_VALUE;
                 Context context = fragment.R();
                 HomeData.Children children = item.data;
@@ -80,8 +80,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 RecommendFragment fragment = (RecommendFragment) this.owner;
                 PagerData item = (PagerData) this.data;
                 int initialPage = RecommendFragment.INITIAL_PAGE;
-                ImageBindingAdapter.checkParameter(fragment, "this$0");
-                ImageBindingAdapter.checkParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
                 int defaultValue = TvListActivity.DEFAULT_VALUE;
                 Context context = fragment.R();
                 HomeData.Children children = item.data;
@@ -97,8 +97,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 RecommendFragment fragment = (RecommendFragment) this.owner;
                 PlaylistItem item = (PlaylistItem) this.data;
                 int initialPage = RecommendFragment.INITIAL_PAGE;
-                ImageBindingAdapter.checkParameter(fragment, "this$0");
-                ImageBindingAdapter.checkParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
                 int defaultValue = ListActivity.DEFAULT_VALUE;
                 Context context = fragment.R();
                 HomeData.Children children = item.data;
@@ -114,8 +114,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 RecommendFragment fragment = (RecommendFragment) this.owner;
                 VideoItem item = (VideoItem) this.data;
                 int initialPage = RecommendFragment.INITIAL_PAGE;
-                ImageBindingAdapter.checkParameter(fragment, "this$0");
-                ImageBindingAdapter.checkParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
                 int defaultValue = TvListActivity.DEFAULT_VALUE;
                 Context context = fragment.R();
                 HomeData.Children children = item.data;
@@ -131,8 +131,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeData.Banner banner = (HomeData.Banner) this.data;
                 RecommendFragment fragment = (RecommendFragment) this.owner;
 
-                ImageBindingAdapter.checkParameter(banner, "$data");
-                ImageBindingAdapter.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(banner, "$data");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // These are separate ifs, not else-if, so every check runs. A banner type other
                 // than 1, 2, 3, 9 or 99 does nothing. A null payload for its type is skipped
                 // silently.
@@ -187,8 +187,8 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5: {
                 CommentActivity activity = (CommentActivity) this.owner;
                 View emptyView = (View) this.data;
-                ImageBindingAdapter.checkParameter(activity, "this$0");
-                ImageBindingAdapter.checkParameter(emptyView, "$this_onEmpty");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(emptyView, "$this_onEmpty");
                 // The empty view is handed on to DispatchLambda kind 6, whose default case posts the default comment.
                 DialogUtils.handle(activity, () -> new DispatchLambda(activity, 6, emptyView).invoke());
                 return;
@@ -197,15 +197,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 PlayActivity activity = (PlayActivity) this.owner;
                 MusicPlayerBase controller = (YtbMusicPlayer) this.data;
                 int defaultValue = PlayActivity.DEFAULT_VALUE;
-                ImageBindingAdapter.checkParameter(activity, "this$0");
-                ImageBindingAdapter.checkParameter(controller, "$controller");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 int dialogDefault = SongMenuDialogFragmentAlt.DEFAULT_VALUE;
                 w0 fragmentManager = activity.m();
-                ImageBindingAdapter.checkExpression(fragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                 SongData song = controller.currentSong;
                 // The controller must already hold a song. A null song throws here, before the
                 // dialog is created.
-                ImageBindingAdapter.checkNotNull(song);
+                Intrinsics.checkNotNull(song);
                 SongMenuDialogFragmentAlt dialog = new SongMenuDialogFragmentAlt();
                 Bundle bundle = new Bundle();
                 // The song is passed under "songData", and the dialog is shown with the tag
@@ -230,7 +230,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     PageClickListener listener = (PageClickListener) clickHolder.listener;
                     int p = BannerViewPager.p;
                     int initialPage = RecommendFragment.INITIAL_PAGE;
-                    ImageBindingAdapter.checkParameter(view, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                     // When clickHolder.enabled is false, a click leaves the current page
                     // unchanged.
                     if (clickHolder.enabled) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -28,95 +28,95 @@ public final class IntConstantFunction extends Lambda<Object> implements Functio
         // kind is.
         switch(this.kind) {
             case 0:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 1:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 2:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 3:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 4:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 5:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 6:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 7:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 8:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 9:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 10:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 11:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 12:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 13:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 14:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 15:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 16:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 17:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 18:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 19:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 20:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 21:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 22:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 23:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 24:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 25:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 26:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 27:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             case 28:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
             // Any kind outside 0..28 lands here and behaves the same as the numbered cases.
             default:
-                ImageBindingAdapter.checkParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return this.value;
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentMvListBinding;
 import app.binding.ItemPlayAllBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import playlist.SongClickAction;
@@ -115,21 +115,21 @@ public final class MenuFragment extends BaseFragment<FragmentMvListBinding> {
 
         this.adapter = listAdapter;
         RecyclerView rvList = ((FragmentMvListBinding) this.getBinding()).rvList;
-        ImageBindingAdapter.checkExpression(rvList, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
         RecyclerUtilsKt.linear(rvList);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter current = this.headAdapter;
         // Both adapters were assigned just above. These checks throw if either field is still
         // unset when the ConcatAdapter is built.
         if (current == null) {
-            ImageBindingAdapter.throwUninitialized("headAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headAdapter");
             throw null;
         }
 
         adapters[0] = current;
         current = this.adapter;
         if (current == null) {
-            ImageBindingAdapter.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 

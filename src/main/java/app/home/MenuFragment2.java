@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentTopListBinding;
 import app.binding.ItemPlayAllBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.handlers.LambdaHandler;
 import kotlin.jvm.internal.Reflection;
@@ -71,19 +71,19 @@ public final class MenuFragment2 extends BaseFragment<FragmentTopListBinding> {
         this.adapter = videoAdapter;
 
         RecyclerView recyclerView = ((FragmentTopListBinding) this.getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         // Array order is display order: the header at index 0 sits above the song rows at index 1.
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter headValue = this.headAdapter;
         if (headValue == null) {
-            ImageBindingAdapter.throwUninitializedPropertyAccessException("headAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headAdapter");
             throw null;
         }
         adapters[0] = headValue;
         BaseAdapter adapterValue = this.adapter;
         if (adapterValue == null) {
-            ImageBindingAdapter.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapters[1] = adapterValue;

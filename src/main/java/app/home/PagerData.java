@@ -1,6 +1,6 @@
 package app.home;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvilin.music.bean.HomeData;
 
@@ -24,7 +24,7 @@ public final class PagerData {
             return false;
         } else {
             PagerData that = (PagerData)other;
-            return ImageBindingAdapter.areEqual(this.data, that.data) && this.refresh == that.refresh;
+            return Intrinsics.areEqual(this.data, that.data) && this.refresh == that.refresh;
         }
     }
 

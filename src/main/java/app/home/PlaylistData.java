@@ -1,6 +1,6 @@
 package app.home;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvilin.music.bean.HomeData;
 
@@ -22,7 +22,7 @@ public final class PlaylistData {
             return false;
         } else {
             PlaylistData that = (PlaylistData)other;
-            return ImageBindingAdapter.areEqual(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.calvilin.music.bean.HomeData;
 
 /**
@@ -23,7 +23,7 @@ public final class PlaylistItem {
             return false;
         }
         PlaylistItem item = (PlaylistItem) other;
-        return ImageBindingAdapter.areEqual(this.data, item.data);
+        return Intrinsics.areEqual(this.data, item.data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.RepeatModes;
 
 /**
@@ -41,8 +41,8 @@ public abstract class MusicPlayerBase implements PlayerCallback {
 
     @Override
     public final void onProgressUpdated(long currentPositionMs, long durationMs, String durationText, String currentTimeText) {
-        ImageBindingAdapter.checkNotNullParameter(durationText, "durationFormat");
-        ImageBindingAdapter.checkNotNullParameter(currentTimeText, "currentFormat");
+        Intrinsics.checkNotNullParameter(durationText, "durationFormat");
+        Intrinsics.checkNotNullParameter(currentTimeText, "currentFormat");
         // Fields are stored before notifying, so a callback reading them sees the new values.
         this.currentPositionMs = currentPositionMs;
         this.durationMs = durationMs;
@@ -82,7 +82,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
 
     @Override
     public final void onStateChanged(final PlayerState status) {
-        ImageBindingAdapter.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.playerState = status;
         // Auto-advance runs only for the state at ordinal 1. Reordering PlayerState changes which
         // state triggers it.
@@ -99,7 +99,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
                 } else if (repeatMode == 1) {
                     final List playlist = this.playlist;
                     final SongData currentSong = this.currentSong;
-                    ImageBindingAdapter.checkNotNullParameter(playlist, "<this>");
+                    Intrinsics.checkNotNullParameter(playlist, "<this>");
                     // Replays the current song. indexOf gives -1 if it is no longer in the
                     // playlist.
                     player.playSongAt(playlist.indexOf(currentSong), true);
@@ -149,7 +149,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
             Iterator it = PlayerCallbackRegistry.getInstance().callbacks.iterator();
             while (it.hasNext()) {
                 PlayerCallback callback = (PlayerCallback) it.next();
-                ImageBindingAdapter.checkNotNullExpressionValue(callback, "callback");
+                Intrinsics.checkNotNullExpressionValue(callback, "callback");
                 // Replays the full current state to each callback.
                 notifyCallback(callback);
 
@@ -174,7 +174,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
     public final int getNextSongIndex(final boolean b) {
         final List playlist = this.playlist;
         final SongData currentSong = this.currentSong;
-        ImageBindingAdapter.checkNotNullParameter(playlist, "<this>");
+        Intrinsics.checkNotNullParameter(playlist, "<this>");
         int n = playlist.indexOf(currentSong);
         if (n != -1) {
             final int n2 = n + 1;
@@ -193,7 +193,7 @@ public abstract class MusicPlayerBase implements PlayerCallback {
      * Sends progress, then state, song and video id, in that order.
      */
     public final void notifyCallback(final PlayerCallback playerCallback) {
-        ImageBindingAdapter.checkNotNullParameter(playerCallback, "callback");
+        Intrinsics.checkNotNullParameter(playerCallback, "callback");
         if(isYoutubePlayer()) {
             playerCallback.onProgressUpdated(this.currentPositionMs, this.durationMs, this.durationText, this.currentTimeText);
             playerCallback.onStateChanged(this.playerState);

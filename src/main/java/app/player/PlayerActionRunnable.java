@@ -1,6 +1,6 @@
 package app.player;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 reports STATE_ERROR to the listener. Any other value starts playback if allowed. It is
@@ -20,14 +20,14 @@ public final class PlayerActionRunnable implements Runnable {
         int act = action;
         YoutubePlayer youtubePlayer = player;
         if (act == 0) {
-            ImageBindingAdapter.checkNotNullParameter(youtubePlayer, "this$0");
+            Intrinsics.checkNotNullParameter(youtubePlayer, "this$0");
             youtubePlayer.state = PlayerState.STATE_ERROR;
             PlayerCallback playerCallback = youtubePlayer.listener;
             if (playerCallback != null) {
                 playerCallback.onStateChanged(PlayerState.STATE_ERROR);
             }
         } else {
-            ImageBindingAdapter.checkNotNullParameter(youtubePlayer, "this$0");
+            Intrinsics.checkNotNullParameter(youtubePlayer, "this$0");
             YoutubeWebView youtubeWebView = youtubePlayer.webView;
             if (youtubeWebView.getCanPlay()) {
                 // Clearing the flags first means later setCanPlayAuto calls act instead of

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.binding.image.ImageBindingAdapter;
@@ -25,7 +26,7 @@ public final class PlayerCallbackRegistry {
      * The callback must be non-null. Removing one that is absent does nothing.
      */
     public final void removeCallback(final PlayerCallback callback) {
-        ImageBindingAdapter.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callbacks.remove(callback);
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YoutubePlayer extends BaseYoutubePlayer {
 
@@ -25,7 +25,7 @@ public final class YoutubePlayer extends BaseYoutubePlayer {
     }
 
     public final void playVideo(final String url) {
-        ImageBindingAdapter.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         final YoutubeWebView webView = this.webView;
         // Cleared so this video's CUED event triggers auto-play.
         webView.autoPlayBlocked = false;//设置当前的web 未播放过

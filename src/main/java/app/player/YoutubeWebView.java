@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.ScreenReceiver;
 import app.util2.ActivityTracker;
@@ -45,7 +45,7 @@ public final class YoutubeWebView extends WebView {
             // The lookup may fail. The exception is then swallowed and the field stays null, which
             // destroy() checks.
             this.sConfigCallbackField = Class.forName("android.webkit.BrowserFrame").getDeclaredField("sConfigCallback");
-            ImageBindingAdapter.checkNotNull(this.sConfigCallbackField);
+            Intrinsics.checkNotNull(this.sConfigCallbackField);
             this.sConfigCallbackField.setAccessible(true);
         } catch (Exception ex) {
         }
@@ -56,7 +56,7 @@ public final class YoutubeWebView extends WebView {
         this.clearFocus();
         this.setBackgroundColor(Color.parseColor("#000000"));
         final WebSettings settings = this.getSettings();
-        ImageBindingAdapter.checkNotNullExpressionValue(settings, "this.settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "this.settings");
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -95,7 +95,7 @@ public final class YoutubeWebView extends WebView {
      */
     public final void loadVideo(String videoId, PlayerStateNotifier stateNotifier) {
         try {
-            ImageBindingAdapter.checkNotNullParameter(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             this.stateListener = stateNotifier;
             if (this.isReady) {
                 // escape the id so it stays inside the quoted script argument
@@ -103,7 +103,7 @@ public final class YoutubeWebView extends WebView {
                 this.loadUrl("javascript:cueVideo('" + escapedId + "')");
             } else {
                 final InputStream open = this.getContext().getAssets().open("player.html");
-                ImageBindingAdapter.checkNotNullExpressionValue(open, "context.assets.open(\"player.html\")");
+                Intrinsics.checkNotNullExpressionValue(open, "context.assets.open(\"player.html\")");
                 final byte[] array;
                 try {
                     array = new byte[open.available()];
@@ -112,7 +112,7 @@ public final class YoutubeWebView extends WebView {
                     open.close();
                 }
                 final Charset forName = Charset.forName("utf-8");
-                ImageBindingAdapter.checkNotNullExpressionValue(forName, "forName(\"utf-8\")");
+                Intrinsics.checkNotNullExpressionValue(forName, "forName(\"utf-8\")");
                 // Substitutes the id for the [VIDEO_ID] placeholder in the page text.
                 final String replace = StringsKt.replace(new String(array, forName), "[VIDEO_ID]", videoId, false);
                 this.stopLoading();

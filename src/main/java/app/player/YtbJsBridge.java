@@ -3,7 +3,7 @@ package app.player;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.UiTaskRunnable;
 import kotlin.text.StringsKt;
 
@@ -20,7 +20,7 @@ public final class YtbJsBridge {
 
     @JavascriptInterface
     public final void currentSeconds(final String s) {
-        ImageBindingAdapter.checkNotNullParameter(s, "seconds");
+        Intrinsics.checkNotNullParameter(s, "seconds");
         final YoutubeWebView webView = this.webView;
         // Updates are dropped until loadVideo supplies a listener.
         if (webView.stateListener != null) {
@@ -36,7 +36,7 @@ public final class YtbJsBridge {
 
     @JavascriptInterface
     public final void duration(final String s) {
-        ImageBindingAdapter.checkNotNullParameter(s, "seconds");
+        Intrinsics.checkNotNullParameter(s, "seconds");
         final PlayerStateNotifier listener = this.webView.stateListener;
         if (listener != null) {
             // Truncated toward zero, so "215.7" becomes 215. Non-numeric text throws
@@ -47,7 +47,7 @@ public final class YtbJsBridge {
 
     @JavascriptInterface
     public final void logs(final String s) {
-        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        Intrinsics.checkNotNullParameter(s, "arg");
         final YoutubeWebView webView = this.webView;
         if(webView.stateListener != null) {
             // Page logs are printed only once a listener is set.
@@ -58,12 +58,12 @@ public final class YtbJsBridge {
     @JavascriptInterface
     public final void onApiChange(final String s) {
         // The argument is only null-checked; nothing else happens.
-        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        Intrinsics.checkNotNullParameter(s, "arg");
     }
 
     @JavascriptInterface
     public final void onError(final String s) {
-        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        Intrinsics.checkNotNullParameter(s, "arg");
         final PlayerStateNotifier listener = this.webView.stateListener;
         if (listener != null) {
             final YoutubePlayer player = listener.youtubePlayer;
@@ -89,7 +89,7 @@ public final class YtbJsBridge {
 
     @JavascriptInterface
     public final void onStateChange(final String s) {
-        ImageBindingAdapter.checkNotNullParameter(s, "arg");
+        Intrinsics.checkNotNullParameter(s, "arg");
         Log.i("PlayerView", "onStateChange: " + s);
         final YoutubeWebView webView = this.webView;
         if (webView.stateListener != null) {

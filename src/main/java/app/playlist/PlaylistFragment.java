@@ -22,7 +22,7 @@ import java.lang.reflect.Modifier;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.drake.net.utils.ScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import com.drake.brv.utils.RecyclerUtilsKt;
@@ -68,20 +68,20 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
             baseAdapter2.k(R.id.item, new UserCreateListItemClick(this));
             this.adapter = baseAdapter2;
             final RecyclerView rvList = getBinding().rvList;
-            z_2.d(rvList, "mBinding.rvList");
+            Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
             RecyclerUtilsKt.linear(rvList);
             // The header adapter comes first so the create row sits above the playlists in the
             // combined ConcatAdapter.
             final RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
             w3.d_2 headAdapter;
             if ((headAdapter = this.headAdapter) == null) {
-                z_2.E("headAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("headAdapter");
                 throw null;
             }
             adapters[0] = headAdapter;
             w3.d_2 adapter;
             if ((adapter = this.adapter) == null) {
-                z_2.E("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             adapters[1] = adapter;
@@ -91,7 +91,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
         } else {
             // Logged out: no adapters are attached, so adapter and headAdapter stay null here.
             final PageRefreshLayout pageRefreshLayout = getBinding().pageRefresh;
-            z_2.d(pageRefreshLayout, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(pageRefreshLayout, "mBinding.page");
             PageRefreshLayout.I(pageRefreshLayout);
             final PageRefreshLayout refreshLayout = getBinding().pageRefresh;
             refreshLayout.y1 = false;
@@ -101,7 +101,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
     
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPlaylistChange(final PlaylistChangeEvent playlistChangeEvent) {
-        z_2.e(playlistChangeEvent, "event");
+        Intrinsics.checkNotNullParameter(playlistChangeEvent, "event");
         this.refreshPlaylists();
     }
     
@@ -115,7 +115,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
     
     public final void refreshPlaylists() {
         final PageRefreshLayout pageRefreshLayout = getBinding().pageRefresh;
-        z_2.d(pageRefreshLayout, "mBinding.page");
+        Intrinsics.checkNotNullExpressionValue(pageRefreshLayout, "mBinding.page");
         ScopeKt.scope(pageRefreshLayout, Dispatchers.getMain(), new CustomMenuListLoader(this, null));
     }
     
@@ -125,7 +125,7 @@ public final class PlaylistFragment extends BaseFragment<FragmentUserPlaylistBin
         // builds in that case.
         if (DialogUtils.isLoggedIn()) {
             final PageRefreshLayout pageRefreshLayout = this.getBinding().pageRefresh;
-            z_2.d(pageRefreshLayout, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(pageRefreshLayout, "mBinding.page");
             PageRefreshLayout.K(3, pageRefreshLayout, null);
         }
     }

@@ -3,7 +3,7 @@ package app.search;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewHeightUtil;
 
 import com.calvilin.music.pages.base.BaseActivity;
@@ -38,7 +38,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 0: {
                 VideoSearchActivity activity = (VideoSearchActivity) baseActivity;
                 DialogUtils companion = VideoSearchActivity.Companion;
-                ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // 3 is the IME "search" action.
                 boolean z2 = (i == 3);
                 if (!z2) {
@@ -55,7 +55,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             default: {
                 SingerSearchActivity activity2 = (SingerSearchActivity) baseActivity;
                 int i2 = SingerSearchActivity.flag;
-                ImageBindingAdapter.checkParameterNotNull(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // Same IME "search" action check as the video branch.
                 boolean z2 = (i == 3);
                 if (!z2) {

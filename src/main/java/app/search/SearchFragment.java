@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSearchBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import com.drake.net.scope.AndroidScope;
 import com.drake.net.scope.AndroidScope;
@@ -69,7 +69,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                 return;
             }
             // Reached only if the song adapter was never created in initView; this throws.
-            ImageBindingAdapter.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -132,7 +132,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         baseAdapter4.onClickMany(new int[]{R.id.item}, new SearchItemHandler(this, 7));
         this.songListAdapter = baseAdapter4;
         RecyclerView recyclerView = getBinding().rvList;
-        ImageBindingAdapter.checkExpressionNotNull(recyclerView, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         BaseAdapter[] baseAdapterArr = new BaseAdapter[4];
         BaseAdapter baseAdapter5 = this.searchHistoryAdapter;
@@ -152,16 +152,16 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
                         recyclerView.setAdapter(new ConcatAdapter(baseAdapterArr));
                         return;
                     }
-                    ImageBindingAdapter.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                ImageBindingAdapter.throwUninitialized("listHeadAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listHeadAdapter");
                 throw null;
             }
-            ImageBindingAdapter.throwUninitialized("searchHotAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchHotAdapter");
             throw null;
         }
-        ImageBindingAdapter.throwUninitialized("searchHisAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("searchHisAdapter");
         throw null;
     }
 
@@ -196,7 +196,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         String userToken;
         if (UserStore.isLoggedIn()) {
             UserData user = UserStore.user;
-            ImageBindingAdapter.checkNotNull(user);
+            Intrinsics.checkNotNull(user);
             userToken = user.getUserToken();
         } else {
             DialogUtils companion = App.Companion;
@@ -204,7 +204,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
         }
         // Up to 10 rows for this token, newest first.
         List<TableSearch> find = LitePal.where("userToken = ?", userToken).limit(10).order("createTime desc").find(TableSearch.class);
-        ImageBindingAdapter.checkExpressionNotNull(find, "where(\n            \"user…(TableSearch::class.java)");
+        Intrinsics.checkNotNullExpressionValue(find, "where(\n            \"user…(TableSearch::class.java)");
         Iterable<TableSearch> iterable = find;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TableSearch keyword : iterable) {
@@ -219,7 +219,7 @@ public final class SearchFragment extends BaseFragment<FragmentSearchBinding> {
             baseAdapter.setModels(list.isEmpty() ? new ArrayList<>() : CollectionsKt.listOf(new List[]{list}));
             return;
         }
-        ImageBindingAdapter.throwUninitialized("searchHisAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("searchHisAdapter");
         throw null;
     }
 }

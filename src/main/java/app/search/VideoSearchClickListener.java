@@ -2,7 +2,7 @@ package app.search;
 
 import android.view.View;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvilin.music.pages.search.VideoSearchActivity;
 
@@ -29,13 +29,13 @@ public final class VideoSearchClickListener implements View.OnClickListener {
             case 0: {
                 DialogUtils companion = VideoSearchActivity.Companion;
                 // Throws if the listener was built with a null activity.
-                ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             default: {
                 DialogUtils companion2 = VideoSearchActivity.Companion;
-                ImageBindingAdapter.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().edit.setText("");
                 activity.clearSearch();
                 return;

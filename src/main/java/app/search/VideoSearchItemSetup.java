@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class VideoSearchItemSetup extends Lambda<Object> implements Functi
             case 0: {
                 ItemViewHolder itemViewHolder = (ItemViewHolder) obj;
                 ((Number) obj2).intValue();
-                ImageBindingAdapter.checkParameterNotNull(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 // The tapped row must be bound to a SongData, or the cast throws.
                 SongData songData = (SongData) itemViewHolder.getData();
                 DialogUtils companion = VideoSearchActivity.Companion;

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import collections.DropIterator;
 
 /**
@@ -14,7 +14,7 @@ public final class DropSequence implements Sequence, DroppableSequence {
   public final Sequence sequence;
 
   public DropSequence(Sequence sequence, int count) {
-    ImageBindingAdapter.checkNotNullParameter(sequence, "sequence");
+    Intrinsics.checkNotNullParameter(sequence, "sequence");
     this.sequence = sequence;
     this.count = count;
 

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import w7.c_2;
 
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.d_2;
 import z4.l_2;
@@ -34,7 +34,7 @@ public final class OneTapSignIn {
     public g_2 resultLauncher;
 
     public final void start(n_2 activityX, q_2 block) {
-        z_2.e(activityX, "activity");
+        Intrinsics.checkNotNullParameter(activityX, "activity");
         this.signInClient = new c_2(activityX, new j_2());
         d7.c_2 connectionInfo = new d7.c_2(null, false, null);
         d7.b_2 signInPassword = new d7.b_2(false, null);
@@ -47,7 +47,7 @@ public final class OneTapSignIn {
         e.d_2 resultContract = new e.d_2();
         i_2 callback = new i_2(6, this, block, activityX);
         h_2 registry = activityX.i;
-        z_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         this.resultLauncher = registry.c("activity_rq#" + activityX.h.getAndIncrement(), activityX,
                 resultContract, callback);
     }
@@ -71,7 +71,7 @@ public final class OneTapSignIn {
     public final void signOut() {
         i7.f_2 client = this.signInClient;
         if(client == null) {
-            z_2.E("oneTapClient");
+            Intrinsics.throwUninitializedPropertyAccessException("oneTapClient");
             throw null;
         }
         client.a.getSharedPreferences("com.google.android.gms.signin", 0).edit().clear().apply();

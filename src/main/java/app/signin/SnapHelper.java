@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.image.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapHelper extends PagerSnapHelper {
     public static final int[] distances = new int[2];
@@ -20,7 +20,7 @@ public final class SnapHelper extends PagerSnapHelper {
                 OrientationHelper.createHorizontalHelper(layoutManager):
                 this.horizontalHelper;
         this.horizontalHelper = helper;
-        z_2.b(helper);
+        Intrinsics.checkNotNull(helper);
         return helper;
     }
 
@@ -102,8 +102,8 @@ public final class SnapHelper extends PagerSnapHelper {
 
     @Override
     public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
-        z_2.e(layoutManager, "layoutManager");
-        z_2.e(view, "targetView");
+        Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
+        Intrinsics.checkNotNullParameter(view, "targetView");
         int[] result = SnapHelper.distances;
         if(layoutManager.canScrollHorizontally()) {
             result[0] = this.distanceToStart(view, this.getHorizontalHelper(layoutManager));
@@ -135,7 +135,7 @@ public final class SnapHelper extends PagerSnapHelper {
                 OrientationHelper.createVerticalHelper(layoutManager):
                 this.verticalHelper;
         this.verticalHelper = helper;
-        z_2.b(helper);
+        Intrinsics.checkNotNull(helper);
         return helper;
     }
 }

@@ -1,6 +1,6 @@
 package app.singer;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,64 +30,64 @@ public final class ConstantValueFunction extends Lambda<Object> implements Funct
         int value = this.value;
         switch (index) {
             case 0:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 1:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 2:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 3:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 4:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 5:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 6:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 7:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 8:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 9:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 10:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 11:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 12:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 13:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 14:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 15:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 16:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 17:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             case 18:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
             default:
-                ImageBindingAdapter.checkParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return value;
         }
     }

@@ -3,7 +3,7 @@ package app.singer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActivitySingerCollectBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drake.statelayout.StateLayout;
 import com.google.android.gms.internal.ads.ze0;
@@ -40,7 +40,7 @@ public final class SingerCollectHandler extends Lambda<Object> implements Functi
             case 0:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) obj;
                 ((Number) obj2).intValue();
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 int flag = SingerDetailActivity.flag;
                 DialogUtils.navigate(activity, (SingerData) itemViewHolder.getData());
                 return unit;
@@ -59,10 +59,10 @@ public final class SingerCollectHandler extends Lambda<Object> implements Functi
                 baseAdapter.onChildClick(R.id.item, new SingerCollectHandler(activity, 0));
                 return unit;
             default:
-                ImageBindingAdapter.checkParameter((StateLayout) obj, "$this$onRefresh");
+                Intrinsics.checkNotNullParameter((StateLayout) obj, "$this$onRefresh");
                 DialogUtils companion = SingerCollectActivity.Companion;
                 StateLayout stateLayout = ((ActivitySingerCollectBinding) activity.getBinding()).stateLayout;
-                ImageBindingAdapter.checkExpression(stateLayout, "mBinding.state");
+                Intrinsics.checkNotNullExpressionValue(stateLayout, "mBinding.state");
                 // Refresh reloads the collected singers through the activity's state layout.
                 CoroutineHelper.launchOnState(stateLayout, new CollectedSingerLoader(activity, null));
                 return unit;

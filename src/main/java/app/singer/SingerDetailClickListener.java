@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 just closes the detail screen; any other index logs the back event before closing.
@@ -22,14 +22,14 @@ public final class SingerDetailClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = SingerDetailActivity.flag;
-                    ImageBindingAdapter.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             default:
                 {
                     int flag = SingerDetailActivity.flag;
-                    ImageBindingAdapter.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The event is sent before finish(), while the activity is still usable as the
                     // context.
                     FirebaseAnalytics.getInstance(activity).a("vote_singer_detail_back", null);

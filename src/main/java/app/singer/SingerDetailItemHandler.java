@@ -8,7 +8,7 @@ import com.calvilin.music.bean.SongData;
 import com.calvilin.music.pages.singer.SingerDetailActivity;
 import com.calvilin.music.pages.singer.SingerIntroActivity;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.StoreTask;
 import app.util.PlaybackInputHelper;
 import kotlin.jvm.functions.Function2;
@@ -42,12 +42,12 @@ public final class SingerDetailItemHandler extends Lambda<Object> implements Fun
         switch (index) {
             case 0:
                 {
-                    ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                     BaseAdapter baseAdapter = activity.adapter;
                     // The adapter must be assigned before any click; otherwise this throws instead
                     // of playing.
                     if (baseAdapter == null) {
-                        ImageBindingAdapter.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     PlaybackInputHelper.playSongAt(0, baseAdapter.models, true, true);
@@ -55,11 +55,11 @@ public final class SingerDetailItemHandler extends Lambda<Object> implements Fun
                 }
             case 1:
                 {
-                    ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                     SingerData singerData = ((SingerWrapper2) itemViewHolder.getData()).singer;
                     if (singerData != null) {
                         int defaultIndex = SingerIntroActivity.DEFAULT_INDEX;
-                        ImageBindingAdapter.checkParameter(activity, "context");
+                        Intrinsics.checkNotNullParameter(activity, "context");
                         Intent intent = new Intent(activity, SingerIntroActivity.class);
                         // The intro screen receives the singer under the key "singerData".
                         intent.putExtra("singerData", singerData);
@@ -68,12 +68,12 @@ public final class SingerDetailItemHandler extends Lambda<Object> implements Fun
                     return;
                 }
             case 2:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 DialogUtils.show(activity, new StoreTask(10, activity));
                 return;
             default:
                 {
-                    ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                     // The click event is logged only when showBackHome is set; playback happens
                     // either way.
                     if (activity.showBackHome) {
@@ -81,7 +81,7 @@ public final class SingerDetailItemHandler extends Lambda<Object> implements Fun
                     }
                     BaseAdapter baseAdapter = activity.adapter;
                     if (baseAdapter == null) {
-                        ImageBindingAdapter.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The row's data must be a SongData or the cast throws.

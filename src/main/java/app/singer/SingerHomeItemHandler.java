@@ -4,7 +4,7 @@ import androidx.fragment.app.f0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSingerBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -74,10 +74,10 @@ public final class SingerHomeItemHandler extends Lambda<Object> implements Funct
                 return unit;
 
             default:
-                ImageBindingAdapter.checkParameter((StateLayout) obj, "$this$onRefresh");
+                Intrinsics.checkNotNullParameter((StateLayout) obj, "$this$onRefresh");
                 int defaultIndex = SingerListFragment.DEFAULT_INDEX;
                 StateLayout stateLayout = ((FragmentSingerBinding) fragment.getBinding()).stateLayout;
-                ImageBindingAdapter.checkExpression(stateLayout, "mBinding.state");
+                Intrinsics.checkNotNullExpressionValue(stateLayout, "mBinding.state");
                 // Refresh relaunches the loader on the fragment's state layout.
                 CoroutineHelper.launchOnState(stateLayout, new SingerWrapperLoadCoroutine(fragment, null));
                 return unit;
@@ -94,18 +94,18 @@ public final class SingerHomeItemHandler extends Lambda<Object> implements Funct
         switch (index) {
             case 0:
                 {
-                    ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                     int flag = SingerDetailActivity.flag;
                     DialogUtils.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
                     return;
                 }
             case 2:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 SingerCollectActivity.Companion.start(fragment.R());
                 return;
             default:
                 {
-                    ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                     int flag = SingerDetailActivity.flag;
                     DialogUtils.navigate(fragment.P(), (SingerData) itemViewHolder.getData());
                     return;

@@ -7,7 +7,7 @@ import app.binding.FragmentSingerBinding;
 import binders.ItemBinders;
 import app.handlers.LambdaHandler;
 import app.ui.ClickDispatcher;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelper;
 import analytics.Analytics;
 import kotlin.collections.CollectionsKt;
@@ -69,20 +69,20 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         baseAdapter2.onChildClick(R.id.item, new SingerHomeItemHandler(this, 3));
         this.adapter = baseAdapter2;
         RecyclerView recyclerView = ((FragmentSingerBinding) getBinding()).listView;
-        ImageBindingAdapter.checkExpression(recyclerView, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
         BaseAdapter head = this.headAdapter;
         // Both fields were assigned above, so these checks pass here; they throw only if an
         // adapter is unset.
         if (head == null) {
-            ImageBindingAdapter.throwUninitialized("headAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headAdapter");
             throw null;
         }
         adapters[0] = head;
         BaseAdapter body = this.adapter;
         if (body == null) {
-            ImageBindingAdapter.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapters[1] = body;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActivitySingerSearchBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calvilin.music.pages.feedback.FeedbackActivity;
 import com.calvilin.music.pages.singer.SingerSearchActivity;
@@ -28,24 +28,24 @@ public final class SingerSearchClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = SingerSearchActivity.flag;
-                    ImageBindingAdapter.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 1:
                 {
                     int flag = SingerSearchActivity.flag;
-                    ImageBindingAdapter.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ((ActivitySingerSearchBinding) activity.getBinding()).edit.setText("");
                     RecyclerView recyclerView = ((ActivitySingerSearchBinding) activity.getBinding()).rvList;
-                    ImageBindingAdapter.checkExpression(recyclerView, "mBinding.rvList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
                     com.bumptech.glide.d_2.i(recyclerView).o(new ArrayList());
                     return;
                 }
             default:
                 // Index 2 is attached to the retry button of the error view, so that button opens
                 // feedback.
-                ImageBindingAdapter.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 FeedbackActivity.Companion.start(activity);
                 return;
         }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.StateErrorSingerSearchBinding;
 import binders.ItemBinders;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +45,7 @@ public final class SingerSearchItemHandler extends Lambda<Object> implements Fun
             case 0:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) obj;
                 ((Number) obj2).intValue();
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 int flag = SingerDetailActivity.flag;
                 DialogUtils.navigate(activity, (SingerData) itemViewHolder.getData());
                 return unit;
@@ -62,11 +62,11 @@ public final class SingerSearchItemHandler extends Lambda<Object> implements Fun
                 return unit;
             default:
                 View view = (View) obj;
-                ImageBindingAdapter.checkParameter(view, "$this$onError");
+                Intrinsics.checkNotNullParameter(view, "$this$onError");
                 ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
                 // The error view must carry a data binding; the null check runs before the cast to
                 // the error binding type.
-                ImageBindingAdapter.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 // The binding is stored in activity.searchAdapter before the retry listener is
                 // attached.
                 StateErrorSingerSearchBinding stateErrorSingerSearchBinding = activity.searchAdapter = (StateErrorSingerSearchBinding) binding;

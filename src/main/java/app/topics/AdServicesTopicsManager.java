@@ -5,24 +5,24 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 
 import apicompat.RequestBuilderFactory;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdServicesTopicsManager extends TopicsFetcher {
   public AdServicesTopicsManager(Context context) {
       super(context.getSystemService(TopicsManager.class));
       Object systemService = mTopicsManager;
-      ImageBindingAdapter.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
+      Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
   }
 
   @Override
   public final GetTopicsRequest buildRequest(TopicsRequest request) {
-      ImageBindingAdapter.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       GetTopicsRequest built = RequestBuilderFactory
     .newBuilder()
     .setAdsSdkName(request.adsSdkName)
     .setShouldRecordObservation(request.shouldRecordObservation)
     .build();
-      ImageBindingAdapter.checkNotNullExpressionValue(built, "Builder()\n            .s…ion)\n            .build()");
+      Intrinsics.checkNotNullExpressionValue(built, "Builder()\n            .s…ion)\n            .build()");
       return built;
   }
 }

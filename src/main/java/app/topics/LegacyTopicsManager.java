@@ -3,7 +3,7 @@ package app.topics;
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyTopicsManager extends TopicsFetcher {
   public LegacyTopicsManager(Context context) {
@@ -11,6 +11,6 @@ public final class LegacyTopicsManager extends TopicsFetcher {
       // getSystemService returns null when the service is unavailable, so this fails here, still
       // in the constructor.
       Object systemService = mTopicsManager;
-      ImageBindingAdapter.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
+      Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…opicsManager::class.java)");
   }
 }

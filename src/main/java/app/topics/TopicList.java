@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicList {
   public final List topics;
 
   public TopicList(List topics) {
-    ImageBindingAdapter.checkNotNullParameter(topics, "topics");
+    Intrinsics.checkNotNullParameter(topics, "topics");
     this.topics = topics;
   }
 
@@ -27,7 +27,7 @@ public final class TopicList {
     } else {
       Set ownTopics = new HashSet<>((Collection<?>)this.topics);
       Set otherTopics = new HashSet<>((Collection<?>)((TopicList)other).topics);
-      return ImageBindingAdapter.areEqual(ownTopics, otherTopics);
+      return Intrinsics.areEqual(ownTopics, otherTopics);
     }
   }
 

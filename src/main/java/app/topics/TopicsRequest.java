@@ -1,6 +1,6 @@
 package app.topics;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequest {
   public final String adsSdkName;
@@ -8,7 +8,7 @@ public final class TopicsRequest {
 
   public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
     // adsSdkName is checked non-null here, so hashCode can call it without a check.
-    ImageBindingAdapter.checkNotNullParameter(adsSdkName, "adsSdkName");
+    Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
     this.adsSdkName = adsSdkName;
     this.shouldRecordObservation = shouldRecordObservation;
   }
@@ -21,7 +21,7 @@ public final class TopicsRequest {
       return false;
     } else {
       TopicsRequest request = (TopicsRequest)other;
-      return ImageBindingAdapter.areEqual(this.adsSdkName, request.adsSdkName) && this.shouldRecordObservation == request.shouldRecordObservation;
+      return Intrinsics.areEqual(this.adsSdkName, request.adsSdkName) && this.shouldRecordObservation == request.shouldRecordObservation;
     }
   }
 

@@ -22,7 +22,7 @@ import streams.StreamUtils;
 
 import feature.Tag;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.image.StateSymbol;
 
 import coroutines.BooleanFlag;
@@ -292,12 +292,12 @@ public abstract class AppUtils {
 
     public static final boolean isFacebookElement(StackTraceElement element) {
         String className = element.getClassName();
-        ImageBindingAdapter.checkNotNullExpressionValue(className, "element.className");
+        Intrinsics.checkNotNullExpressionValue(className, "element.className");
         if (StringsKt.startsWith(className, "com.facebook", false)) {
             return true;
         }
         String className2 = element.getClassName();
-        ImageBindingAdapter.checkNotNullExpressionValue(className2, "element.className");
+        Intrinsics.checkNotNullExpressionValue(className2, "element.className");
         return StringsKt.startsWith(className2, "com.meta", false);
     }
 
@@ -314,29 +314,29 @@ public abstract class AppUtils {
         StackTraceElement[] stackTrace = thread.getStackTrace();
         if (stackTrace != null) {
             for (StackTraceElement stackTraceElement : stackTrace) {
-                ImageBindingAdapter.checkNotNullExpressionValue(stackTraceElement, "element");
+                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
                 if (isFacebookElement(stackTraceElement)) {
                     String methodName = stackTraceElement.getClassName();
-                    ImageBindingAdapter.checkNotNullExpressionValue(methodName, "element.className");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "element.className");
                     if (!StringsKt.startsWith(methodName, "com.facebook.appevents.codeless", false)) {
                         String className = stackTraceElement.getClassName();
-                        ImageBindingAdapter.checkNotNullExpressionValue(className, "element.className");
+                        Intrinsics.checkNotNullExpressionValue(className, "element.className");
                         if (!StringsKt.startsWith(className, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     String methodName2 = stackTraceElement.getMethodName();
-                    ImageBindingAdapter.checkNotNullExpressionValue(methodName2, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName2, "element.methodName");
                     if (StringsKt.startsWith(methodName2, "onClick", false)) {
                         continue;
                     }
                     String methodName3 = stackTraceElement.getMethodName();
-                    ImageBindingAdapter.checkNotNullExpressionValue(methodName3, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName3, "element.methodName");
                     if (StringsKt.startsWith(methodName3, "onItemClick", false)) {
                         continue;
                     }
                     String methodName4 = stackTraceElement.getMethodName();
-                    ImageBindingAdapter.checkNotNullExpressionValue(methodName4, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName4, "element.methodName");
                     if (StringsKt.startsWith(methodName4, "onTouch", false)) {
                         continue;
                     }
@@ -405,7 +405,7 @@ public abstract class AppUtils {
         String baseUrl = Config.baseUrl;
         // Relative path, e.g. an app id of abc gives "abc/instruments".
         String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{AppInfo.getAppId()}, 1));
-        ImageBindingAdapter.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         CacheKeys.send(null, format, payload, instrumentCallback).execute();
     }
 
@@ -437,7 +437,7 @@ public abstract class AppUtils {
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = str2.getBytes(charset);
-            ImageBindingAdapter.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             fileOutputStream.write(bytes);
         } catch (Exception e) {
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.Toast;
 
 import app.binding.CustomToastTopBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.bits.BitArray;
 import app.bits.BitMatrix;
 
@@ -64,8 +64,8 @@ public abstract class MatrixCodec {
      * returns true.
      */
     public static final boolean regionMatches(byte[] bArr, int i, byte[] bArr2, int i2, int i3) {
-        ImageBindingAdapter.checkNotNullParameter(bArr, "a");
-        ImageBindingAdapter.checkNotNullParameter(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i4 = 0; i4 < i3; i4++) {
             if (bArr[i + i4] != bArr2[i2 + i4]) {
                 return false;
@@ -190,14 +190,14 @@ public abstract class MatrixCodec {
     public static Toast lastToast;
 
     public static final void showToast(Context context, String text) {
-        ImageBindingAdapter.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Cancelling the previous toast keeps only one on screen; lastToast always holds the
         // latest one.
         if (lastToast != null) {
             lastToast.cancel();
         }
         CustomToastTopBinding binding = CustomToastTopBinding.inflate(LayoutInflater.from(context));
-        ImageBindingAdapter.checkNotNullExpressionValue(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.contentText.setText(text);
         Toast toast = new Toast(context);
         toast.setGravity(Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);

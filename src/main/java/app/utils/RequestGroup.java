@@ -1,6 +1,6 @@
 package app.utils;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper. equals compares the wrapped values via areEqual, and hashCode is the value's own.
@@ -15,7 +15,7 @@ public final class RequestGroup {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof RequestGroup && ImageBindingAdapter.areEqual(this.value, ((RequestGroup) other).value);
+        return other instanceof RequestGroup && Intrinsics.areEqual(this.value, ((RequestGroup) other).value);
     }
 
     @Override

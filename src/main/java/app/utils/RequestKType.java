@@ -1,6 +1,6 @@
 package app.utils;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KType;
 
@@ -17,7 +17,7 @@ public final class RequestKType {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof RequestKType && ImageBindingAdapter.areEqual(this.value, ((RequestKType) other).value);
+        return other instanceof RequestKType && Intrinsics.areEqual(this.value, ((RequestKType) other).value);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.action.InputDialog;
 import app.action.SongMenuDialogFragment;
 import app.action.SongMenuDialogFragmentAlt;
 import app.binding.StateEmptyCollectPlaylistBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.drake.net.scope.AndroidScope;
 import app.functions.LambdaDispatcher;
 import app.handlers.LambdaHandler;
@@ -84,7 +84,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
         switch (this.kind) {
             case 0:
                 StateLayout stateLayout = (StateLayout) obj;
-                ImageBindingAdapter.checkParameter(stateLayout, "$this$onRefresh");
+                Intrinsics.checkNotNullParameter(stateLayout, "$this$onRefresh");
                 PageRefreshLayout pageRefreshLayout = (PageRefreshLayout) this.target;
                 // When y1 is set, B is cleared before the state moves to Refreshing and E runs on
                 // the layout.
@@ -108,9 +108,9 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
                 return unit;
             case 2:
                 View view = (View) obj;
-                ImageBindingAdapter.checkParameter(view, "$this$onEmpty");
+                Intrinsics.checkNotNullParameter(view, "$this$onEmpty");
                 androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.bind(view);
-                ImageBindingAdapter.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 StateEmptyCollectPlaylistBinding stateEmptyCollectPlaylistBinding = (StateEmptyCollectPlaylistBinding) binding;
                 boolean loggedIn = UserStore.isLoggedIn();
                 TextView intro = stateEmptyCollectPlaylistBinding.intro;
@@ -254,28 +254,28 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     public final void onError(AndroidScope scope, Throwable error) {
         switch (this.kind) {
             case 4:
-                ImageBindingAdapter.checkParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ToastUtils.show(((SongMenuDialogFragment) this.target).s(R.string.toast_net_error));
                 return;
             case 5:
-                ImageBindingAdapter.checkParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ToastUtils.show(((SongMenuDialogFragmentAlt) this.target).s(R.string.toast_net_error));
                 return;
             case 6:
-                ImageBindingAdapter.checkParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ToastUtils.show(((InputDialog) this.target).s(R.string.toast_net_error));
                 return;
             case 8:
-                ImageBindingAdapter.checkParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ToastUtils.show(((LoginActivity) this.target).getString(R.string.toast_net_error));
                 return;
             default:
-                ImageBindingAdapter.checkParameter(scope, "$this$catch");
-                ImageBindingAdapter.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$catch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ((HomeViewModel) this.target).recommendations.j(-1);
                 error.printStackTrace();
                 return;
@@ -289,37 +289,37 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     public final void onItemClick(ItemViewHolder itemViewHolder) {
         switch (this.kind) {
             case 3:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 ui.list.BaseAdapter baseAdapter = ((CollectSongFragment) this.target).adapter;
                 if (baseAdapter == null) {
-                    ImageBindingAdapter.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 PlaybackInputHelper.playSongAt(0, baseAdapter.models, true, true);
                 return;
             case 7:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 ui.list.BaseAdapter baseAdapter2 = ((ListDetailActivity) this.target).adapter;
                 if (baseAdapter2 == null) {
-                    ImageBindingAdapter.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 PlaybackInputHelper.playSongFromList(baseAdapter2.models, (SongData) itemViewHolder.getData(), 12);
                 return;
             case 9:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 ui.list.BaseAdapter baseAdapter3 = ((MenuFragment) this.target).adapter;
                 if (baseAdapter3 == null) {
-                    ImageBindingAdapter.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 PlaybackInputHelper.playSongAt(0, baseAdapter3.models, true, true);
                 return;
             default:
-                ImageBindingAdapter.checkParameter(itemViewHolder, "$this$onClick");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$onClick");
                 ui.list.BaseAdapter baseAdapter4 = ((MenuFragment2) this.target).adapter;
                 if (baseAdapter4 == null) {
-                    ImageBindingAdapter.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 PlaybackInputHelper.playSongAt(0, baseAdapter4.models, true, true);

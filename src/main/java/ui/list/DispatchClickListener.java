@@ -5,7 +5,7 @@ import android.view.View;
 import app.action.AddSongToListTask;
 import app.action.SongMenuDialogFragment;
 import app.binding.DialogAddListBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import collections.CollectionStrings;
@@ -49,9 +49,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SongMenuDialogFragment songMenuDialogFragment = (SongMenuDialogFragment) this.second;
                 SongData songData = (SongData) this.third;
                 int stable = SongMenuDialogFragment.$stable;
-                ImageBindingAdapter.checkParameter(binding, "$binding");
-                ImageBindingAdapter.checkParameter(songMenuDialogFragment, "this$0");
-                ImageBindingAdapter.checkParameter(songData, "$songData");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(songMenuDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(songData, "$songData");
                 // Nothing happens unless the save button is selected.
                 if (binding.tvSave.isSelected()) {
                     long songId = songData.getSongId();

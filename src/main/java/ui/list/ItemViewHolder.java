@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.ThrottleClickAction;
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +30,10 @@ public final class ItemViewHolder extends w3.c_2 {
 
     public ItemViewHolder(ui.list.BaseAdapter adapter, androidx.databinding.ViewDataBinding binding) {
         super(binding.d, adapter);
-        ImageBindingAdapter.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         this.owner = adapter;
         Context context = adapter.context;
-        ImageBindingAdapter.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         this.context = context;
         this.adapter = adapter;
         // Ids that are not in this item's layout are skipped. Entries whose pair flag is true get
@@ -65,9 +65,9 @@ public final class ItemViewHolder extends w3.c_2 {
     }
 
     public static final void dispatchClick(Map.Entry entry, ui.list.BaseAdapter adapter, ItemViewHolder holder, View view) {
-        ImageBindingAdapter.checkParameter(entry, "$clickListener");
-        ImageBindingAdapter.checkParameter(adapter, "this$0");
-        ImageBindingAdapter.checkParameter(holder, "this$1");
+        Intrinsics.checkNotNullParameter(entry, "$clickListener");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         Function2 handler = (Function2) ((ValuePair) entry.getValue()).first;
         // Fall back to the adapter's default handler when the entry has none.
         if (handler == null) {
@@ -79,9 +79,9 @@ public final class ItemViewHolder extends w3.c_2 {
     }
 
     public static final void dispatchLongClick(Map.Entry entry, ui.list.BaseAdapter adapter, ItemViewHolder holder, View view) {
-        ImageBindingAdapter.checkParameter(entry, "$longClickListener");
-        ImageBindingAdapter.checkParameter(adapter, "this$0");
-        ImageBindingAdapter.checkParameter(holder, "this$1");
+        Intrinsics.checkNotNullParameter(entry, "$longClickListener");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         // Long-click map values are the handler itself, while click entries hold a pair of handler
         // and flag.
         Function2 handler = (Function2) entry.getValue();
@@ -111,7 +111,7 @@ public final class ItemViewHolder extends w3.c_2 {
         if (obj != null) {
             return obj;
         }
-        ImageBindingAdapter.throwUninitialized("_data");
+        Intrinsics.throwUninitializedPropertyAccessException("_data");
         throw null;
     }
 
@@ -121,10 +121,10 @@ public final class ItemViewHolder extends w3.c_2 {
      */
     public ItemViewHolder(ui.list.BaseAdapter adapter, View view) {
         super(view, adapter);
-        ImageBindingAdapter.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         this.owner = adapter;
         Context context = adapter.context;
-        ImageBindingAdapter.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         this.context = context;
         this.adapter = adapter;
         for (Map.Entry entry : (Set<Map.Entry>) adapter.clickListeners.entrySet()) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every layout pass of the watched view. That view must be a RecyclerView or the cast
@@ -25,7 +25,7 @@ public final class RefreshLayoutListener implements View.OnLayoutChangeListener 
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int refreshConstant = PageRefreshLayout.K1;
         PageRefreshLayout pageRefreshLayout = this.layout;
-        ImageBindingAdapter.checkParameter(pageRefreshLayout, "this$0");
+        Intrinsics.checkNotNullParameter(pageRefreshLayout, "this$0");
         RecyclerView.Adapter adapter = ((RecyclerView) this.view).getAdapter();
         // Register the layout's attach listener on the list adapter.
         if (adapter instanceof BaseAdapter) {

@@ -26,7 +26,7 @@ import httpsetup.OkHttpConfigurator;
 
 import interceptors.CommonInterceptor;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.NetworkConfig;
 
@@ -95,7 +95,7 @@ public final class App extends Application {
         // A random UUID is generated on every launch but is kept only when no "uuid" value is
         // stored yet.
         String newParameter = SpUtils.getDefault().getStringWithDefault("uuid", UUID.randomUUID().toString());
-        ImageBindingAdapter.checkNotNullExpressionValue(newParameter, "getInstance().getString(\u2026.randomUUID().toString())");
+        Intrinsics.checkNotNullExpressionValue(newParameter, "getInstance().getString(\u2026.randomUUID().toString())");
         uuid = newParameter;
         // This overwrites the stored "uuid" with the device id after it was read, so the uuid
         // field for this session is not changed by this write.
@@ -116,7 +116,7 @@ public final class App extends Application {
             builder.addInterceptor(commonInterceptor);
         }
         OkHttpClient build = builder.build();
-        ImageBindingAdapter.checkNotNullParameter(build, "value");
+        Intrinsics.checkNotNullParameter(build, "value");
         // This makes sure the published client always carries the shared interceptor, whatever the
         // configurator did.
         if (!build.interceptors().contains(commonInterceptor)) {
@@ -129,7 +129,7 @@ public final class App extends Application {
         // must handle null.
         if (cache != null) {
             DiskLruCache diskLruCache = OkHttpUtils.diskLruCache(cache);
-            ImageBindingAdapter.checkNotNullExpressionValue(diskLruCache, "diskLruCache(it)");
+            Intrinsics.checkNotNullExpressionValue(diskLruCache, "diskLruCache(it)");
             httpCache = new HttpCache(diskLruCache);
         } else {
             httpCache = null;

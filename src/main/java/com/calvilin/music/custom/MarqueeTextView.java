@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.g1_2;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-line text that scrolls forever (repeat limit -1) instead of being cut off.
@@ -14,7 +14,7 @@ import app.binding.image.ImageBindingAdapter;
 public final class MarqueeTextView extends g1_2 {
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setMarqueeRepeatLimit(-1);
         setFocusable(true);
         setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -8,14 +8,14 @@ import android.view.animation.RotateAnimation;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshIconImageView extends AppCompatImageView {
     public RotateAnimation rotateAnimation;
 
     public RefreshIconImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -28,15 +28,15 @@ public final class RefreshIconImageView extends AppCompatImageView {
         RotateAnimation rotateAnimation = this.rotateAnimation;
         rotateAnimation.setDuration(1000L);
         Animation rotateAnimation1 = this.rotateAnimation;
-        ImageBindingAdapter.checkNotNull(rotateAnimation1);
+        Intrinsics.checkNotNull(rotateAnimation1);
         // The accelerate interpolator makes each turn speed up, then jump back to slow at the
         // restart.
         rotateAnimation1.setInterpolator(new AccelerateInterpolator());
         Animation rotateAnimation2 = this.rotateAnimation;
-        ImageBindingAdapter.checkNotNull(rotateAnimation2);
+        Intrinsics.checkNotNull(rotateAnimation2);
         rotateAnimation2.setRepeatCount(-1);
         Animation rotateAnimation3 = this.rotateAnimation;
-        ImageBindingAdapter.checkNotNull(rotateAnimation3);
+        Intrinsics.checkNotNull(rotateAnimation3);
         rotateAnimation3.setRepeatMode(1);
         startAnimation(this.rotateAnimation);
     }

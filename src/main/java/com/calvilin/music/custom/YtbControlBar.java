@@ -3,7 +3,7 @@ package com.calvilin.music.custom;
 import app.actions.MenuClickListener;
 import app.actions.PlayerCallback;
 import app.binding.IncludeYtbControlBarBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerCallbackRegistry;
 import app.ui.ClickDispatcher;
 
@@ -27,10 +27,10 @@ public final class YtbControlBar extends FrameLayout {
 
     public YtbControlBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         IncludeYtbControlBarBinding bind = IncludeYtbControlBarBinding.inflate(LayoutInflater.from(context));
-        ImageBindingAdapter.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.from(context))");
         this.binding = bind;
 
         int h = DisplayUtils.dpToPx(50);
@@ -57,7 +57,7 @@ public final class YtbControlBar extends FrameLayout {
         // stay paired, or the callback outlives the view.
         super.onDetachedFromWindow();
         PlayerCallback callback = this.visibilityCallback;
-        ImageBindingAdapter.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         VideoAttachStateKey key = PlayerCallbackRegistry.lazyHandler;
         PlayerCallbackRegistry.getInstance().removeCallback(callback);
     }

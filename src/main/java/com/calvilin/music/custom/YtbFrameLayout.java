@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.widget.FrameLayout;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A frame that reacts to global layout passes through PlayerAttachListener.
@@ -18,7 +18,7 @@ public final class YtbFrameLayout extends FrameLayout {
 
     public YtbFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An observer taken before attach is merged into the window's observer on attach, so the
         // listener still fires.
         ViewTreeObserver observer = this.getViewTreeObserver();

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushMessage;
 
@@ -40,7 +40,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(PushMessage message) {
         Map data = message.getData();
-        ImageBindingAdapter.checkNotNullExpressionValue(data, "remoteMessage.data");
+        Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         // A message missing either part is dropped without a notification.
         if (!((ArrayMap) data).isEmpty() && message.getNotification() != null) {
             Log.d("MyFirebaseMsgService", "Short lived task is done.");
@@ -49,7 +49,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Without a "scheme" entry there is no link to open, so nothing is shown.
             if (str != null) {
                 Uri parse = Uri.parse(str);
-                ImageBindingAdapter.checkNotNullExpressionValue(parse, "uri");
+                Intrinsics.checkNotNullExpressionValue(parse, "uri");
                 NotificationContent content = message.getNotification();
                 String title = content != null ? content.title : null;
                 NotificationContent content2 = message.getNotification();
@@ -81,10 +81,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (Build.VERSION.SDK_INT >= 26) {
                     ChannelFactory.prepareChannel();
                     NotificationChannel channel = ChannelFactory.createChannel();
-                    ImageBindingAdapter.checkNotNull(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     systemService.createNotificationChannel(channel);
                 }
-                ImageBindingAdapter.checkNotNull(systemService);
+                Intrinsics.checkNotNull(systemService);
                 // The fixed id 30 means each new push replaces the previous one instead of
                 // stacking.
                 systemService.notify(30, builder.build());
@@ -94,7 +94,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        ImageBindingAdapter.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.d("MyFirebaseMsgService", "Refreshed token");
         // The refreshed token is uploaded off the main thread.
         CoroutineHelper.launch(new TokenUploadTask(token, null));

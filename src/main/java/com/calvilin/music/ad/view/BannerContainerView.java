@@ -16,7 +16,7 @@ import app.display.DisplayUtils;
 import ie.d_2;
 import ie.r_2;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.BannerAd;
 
@@ -33,7 +33,7 @@ public final class BannerContainerView extends FrameLayout {
 
     public BannerContainerView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setPadding(0, 0, 0, DisplayUtils.dpToPx(4));
         setBackgroundColor(Color.parseColor("#FF6F6F6F"));
         TextView loadingText = new TextView(context);
@@ -43,7 +43,7 @@ public final class BannerContainerView extends FrameLayout {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         addView(loadingText, params);
         TypedArray a = context.obtainStyledAttributes(attrs, AttrIds.attrsSingle);
-        ImageBindingAdapter.checkNotNullExpressionValue(a, "context.obtainStyledAttr\u2026able.BannerContainerView)");
+        Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr\u2026able.BannerContainerView)");
         // Attribute index 0 controls automatic loading and defaults to true when it is absent. The
         // TypedArray is recycled right after it is read.
         boolean autoLoad = a.getBoolean(0, true);
@@ -52,9 +52,9 @@ public final class BannerContainerView extends FrameLayout {
         BannerAdBase bannerLoader;
         // Only the two BannerAd classes are accepted. Any other non-null class throws, and null
         // means no banner provider.
-        if (ImageBindingAdapter.areEqual(adClazz, r_2.a(BannerAd.class))) {
+        if (Intrinsics.areEqual(adClazz, r_2.a(BannerAd.class))) {
             bannerLoader = new BannerAd();
-        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
+        } else if (Intrinsics.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
             bannerLoader =  new ads2.BannerAd();
         } else {
             if (adClazz != null) {
@@ -80,9 +80,9 @@ public final class BannerContainerView extends FrameLayout {
     public final void loadAd() {
         d_2 adClazz = AdConfig.getBannerAd();
         BannerAdBase bannerLoader = null;
-        if (ImageBindingAdapter.areEqual(adClazz, r_2.a(BannerAd.class))) {
+        if (Intrinsics.areEqual(adClazz, r_2.a(BannerAd.class))) {
             bannerLoader = new BannerAd();
-        } else if (ImageBindingAdapter.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
+        } else if (Intrinsics.areEqual(adClazz, r_2.a(ads2.BannerAd.class))) {
             bannerLoader =  new ads2.BannerAd();
         } else {
             if (adClazz != null) {

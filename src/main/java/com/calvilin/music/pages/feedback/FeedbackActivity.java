@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.action.SearchTextWatcher;
 import app.binding.FeedbackBinding;
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import feedback.FeedbackClickListener;
 import feedback.FeedbackRetryListener;
 import lists.ListConfig;
@@ -40,7 +40,7 @@ public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         ((FeedbackBinding)this.getBinding()).navInclude.ivBack.setOnClickListener(new FeedbackClickListener(this, 0));
         ((FeedbackBinding)this.getBinding()).navInclude.tvTitle.setText(this.getString(R.string.contact_customer_service));
         RecyclerView recyclerView = ((FeedbackBinding)this.getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, ListConfig.defaultLayout);
         FeedbackBinding binding = (FeedbackBinding)this.getBinding();
@@ -48,7 +48,7 @@ public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         binding.sendButton.setOnClickListener(listener);
         // The text watcher and the focus listener both go on the same edit field.
         TextView text = ((FeedbackBinding)this.getBinding()).edit;
-        ImageBindingAdapter.checkNotNullExpressionValue(text, "mBinding.edit");
+        Intrinsics.checkNotNullExpressionValue(text, "mBinding.edit");
         TextWatcher watcher = new SearchTextWatcher(2, this);
         text.addTextChangedListener(watcher);
         FeedbackBinding binding2 = (FeedbackBinding)this.getBinding();
@@ -70,7 +70,7 @@ public final class FeedbackActivity extends BaseActivity<FeedbackBinding> {
         RecyclerView.LayoutManager layoutManager = ((FeedbackBinding)this.getBinding()).recyclerView.getLayoutManager();
         if (layoutManager != null) {
             RecyclerView recycler = ((FeedbackBinding)this.getBinding()).recyclerView;
-            ImageBindingAdapter.checkNotNullExpressionValue(recycler, "mBinding.rvList");
+            Intrinsics.checkNotNullExpressionValue(recycler, "mBinding.rvList");
             layoutManager.scrollToPosition(d_2.i(recycler).g() - 1);
         }
     }

@@ -11,7 +11,7 @@ import app.menu.ListPageLoader;
 
 import app.ui.ClickDispatcher;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.drake.brv.PageRefreshLayout;
@@ -42,7 +42,7 @@ public final class ListActivity extends BaseActivity<ActivityListBinding> {
         String string = v3 != null ? v3.getStringExtra("menuTitle") : null;
         ((ActivityListBinding) getBinding()).includeToolbar.tvTitle.setText(string);
         RecyclerView rv = ((ActivityListBinding) getBinding()).rvList;
-        ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new ListAdapterSetup(this));
         int n = 3;

@@ -12,7 +12,7 @@ import handlers.ListHandlers;
 
 import app.ui.ClickDispatcher;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.drake.brv.PageRefreshLayout;
@@ -42,7 +42,7 @@ public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
         String string = v3 != null ? v3.getStringExtra("menuTitle") : null;
         ((TvListActivityBinding) getBinding()).includedNav.tvTitle.setText(string);
         RecyclerView rv = ((TvListActivityBinding) getBinding()).rvList;
-        ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, ListHandlers.layoutHandler);
         int n = 3;

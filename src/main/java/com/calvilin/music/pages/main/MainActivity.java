@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.dialog.DialogUtils;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.CoroutineHelper;
 
@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public final void onBackPressed() {
         int i = ExitDialog.DEFAULT_CODE;
         FragmentManager fm = getSupportFragmentManager();
-        ImageBindingAdapter.checkNotNullExpressionValue(fm, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
         ExitData exitData = App.exitData;
         ExitDialog dialog = new ExitDialog();
         Bundle bundle = new Bundle();
@@ -154,9 +154,9 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChangeTab(ListChangedEvent event) {
-        ImageBindingAdapter.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Menu menu = ((ActivityMainBinding) getBinding()).bottomNavigationView.getMenu();
-        ImageBindingAdapter.checkNotNullExpressionValue(menu, "mBinding.bottomNavigationView.menu");
+        Intrinsics.checkNotNullExpressionValue(menu, "mBinding.bottomNavigationView.menu");
         int itemId = menu.getItem(0).getItemId();
         ((ActivityMainBinding) getBinding()).bottomNavigationView.setSelectedItemId(itemId);
     }
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        ImageBindingAdapter.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent comes first so handleIntent reads the new intent, not the one that started the
         // activity.
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         // the flag is set, not on every resume.
         if (RateStore.needsCheck) {
             FragmentManager fm = getSupportFragmentManager();
-            ImageBindingAdapter.checkNotNullExpressionValue(fm, "supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
             boolean showRate;
             // Install age is counted in whole days, rounded down. For example, 14.9 days counts as
             // 14, which is too young for the prompt.

@@ -30,7 +30,7 @@ import focus.CommentFocusListener;
 
 import app.utils.ViewHeightUtil;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -64,7 +64,7 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
         ((ActivityCommentBinding) getBinding()).itemNav.tvTitle.setText(getString(R.string.wonderful_comment));
 
         RecyclerView rv = ((ActivityCommentBinding) getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
 
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new CommentActivityLambda(this, 2));
@@ -85,7 +85,7 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
                 new CommentClickListener(this, 1));
 
         TextView edit = ((ActivityCommentBinding) getBinding()).etInput;
-        ImageBindingAdapter.checkNotNullExpressionValue(edit, "mBinding.edit");
+        Intrinsics.checkNotNullExpressionValue(edit, "mBinding.edit");
         edit.addTextChangedListener(new SearchTextWatcher(3, this));
         ((ActivityCommentBinding) getBinding()).etInput.setOnFocusChangeListener(
                 new CommentFocusListener(3, this));
@@ -102,7 +102,7 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
     public final void onDestroy() {
         super.onDestroy();
         PlayerCallback callback = this.callback;
-        ImageBindingAdapter.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         VideoAttachStateKey attachStateKey = PlayerCallbackRegistry.lazyHandler;
         // Removes the same instance that initView registered.
         PlayerCallbackRegistry.getInstance().removeCallback(callback);

@@ -42,7 +42,7 @@ import list.ListItemDecoration;
 
 import app.coroutine.CoroutineHelper;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.UserStore;
 import com.drake.brv.utils.RecyclerUtilsKt;
@@ -71,7 +71,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
             AndroidScope.cancel(x);
         }
         RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
-        ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+        Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         d_2.i(rv).o(new ArrayList());
     }
 
@@ -96,7 +96,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
             String userToken;
             if (UserStore.isLogin()) {
                 UserData user = UserStore.user;
-                ImageBindingAdapter.checkNotNull(user);
+                Intrinsics.checkNotNull(user);
                 userToken = user.getUserToken();
             } else {
                 DialogUtils utils = App.Companion;
@@ -111,7 +111,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                 String userToken1;
                 if (UserStore.isLogin()) {
                     UserData user = UserStore.user;
-                    ImageBindingAdapter.checkNotNull(user);
+                    Intrinsics.checkNotNull(user);
                     userToken1 = user.getUserToken();
                 } else {
                     DialogUtils utils = App.Companion;
@@ -121,11 +121,11 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
             } else {
                 tableSearch.setCreateTime(System.currentTimeMillis());
                 Long id = tableSearch.getId();
-                ImageBindingAdapter.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 tableSearch.update(id);
             }
             PageRefreshLayout xe = ((ActivityVideoSearchBinding) getBinding()).page;
-            ImageBindingAdapter.checkNotNullExpressionValue(xe, "mBinding.page");
+            Intrinsics.checkNotNullExpressionValue(xe, "mBinding.page");
             int i2 = 1;
             PageRefreshLayout.K(i2, xe, null);
         }
@@ -137,7 +137,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
             AndroidScope.cancel(x);
         }
         PageRefreshLayout xe2 = ((ActivityVideoSearchBinding) getBinding()).page;
-        ImageBindingAdapter.checkNotNullExpressionValue(xe2, "mBinding.page");
+        Intrinsics.checkNotNullExpressionValue(xe2, "mBinding.page");
         this.searchJob =
                 CoroutineHelper.launchPage(xe2, new SearchPageLoader(this, query, str, null));
     }
@@ -147,7 +147,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		((ActivityVideoSearchBinding) getBinding()).btnBack.setOnClickListener(new VideoSearchClickListener(this, 0));
 		String stringExtra = getIntent().getStringExtra("keyword");
 		TextView edit = ((ActivityVideoSearchBinding) getBinding()).edit;
-		ImageBindingAdapter.checkNotNullExpressionValue(edit, "mBinding.edit");
+		Intrinsics.checkNotNullExpressionValue(edit, "mBinding.edit");
 		edit.addTextChangedListener(new SearchTextWatcher(4, this));
 		((ActivityVideoSearchBinding) getBinding()).edit.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
 		((ActivityVideoSearchBinding) getBinding()).edit
@@ -157,11 +157,11 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		// in.
 		ViewHeightUtil.showKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
 		RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
-		ImageBindingAdapter.checkNotNullExpressionValue(rv, "mBinding.rvList");
+		Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
 		RecyclerUtilsKt.linear(rv);
 		LambdaDispatcher decorationConfig = LambdaDispatcher.itemDecorationConfig;
 		Context context = rv.getContext();
-		ImageBindingAdapter.checkNotNullExpressionValue(context, "context");
+		Intrinsics.checkNotNullExpressionValue(context, "context");
 		ListItemDecoration decoration = new ListItemDecoration(context);
 		decorationConfig.invoke(decoration);
 		rv.addItemDecoration(decoration);

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActivityVoteBinding;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ClickDispatcher;
 
@@ -54,12 +54,12 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
             return;
         }
         getIntent().getBooleanExtra("fromSplash", false);
-        ImageBindingAdapter.checkNotNull(this.voteData);
+        Intrinsics.checkNotNull(this.voteData);
         ((ActivityVoteBinding) getBinding()).totalView.setText(getString(R.string.vote_num_format, new Object[]{"" + this.voteData.getTotalValue()}));
         RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
         RecyclerUtilsKt.linear(recyclerView);
-        ImageBindingAdapter.checkNotNull(this.voteData);
+        Intrinsics.checkNotNull(this.voteData);
         d_2.u(recyclerView, new VoteSetupAction(this)).setItems(this.voteData.getVoteOptionList());
         ((ActivityVoteBinding) getBinding()).nextButton.setOnClickListener(new ClickDispatcher(28, this));
         // The page always opens in the question state. Items are set first, so the refresh at the
@@ -79,7 +79,7 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
      * in the result state and gone (8) otherwise.
      */
     public final void showResultState(boolean showResult) {
-        ImageBindingAdapter.checkNotNull(this.voteData);
+        Intrinsics.checkNotNull(this.voteData);
         if (showResult) {
             ((ActivityVoteBinding) getBinding()).titleView.setText(this.voteData.getVoteResultTitle());
             ((ActivityVoteBinding) getBinding()).descView.setText(this.voteData.getVoteResultSubTitle());
@@ -94,13 +94,13 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
         // This is set before the refresh so rows rebound during it see the new state.
         this.showingResult = showResult;
         RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
         d_2.i(recyclerView).notifyDataSetChanged();
     }
 
     public final void updateNextButton() {
         RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
         ((ActivityVoteBinding) getBinding()).nextButton.setSelected(d_2.i(recyclerView).checkedPositions.size() > 0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.PageVoteResultBinding;
 import app.binding.VoteResultBinding;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.DialogUtils;
 
@@ -53,18 +53,18 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
         while (it.hasNext()) {
             VoteData voteData = (VoteData) it.next();
             PageVoteResultBinding inflate = PageVoteResultBinding.inflate(LayoutInflater.from(this));
-            ImageBindingAdapter.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(this))");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(this))");
             inflate.tvResult.setText(getString(R.string.vote_num_format, new Object[]{"" + voteData.getTotalValue()}));
             RecyclerView recyclerView = inflate.recyclerView;
-            ImageBindingAdapter.checkNotNullExpressionValue(recyclerView, "view.rv");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "view.rv");
             RecyclerUtilsKt.linear(recyclerView);
             d_2.u(recyclerView, new VoteResultSetupAction(this, voteData)).setItems(voteData.getVoteOptionList());
             View view = inflate.getRoot();
-            ImageBindingAdapter.checkNotNullExpressionValue(view, "view.root");
+            Intrinsics.checkNotNullExpressionValue(view, "view.root");
             arrayList.add(view);
         }
         RecyclerView recyclerView2 = ((VoteResultBinding) getBinding()).optionList;
-        ImageBindingAdapter.checkNotNullExpressionValue(recyclerView2, "mBinding.rvIndicator");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.rvIndicator");
         RecyclerUtilsKt.linear(recyclerView2, RecyclerView.HORIZONTAL);
         // The indicator gets the same list as the pager, so its positions match the page indices.
         d_2.u(recyclerView2, new ActionLambda(13, this)).setItems(voteList);

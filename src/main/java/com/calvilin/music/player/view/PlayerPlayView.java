@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding2.AttrIds;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -36,9 +36,9 @@ public final class PlayerPlayView extends AppCompatImageView {
 
     public PlayerPlayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrIds.attrsPairOne);
-        ImageBindingAdapter.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.PlayerPlayView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.PlayerPlayView)");
         // Index 0 is the play image and index 1 the pause image. A missing attribute gives 0,
         // meaning no resource.
         this.playResId = obtainStyledAttributes.getResourceId(0, 0);
@@ -58,7 +58,7 @@ public final class PlayerPlayView extends AppCompatImageView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         PlayerCallback playerCallback = this.lifecycleCallback;
-        ImageBindingAdapter.checkNotNullParameter(playerCallback, "callback");
+        Intrinsics.checkNotNullParameter(playerCallback, "callback");
         // the read only initialises the registry class
         VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
         // This mirrors the registration in onAttachedToWindow, so a detached view does not stay in

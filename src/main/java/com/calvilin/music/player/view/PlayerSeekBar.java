@@ -16,7 +16,7 @@ import com.calvilin.music.hj.R;
 
 import app.binding2.AttrIds;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PlayerSeekListener;
 
@@ -40,9 +40,9 @@ public final class PlayerSeekBar extends AppCompatSeekBar {
 
     public PlayerSeekBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrIds.attrsPairTwo);
-        ImageBindingAdapter.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.PlayerSeekBar)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.PlayerSeekBar)");
         // A missing attribute falls back to the app's own shapes: index 0 is progress and index 1
         // is the thumb.
         int resourceId = obtainStyledAttributes.getResourceId(0, R.drawable.shape_seek_play_progress);
@@ -89,7 +89,7 @@ public final class PlayerSeekBar extends AppCompatSeekBar {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         PlayerCallback playerCallback = this.lifecycleCallback;
-        ImageBindingAdapter.checkNotNullParameter(playerCallback, "callback");
+        Intrinsics.checkNotNullParameter(playerCallback, "callback");
         // the read only initialises the registry class
         VideoAttachStateKey handler = PlayerCallbackRegistry.lazyHandler;
         // This undoes the registration done on attach. Without it the callback would outlive the

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.g1_2;
 
 import app.binding2.AttrIds;
 
-import app.binding.image.ImageBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
@@ -32,9 +32,9 @@ public final class PlayerTimeTextView extends g1_2 {
 
     public PlayerTimeTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        ImageBindingAdapter.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrIds.attrsPairThree);
-        ImageBindingAdapter.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026eable.PlayerTimeTextView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026eable.PlayerTimeTextView)");
         // Attribute index 1 is hours and index 0 is minutes, the reverse of the field order. Both
         // default to false.
         this.showHours = obtainStyledAttributes.getBoolean(1, false);
