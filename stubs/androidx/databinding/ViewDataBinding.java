@@ -2,8 +2,8 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// Each member exists under the real name and the R8 name the code uses; the pairs forward to each
-// other, so a binding overrides either one.
+// A binding implements the real abstract members; the few R8 names the code still calls (a, k, c, m,
+// fields d and i) stand beside the real members they forward to.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -62,47 +62,17 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         return i != null ? i : mContainingBinding;
     }
 
-    // ---- the members a binding implements (real name / R8 name) ----
+    // ---- the members a binding implements ----
 
-    protected void executeBindings() {
-        b();
-    }
+    protected abstract void executeBindings();
 
-    public void b() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean hasPendingBindings() {
-        return g();
-    }
+    public abstract void invalidateAll();
 
-    public boolean g() {
-        return hasPendingBindings();
-    }
+    public abstract boolean setVariable(int variableId, Object value);
 
-    public void invalidateAll() {
-        i();
-    }
-
-    public void i() {
-        invalidateAll();
-    }
-
-    public boolean setVariable(int variableId, Object value) {
-        return n(variableId, value);
-    }
-
-    public boolean n(int variableId, Object value) {
-        return setVariable(variableId, value);
-    }
-
-    protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return l(localFieldId, fieldId, object);
-    }
-
-    public boolean l(int localFieldId, int fieldId, Object object) {
-        return onFieldChange(localFieldId, fieldId, object);
-    }
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     // ---- rebinding ----
 

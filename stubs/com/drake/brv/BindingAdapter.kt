@@ -198,7 +198,7 @@ open class BindingAdapter : ModelsField<BindingAdapter.BindingViewHolder>() {
         holder.data = holder.model
         // As BRV binds the model to a data-bound item under BR.m (7), then runs its bindings.
         if (holder.itemView.tag is String || androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(holder.itemView) != null) {
-            holder.getOrCreateBinding<androidx.databinding.ViewDataBinding>().run { n(7, holder.model); executePendingBindings() }
+            holder.getOrCreateBinding<androidx.databinding.ViewDataBinding>().run { setVariable(7, holder.model); executePendingBindings() }
         }
         Invoker.call(currentOnBind(), holder)
         rv?.let { r -> for (l in ArrayList(onBindViewHolders)) l.onBindViewHolder(r, this, holder, position) }

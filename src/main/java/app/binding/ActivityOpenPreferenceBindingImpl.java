@@ -36,26 +36,26 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // this layout has no variables
     @Override
-    public final boolean n(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though no variable exists.
             return variableSet;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so this never reports a change.
         return false;
     }
 
     // nothing to bind, only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
 
     // true while some binding is dirty
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -74,7 +74,7 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
 
     // marks everything dirty and asks for a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag. b() resets it to 0 without touching any view.
             mDirtyFlags = 1L;

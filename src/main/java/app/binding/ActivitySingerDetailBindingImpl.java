@@ -52,7 +52,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
         // This keyed tag lets code holding only the root view get this binding back with
         // getTag(R.id.dataBinding).
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
      * bits for the next pass.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -72,13 +72,13 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
      * the lock.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.itemNav.g()) {
+        if (this.itemNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,16 +88,16 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
      * Sets bit 0x2 for a full invalidation and also invalidates the nested binding, before m().
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.itemNav.i();
+        this.itemNav.invalidateAll();
         m();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         switch (localFieldId) {
             case 0:
                 return onChangeItemNav((ItemNavBinding) value, fieldId);
@@ -125,7 +125,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
      * Accepts every variable id even though this binding stores none.
      */
     @Override
-    public final boolean n(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 }

@@ -72,7 +72,7 @@ public final class ActivitySingerSearchBindingImpl extends ActivitySingerSearchB
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

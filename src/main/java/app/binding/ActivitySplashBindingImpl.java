@@ -44,11 +44,11 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // the next line.
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero from i() until b() clears it.
             return this.mDirtyFlags != 0;
@@ -56,7 +56,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -64,17 +64,17 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to push to views, so the update only clears the flag.
             mDirtyFlags = 0;

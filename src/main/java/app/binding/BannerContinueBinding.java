@@ -50,7 +50,7 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
      * calls m().
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
@@ -66,7 +66,7 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,18 +79,18 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
      * This binding holds no variables, so nothing is stored and true is returned for every id.
      */
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

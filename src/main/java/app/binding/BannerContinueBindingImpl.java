@@ -38,18 +38,18 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -57,18 +57,18 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports success for any variable id and keeps nothing.
         return true;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so clearing the flag is the whole update.
             mDirtyFlags = 0;

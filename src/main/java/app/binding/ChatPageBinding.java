@@ -92,7 +92,7 @@ public final class ChatPageBinding extends ActivityCommentBinding {
 
   // any change of the included navigation bar marks it dirty
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
         return false;

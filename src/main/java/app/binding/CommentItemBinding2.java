@@ -67,7 +67,7 @@ public final class CommentItemBinding2 extends IncludeItemIsLoginBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

@@ -54,11 +54,11 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
         this.contentText = (TextView) bindings[5];
         this.contentText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Flag 2 (0x4) forces a full pass. b() tests 0x5 and 0x7, and both include it.
                 mDirtyFlags = 0x4L;
@@ -67,7 +67,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Only variable id 7 (comment) is accepted.
             if (7 == variableId) {
@@ -97,7 +97,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 CommentData changedComment = (CommentData) object;
@@ -122,7 +122,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so flags set during the pass wait for the

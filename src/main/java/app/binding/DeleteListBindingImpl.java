@@ -60,7 +60,7 @@ public final class DeleteListBindingImpl extends SearchHeadHistoryBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

@@ -37,21 +37,21 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
         con.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * Nothing is written to views here, so this pass only clears the flags.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -69,7 +69,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
      * Returns true for any variable id, though nothing is stored.
      */
     @Override
-    public final boolean n(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 }

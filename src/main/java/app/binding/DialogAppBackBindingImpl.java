@@ -86,7 +86,7 @@ public final class DialogAppBackBindingImpl extends DialogAppBackBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

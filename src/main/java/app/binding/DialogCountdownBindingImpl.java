@@ -38,11 +38,11 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the same lock that i() and b() write through.
             return this.mDirtyFlags != 0;
@@ -50,7 +50,7 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -58,18 +58,18 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id without storing a value.
         return true;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

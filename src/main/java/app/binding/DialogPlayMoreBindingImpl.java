@@ -70,7 +70,7 @@ public final class DialogPlayMoreBindingImpl extends DialogPlayMoreBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // Only localFieldId 0 with fieldId 0 marks the binding dirty. Every other pair returns
         // false.
         if (localFieldId == 0) {

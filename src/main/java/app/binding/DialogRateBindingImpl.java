@@ -69,7 +69,7 @@ public final class DialogRateBindingImpl extends DialogRateBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;

@@ -50,7 +50,7 @@ public abstract class DialogVideoMoreBinding extends ViewDataBinding {
 
     /** Variable id 7, which the implementation observes. */
     public void setSongData(SongData songData) {
-        n(7, songData);
+        setVariable(7, songData);
     }
 
     public static DialogVideoMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {

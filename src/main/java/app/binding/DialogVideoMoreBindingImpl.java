@@ -59,11 +59,11 @@ public final class DialogVideoMoreBindingImpl
         this.tvTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long flags;
         Drawable imgDrawable;
         String tvText;
@@ -123,7 +123,7 @@ public final class DialogVideoMoreBindingImpl
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -136,7 +136,7 @@ public final class DialogVideoMoreBindingImpl
      * Sets only the full-invalidation bit 0x4, which lies inside the mask that b() tests.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
@@ -144,7 +144,7 @@ public final class DialogVideoMoreBindingImpl
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         switch (localFieldId) {
             case 0:
                 return onChangeSongData((SongData) value, fieldId);
@@ -175,7 +175,7 @@ public final class DialogVideoMoreBindingImpl
     }
 
     @Override
-    public final boolean n(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean result = false;
         // Only variable id 7 is accepted; any other id returns false. updateRegistration(0, value) runs before the
         // field is replaced, and bit 0x1 is set before m() so the next b() sees the new song.

@@ -35,18 +35,18 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 1 marks a pending pass. b() resets it to 0 without touching any view.
             this.mDirtyFlags = 1;
@@ -55,18 +55,18 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id is reported as set, though nothing is stored.
         return true;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

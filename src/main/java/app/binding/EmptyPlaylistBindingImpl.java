@@ -61,7 +61,7 @@ public final class EmptyPlaylistBindingImpl extends StateEmptyCollectPlaylistBin
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

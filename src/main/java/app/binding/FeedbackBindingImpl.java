@@ -54,41 +54,41 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Flag 1 (0x2) marks a full pass here. The include then runs its own i().
                 mDirtyFlags = 0x2L;
         }
-        navInclude.i();
+        navInclude.invalidateAll();
         m();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the nav include counts as pending here.
-        if (navInclude.g()) {
+        if (navInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 NavItemBinding changedNavInclude = (NavItemBinding) object;
@@ -105,7 +105,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

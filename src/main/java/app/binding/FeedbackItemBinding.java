@@ -43,7 +43,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
         this.timeText = (TextView) bindings[3];
         this.timeText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
      * either bit through the mask 0x3.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -59,7 +59,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
      * other id returns false.
      */
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
             this.feedbackData = (FeedbackData) variable;
@@ -90,12 +90,12 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock. A change made while the views update keeps
         // its bit for the next pass.
         long dirtyFlags = 0;

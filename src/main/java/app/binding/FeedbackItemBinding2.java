@@ -64,7 +64,7 @@ public final class FeedbackItemBinding2 extends StateEmptyLyricBinding {
     }
 
     @Override
-    public final boolean l(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         return false;
     }
 }

@@ -63,7 +63,7 @@ public final class FragmentMvListBindingImpl extends FragmentMvListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public final class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

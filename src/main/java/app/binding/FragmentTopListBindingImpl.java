@@ -58,7 +58,7 @@ public final class FragmentTopListBindingImpl extends FragmentTopListBinding {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

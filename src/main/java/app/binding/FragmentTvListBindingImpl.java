@@ -34,18 +34,18 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
         PageRefreshLayout page = (PageRefreshLayout) boundVars[0];
         page.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
      * Sets bit 0x1, which b() only clears because nothing here is written to views.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -66,7 +66,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
      * Accepts any variable id and reports success without storing anything.
      */
     @Override
-    public final boolean n(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 }

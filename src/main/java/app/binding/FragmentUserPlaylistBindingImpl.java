@@ -58,7 +58,7 @@ public final class FragmentUserPlaylistBindingImpl extends FragmentUserPlaylistB
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -33,26 +33,26 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
         final LinearLayout llRoot = (LinearLayout) bindings[0];
         llRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // this layout has no variables
     @Override
-    public final boolean n(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though nothing is stored.
             return variableSet;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No fields are observed, so no change ever marks this binding dirty.
         return false;
     }
 
     // nothing to bind, only clears the dirty flags
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -60,7 +60,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
 
     // true while some binding is dirty
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -71,7 +71,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
 
     // marks everything dirty and asks for a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag used, and b() clears it.
             mDirtyFlags = 1L;

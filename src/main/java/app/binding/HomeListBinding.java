@@ -83,7 +83,7 @@ public final class HomeListBinding extends ItemHomePlaylistVBinding {
 
   // any change of the included header marks it dirty
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
         return false;

@@ -100,7 +100,7 @@ public final class HomeMenuBinding extends ItemPlaylistBinding {
 
   // any change of the observed menu entry marks it dirty
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
         return false;

@@ -102,7 +102,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0:
                 HomeData.Children children = (HomeData.Children)object;

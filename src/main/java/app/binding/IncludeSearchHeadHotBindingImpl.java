@@ -40,7 +40,7 @@ public final class IncludeSearchHeadHotBindingImpl extends IncludeSearchHeadHotB
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

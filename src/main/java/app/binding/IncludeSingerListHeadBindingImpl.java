@@ -71,7 +71,7 @@ public final class IncludeSingerListHeadBindingImpl extends IncludeSingerListHea
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public final class IntroCardBindingImpl extends HomeVoteBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

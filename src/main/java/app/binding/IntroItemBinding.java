@@ -63,7 +63,7 @@ public final class IntroItemBinding extends StateEmptySingerSearchBinding {
   }
 
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     // Nothing is observed, so no change ever marks this binding dirty.
     return false;
   }

@@ -43,18 +43,18 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
                 (TextView) objs[2]);
         container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // The bit is set, not OR-ed, so earlier bits are replaced by a single pending pass.
         synchronized (this) {
             dirtyFlags = 1L;
@@ -73,12 +73,12 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

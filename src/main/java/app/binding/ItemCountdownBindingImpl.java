@@ -84,7 +84,7 @@ public final class ItemCountdownBindingImpl extends ItemCountdownBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -48,7 +48,7 @@ public final class ItemGuideBannerBindingImpl extends ItemGuideBannerBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -34,11 +34,11 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
         this.tvName = (TextView) objs[2];
         this.tvName.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock, so changes during the pass are kept for the next
@@ -68,7 +68,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier bits. 0x2 lies in the 0x3 mask, so the next pass rebinds both
             // views.
@@ -88,7 +88,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         case 0 :
             return onChangeChildren((HomeData.Children) object, fieldId);
@@ -109,7 +109,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Only id 7 is accepted. Every call sets 0x1, even for the same item, so the cover
             // image is requested again.

@@ -71,7 +71,7 @@ public final class ItemHomePlaylistHBindingImpl extends ItemHomePlaylistHBinding
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Field id 0 is titleInclude. Any other id reports no change.
         switch(localFieldId) {
         case 0:

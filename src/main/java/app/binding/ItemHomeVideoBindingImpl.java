@@ -76,7 +76,7 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0:
                 ItemHomeTitleBinding TitleItem = (ItemHomeTitleBinding)object;

@@ -76,7 +76,7 @@ public final class ItemOpenPreferenceBindingImpl extends ItemOpenPreferenceBindi
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch(localFieldId) {
         case 0:
             return onChangeItem((SelectableItem) object, fieldId);

@@ -67,7 +67,7 @@ public final class ItemTransitionBannerBindingImpl extends ItemTransitionBannerB
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -37,11 +37,11 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
         this.tvSinger = (TextView) objs[3];
         this.tvSinger.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -74,7 +74,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces earlier bits. 0x2 lies in the 0x3 mask, so the next pass rebinds all three
             // views.
@@ -94,7 +94,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         case 0 :
             return onChangeSong((SongData) object, fieldId);
@@ -115,7 +115,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             // Only id 7 is accepted. Each call sets 0x1, even for the same song, so the image is
             // requested again.

@@ -64,7 +64,7 @@ public final class ListTitleBindingImpl extends ActivityPlayBinding {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public final class LoadingBindingImpl extends StateLoadingBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
 

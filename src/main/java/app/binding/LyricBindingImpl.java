@@ -80,7 +80,7 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Local field 0 is the song registered by setSongData. Local field 1 is the nav include.
         switch (localFieldId) {
             case 0 :

@@ -96,7 +96,7 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Local field 0 is the child registered by setChild. Local field 1 is the nav include.
         switch (localFieldId) {
             case 0 :

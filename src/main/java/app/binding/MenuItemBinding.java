@@ -122,7 +122,7 @@ public final class MenuItemBinding extends ActivityListIntroBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // localFieldId 0 is the children slot registered in setVariable. 1 is the nav item.
         if (localFieldId != 0) {
             if (localFieldId != 1) {

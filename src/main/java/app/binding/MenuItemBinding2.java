@@ -36,11 +36,11 @@ public final class MenuItemBinding2 extends ItemListBinding {
         name = (TextView) views[2];
         name.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         String menuName;
         String menuImg;
@@ -67,7 +67,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
@@ -85,7 +85,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local field 0, the child passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
@@ -102,7 +102,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 7 is accepted. Any other id returns false and keeps the current child.
         if (7 != variableId) {
             return false;

@@ -104,7 +104,7 @@ public final class MenuItemBinding3 extends ItemHomePlaylistSingleBinding {
     }
 
     @Override
-    public final boolean l(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         switch (n) {
             default: {
                 return false;

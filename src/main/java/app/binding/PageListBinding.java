@@ -51,18 +51,18 @@ public final class PageListBinding extends ActivityListDetailBinding  {
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * Also invalidates the included nav, so a full rebind reaches both layouts.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        includedNav.i();
+        includedNav.invalidateAll();
         m();
     }
 
@@ -70,20 +70,20 @@ public final class PageListBinding extends ActivityListDetailBinding  {
      * Pending work in the included nav counts as pending here too.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedNav.g()) {
+        if (includedNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -93,7 +93,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
      * false.
      */
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -112,7 +112,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
      * The include is handled after this binding's own flags are cleared.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -77,7 +77,7 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0:
                 NavItemBinding IncludedNav = (NavItemBinding)object;

@@ -85,7 +85,7 @@ public final class PageNavBinding extends ActivityListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         boolean changed = false;
         // Only local field 0 with field id 0 sets 0x1. Other pairs return false and leave the
         // flags alone.

@@ -47,7 +47,7 @@ public final class PageRefreshBinding extends PageStateBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

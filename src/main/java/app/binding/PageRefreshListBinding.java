@@ -63,7 +63,7 @@ public final class PageRefreshListBinding extends FragmentCollectSongBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

@@ -45,18 +45,18 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
         // Tagging and i() come after every view is assigned, so the first pending pass sees a
         // fully built binding.
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Bit 0x1 marks a pending pass. b() clears it and g() reports it.
         synchronized (this) {
             dirtyFlags = 1L;
@@ -75,13 +75,13 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so no change is ever accepted.
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -106,7 +106,7 @@ public final class PlayAllBinding2 extends ItemPlayAllBinding {
     }
 
     @Override
-    public final boolean l(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         return false;
     }
 }

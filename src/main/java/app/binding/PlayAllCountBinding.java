@@ -52,7 +52,7 @@ public final class PlayAllCountBinding extends IncludeListPlayAllBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

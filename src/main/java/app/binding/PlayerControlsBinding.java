@@ -75,11 +75,11 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
         collectCount.setTag(null);
         actionButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -238,7 +238,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -248,7 +248,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
@@ -256,7 +256,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Local field 0 is the SingerData and 1 is the SongData, matching the first argument of
         // the o() calls. Any other id returns false.
         boolean changed = false;
@@ -279,7 +279,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (7 != variableId) {
             return false;
         }

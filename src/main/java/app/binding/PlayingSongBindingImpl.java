@@ -58,12 +58,12 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
         // The binding is stored on the root under the dataBinding key, so code holding only the
         // view can reach it.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // variable 7 is the song shown by this item
     @Override
-    public final boolean n(int variableId, @Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7 is taken. Any other id returns false so the caller can tell nothing was
         // stored.
@@ -86,7 +86,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the song. No other local field is watched, so other ids return
@@ -108,7 +108,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
 
     // pushes the song's title, cover and singer into the views
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change that arrives during the bind sets fresh
         // bits for the next pass.
@@ -160,7 +160,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
 
     // true while some binding is dirty
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -171,7 +171,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
 
     // marks everything dirty and asks for a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value 2 lies inside the 0x3 mask in b(), so the next bind updates every view
             // even if no song has been set.

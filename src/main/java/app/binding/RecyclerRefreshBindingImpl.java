@@ -57,7 +57,7 @@ public final class RecyclerRefreshBindingImpl extends RecommendFragmentBinding  
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // No observed fields, so this always returns false.
         return false;
     }

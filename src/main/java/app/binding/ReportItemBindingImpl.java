@@ -38,11 +38,11 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
         this.name = (TextView) bindings[1];
         this.name.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Flag 1 (0x2) requests a full pass, and b() tests it through 0x3.
                 mDirtyFlags = 0x2L;
@@ -51,7 +51,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (7 == variableId) {
                 // l() returns false for every change, so flag 0 is set only by assigning id 7
@@ -80,12 +80,12 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -61,7 +61,7 @@ public final class RetryStateBindingImpl extends StateErrorBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 

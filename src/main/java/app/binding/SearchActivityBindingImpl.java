@@ -48,7 +48,7 @@ public final class SearchActivityBindingImpl extends ActivityVideoSearchBinding 
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -64,7 +64,7 @@ public final class SearchEditBindingImpl extends PlaylistCreateDialogBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         // Nothing is observed, so this always reports no change.
         return false;
     }

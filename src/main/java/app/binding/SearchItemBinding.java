@@ -60,7 +60,7 @@ public final class SearchItemBinding extends StateErrorSingerSearchBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

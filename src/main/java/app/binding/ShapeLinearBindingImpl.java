@@ -53,7 +53,7 @@ public final class ShapeLinearBindingImpl extends LoadingDialogBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

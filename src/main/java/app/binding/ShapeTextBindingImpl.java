@@ -22,18 +22,18 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
         mDirtyFlags = -1L;
         root.setTag(R.id.dataBinding, this);
         this.tvWord.setTag(null);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 2, a value the mask of 3 in b() still accepts.
             this.mDirtyFlags = 2;
@@ -42,13 +42,13 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         // No observed fields are tracked, so change notices never mark anything dirty.
         return false;
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (7 == variableId) {
 
@@ -70,7 +70,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

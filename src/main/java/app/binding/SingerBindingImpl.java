@@ -48,29 +48,29 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
         this.singerIntro.setTag(null);
         // Keeps this binding on the root view, where getTag(R.id.dataBinding) can find it.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Flag 2 (0x4) replaces the all-ones start value. Because b() tests 0x5, this
                 // alone reapplies both texts.
                 mDirtyFlags = 0x4L;
         }
-        navBar.i();
+        navBar.invalidateAll();
         m();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // A set flag means work is pending here. Otherwise the nav include decides.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBar.g()) {
+        if (navBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
 
     /** The screen's singer (variable id 7). */
     public final void setSinger(SingerData singer) {
-        n(7, singer);
+        setVariable(7, singer);
     }
 
     public final SingerData getSinger() {
@@ -86,7 +86,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Only variable id 7 (singer) is accepted. Any other id returns false.
             if (7 == variableId) {
@@ -106,7 +106,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
                 SingerData changedSinger = (SingerData) object;
@@ -137,7 +137,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so flags set while b() runs survive for

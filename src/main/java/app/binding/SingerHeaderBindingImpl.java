@@ -77,11 +77,11 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
             included.i = this;
         }
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change arriving mid-pass sets fresh bits for
@@ -184,32 +184,32 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work while the include has work of its own.
-        if (singerInfo.g()) {
+        if (singerInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is in every mask, so the next pass refreshes every view. The include is
             // invalidated as well.
             dirtyFlags = 0x20L;
         }
-        singerInfo.i();
+        singerInfo.invalidateAll();
         m();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // 0 is the observed singer and 1 is the include.
         switch (localFieldId) {
         case 0 :
@@ -258,7 +258,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 7, the view model, is accepted, and other ids return false. The singer is read
         // from it on the next pass.

@@ -102,7 +102,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         boolean changed = false;
         // Only local field 0 with field id 0 marks the singer dirty. Every other pair returns
         // false and leaves the flags alone.

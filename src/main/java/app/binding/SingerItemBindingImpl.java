@@ -43,18 +43,18 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending singer bit is replaced. The value 2 still
             // passes the mask of 3 in b().
@@ -64,7 +64,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int index, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, int index, Object localFieldObj) {
         switch (localFieldId) {
             case 0:
                 // Field 0 is the one registered for the singer through updateRegistration(0, singer).
@@ -85,7 +85,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     }
 
     @Override
-    public final boolean n(int variableId, @Nullable Object variable) {
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (7 == variableId) {
 
@@ -108,7 +108,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change flagged during the update

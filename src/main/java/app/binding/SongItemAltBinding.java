@@ -55,7 +55,7 @@ public final class SongItemAltBinding extends ItemTransitionMusicBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only slot 0 holds a registered object, the song. Field 0 of that song marks bit 0x1, and
         // any other slot reports no change.

@@ -54,14 +54,14 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
         this.singerText = (TextView) bindings[3];
         this.singerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * 0x2 requests a full rebind, while 0x1 marks the song as changed. b() acts on the mask 0x3.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -69,7 +69,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
      * that l() checks.
      */
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
         if (7 == variableId) {
             SongData songData = (SongData) variable;
@@ -104,7 +104,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
      * returns false and leaves the views unchanged.
      */
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -120,7 +120,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so a song set during the update keeps its
         // bit for the next pass.
         long dirtyFlags = 0;

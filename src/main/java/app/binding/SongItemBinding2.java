@@ -55,7 +55,7 @@ public final class SongItemBinding2 extends ItemHomeVideoChildBinding  {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only slot 0, where setVariable registers the song, is handled. A change to field 0 of
         // the song marks bit 0x1, and every other slot returns false.

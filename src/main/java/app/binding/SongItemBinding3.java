@@ -43,11 +43,11 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
         singer = (TextView) views[3];
         singer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         int singerTitleMaxLines;
         String songImg;
@@ -97,7 +97,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -107,7 +107,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
@@ -115,7 +115,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only local field 0, the song passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
@@ -132,7 +132,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 7 is accepted. Any other id returns false and leaves the song
         // unchanged.
         if (7 != variableId) {

@@ -78,7 +78,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSongData((com.calvilin.music.bean.SongData) object, fieldId);

@@ -87,7 +87,7 @@ public final class SongTitleBinding extends IncludeYtbControlBarBinding {
 
   // any change of the observed song marks it dirty
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
         return false;

@@ -48,7 +48,7 @@ public final class TextButtonBinding extends ItemCreateListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

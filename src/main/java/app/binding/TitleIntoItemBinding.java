@@ -65,7 +65,7 @@ public final class TitleIntoItemBinding extends ItemHomeTitleBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

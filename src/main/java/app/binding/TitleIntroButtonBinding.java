@@ -68,7 +68,7 @@ public final class TitleIntroButtonBinding extends StateEmptyUserPlaylistBinding
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
         return false;
     }
 

@@ -71,7 +71,7 @@ public final class UserCreateListBindingImpl extends UserCreateListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         return false;
     }
 

@@ -17,11 +17,11 @@ public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
             );
         this.indicator.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -29,7 +29,7 @@ public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,18 +39,18 @@ public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
     }
 
     @Override
-    public final boolean n(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to apply, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

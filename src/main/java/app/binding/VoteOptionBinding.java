@@ -113,7 +113,7 @@ public final class VoteOptionBinding extends ItemVoteBinding {
 
   // any change of the observed vote option marks it dirty
   @Override
-  public final boolean l(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     boolean changed = false;
     if (localFieldId != 0) {
         return false;

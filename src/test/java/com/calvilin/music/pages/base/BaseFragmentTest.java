@@ -36,6 +36,29 @@ public class BaseFragmentTest {
         public static PageBinding inflate(LayoutInflater inflater) {
             return new PageBinding(new FrameLayout(inflater.getContext()));
         }
+
+        @Override
+        protected void executeBindings() {
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        public boolean setVariable(int variableId, Object value) {
+            return false;
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+            return false;
+        }
     }
 
     public static class Page extends BaseFragment<PageBinding> {
