@@ -2,7 +2,7 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members; the few R8 names the code still calls (a, k, c, m,
+// A binding implements the real abstract members; the few R8 names the code still calls (a, k, m,
 // fields d and i) stand beside the real members they forward to.
 package androidx.databinding;
 
@@ -78,7 +78,7 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     public void executePendingBindings() {
         ViewDataBinding containing = getContainingBinding();
-        // An include asked from its container's executeBindings runs now, as c() would.
+        // An include asked from its container's executeBindings runs now, as executeBindingsOn would.
         if (containing == null || containing.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
@@ -86,9 +86,9 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         }
     }
 
-    /** Runs this binding's pending bindings now; a containing binding calls it on its includes. */
-    public void c() {
-        executeBindingsInternal();
+    /** Runs other's pending bindings now; a containing binding calls it on its includes. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
     }
 
     private void executeBindingsInternal() {

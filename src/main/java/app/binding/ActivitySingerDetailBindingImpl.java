@@ -56,7 +56,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
     }
 
     /**
-     * Flags are cleared before itemNav.c() runs, so a change reported during that call sets fresh
+     * Flags are cleared before executeBindingsOn(itemNav) runs, so a change reported during that call sets fresh
      * bits for the next pass.
      */
     @Override
@@ -64,7 +64,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.itemNav.c();
+        executeBindingsOn(this.itemNav);
     }
 
     /**

@@ -101,6 +101,6 @@ public final class ActivityWebBindingImpl extends ActivityWebBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        navItem.c();
+        executeBindingsOn(navItem);
     }
 }

@@ -114,7 +114,7 @@ public final class ChatPageBinding extends ActivityCommentBinding {
         mDirtyFlags = 0;
     }
     // runs the pending bindings of the included navigation bar
-    itemNav.c();
+    executeBindingsOn(itemNav);
   }
   /* flag mapping
         flag 0 (0x1L): itemNav

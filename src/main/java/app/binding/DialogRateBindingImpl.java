@@ -84,7 +84,7 @@ public final class DialogRateBindingImpl extends DialogRateBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        layoutRating.c();
-        layoutFeedback.c();
+        executeBindingsOn(layoutRating);
+        executeBindingsOn(layoutFeedback);
     }
 }

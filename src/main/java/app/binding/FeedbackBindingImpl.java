@@ -109,8 +109,8 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The include gets c() on every pass, even when no flag was set here.
-        navInclude.c();
+        // The include gets executeBindingsOn on every pass, even when no flag was set here.
+        executeBindingsOn(navInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

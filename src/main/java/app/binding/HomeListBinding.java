@@ -105,7 +105,7 @@ public final class HomeListBinding extends ItemHomePlaylistVBinding {
         mDirtyFlags = 0;
     }
     // runs the pending bindings of the included header
-    itemPlaylistHeader.c();
+    executeBindingsOn(itemPlaylistHeader);
   }
   /* flag mapping
         flag 0 (0x1L): itemPlaylistHeader

@@ -101,8 +101,8 @@ public final class HomeListBindingImpl extends HomeSingerItemBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // No values are bound here, so the pass clears the flags and calls header.c() every time.
-        header.c();
+        // No values are bound here, so the pass clears the flags and calls executeBindingsOn(header) every time.
+        executeBindingsOn(header);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

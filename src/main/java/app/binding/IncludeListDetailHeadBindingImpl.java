@@ -222,6 +222,6 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
             TextBindingAdapter.setText(this.collectButton, customCollect_mChildrenIsCollectedandroidStringCollectedandroidStringCollectList);
         }
 
-        this.playAll.c();
+        executeBindingsOn(this.playAll);
     }
 }

@@ -81,6 +81,6 @@ public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        itemHomeTitle.c();
+        executeBindingsOn(itemHomeTitle);
     }
 }

@@ -101,6 +101,6 @@ public final class ItemHomePlaylistHBindingImpl extends ItemHomePlaylistHBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        titleInclude.c();
+        executeBindingsOn(titleInclude);
     }
 }

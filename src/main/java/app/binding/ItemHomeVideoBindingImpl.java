@@ -101,6 +101,6 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
             this.dirtyFlags = 0;
         }
 
-        this.titleItem.c();
+        executeBindingsOn(this.titleItem);
     }
 }

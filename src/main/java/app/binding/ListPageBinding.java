@@ -76,7 +76,7 @@ public final class ListPageBinding extends ActivitySingerCollectBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        super.headerBinding.c();
+        executeBindingsOn(super.headerBinding);
     }
 
     @Override

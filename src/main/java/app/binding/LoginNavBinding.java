@@ -56,7 +56,7 @@ public final class LoginNavBinding extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includeNav.c();
+        executeBindingsOn(includeNav);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class MenuItemBinding extends ActivityListIntroBinding {
             TextBindingAdapter.setText(this.menuIntro, introText);
         }
         // This is called on every pass, even when changedBits is 0.
-        this.navItem.c();
+        executeBindingsOn(this.navItem);
     }
 
     @Override

@@ -81,8 +81,8 @@ public final class MineFragmentBinding extends FragmentProfileBinding  {
             // run sets a fresh bit.
             mDirtyFlags = 0L;
         }
-        inUnLoginLayout.c();
-        inLoginLayout.c();
+        executeBindingsOn(inUnLoginLayout);
+        executeBindingsOn(inLoginLayout);
     }
 
     @Override

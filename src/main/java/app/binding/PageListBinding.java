@@ -116,7 +116,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        includedNav.c();
+        executeBindingsOn(includedNav);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

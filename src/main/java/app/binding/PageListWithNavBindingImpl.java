@@ -102,6 +102,6 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
             this.dirtyFlags = 0;
         }
 
-        this.includedNav.c();
+        executeBindingsOn(this.includedNav);
     }
 }

@@ -107,7 +107,7 @@ public final class PageNavBinding extends ActivityListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeToolbar.c();
+        executeBindingsOn(includeToolbar);
     }
     // dirty flags: 0x1 toolbar, 0x2 everything
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -49,7 +49,7 @@ public final class SettingsBinding extends ActivitySettingBinding {
             this.dirtyFlags = 0;
         }
         // This call on navItem runs on every pass, whatever bits were set.
-        navItem.c();
+        executeBindingsOn(navItem);
     }
 
     @Override

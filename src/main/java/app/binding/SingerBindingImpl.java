@@ -166,7 +166,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
             app.binding.text.TextBindingAdapter.setText(this.singerName, singerNameGetSingerName);
         }
         // This runs on every pass, whether or not any flag of this binding was set.
-        navBar.c();
+        executeBindingsOn(navBar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

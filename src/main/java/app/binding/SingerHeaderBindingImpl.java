@@ -180,7 +180,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
             TextBindingAdapter.setText(this.tvFollow, stateName);
         }
         // Runs on every pass, whatever bits were set.
-        singerInfo.c();
+        executeBindingsOn(singerInfo);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class UserCreateListHeadBinding extends IncludeUserCreateListHeadBi
             this.playAllBinding.setPosition(songSize);
         }
         // Runs on every pass, even when no bit matched the mask.
-        this.playAllBinding.c();
+        executeBindingsOn(this.playAllBinding);
     }
 
     @Override
