@@ -2,7 +2,7 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members; the few R8 names the code still calls (a, k, m,
+// A binding implements the real abstract members; the few R8 names the code still calls (a, k,
 // fields d and i) stand beside the real members they forward to.
 package androidx.databinding;
 
@@ -108,8 +108,11 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         }
     }
 
-    /** Runs the pending bindings soon on the main thread (or through the containing binding). */
-    protected void requestRebind() {
+    /**
+     * Runs the pending bindings soon on the main thread (or through the containing binding). Public
+     * here, as R8 left it, since ExitDialog calls it after the binding setter it inlined.
+     */
+    public void requestRebind() {
         ViewDataBinding containing = getContainingBinding();
         if (containing != null) {
             containing.requestRebind();
@@ -126,10 +129,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
             mPendingRebind = true;
         }
         MAIN.post(mRebindRunnable);
-    }
-
-    public void m() {
-        requestRebind();
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

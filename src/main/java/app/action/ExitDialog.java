@@ -75,14 +75,14 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         final ExitData exitData = (ExitData) holder.element;
         DialogAppBackBindingImpl impl = (DialogAppBackBindingImpl) binding;
         // This assigns the field, marks it dirty under the binding's own lock, then notifies and
-        // calls m(). Skipping the dirty flag or the notify would leave the views showing old data.
+        // calls requestRebind(). Skipping the dirty flag or the notify would leave the views showing old data.
         impl.mExitData = exitData;
         synchronized (impl) {
             impl.mDirtyFlags |= 1;
         }
 
         impl.notifyPropertyChanged(7);
-        impl.m();
+        impl.requestRebind();
         // tvExit is action 0, which also moves the task to the background. tvCancel is action 1,
         // which only closes the dialog.
         binding.tvExit.setOnClickListener((View.OnClickListener) new ExitDialogClickListener((ExitDialog) this, 0));

@@ -79,6 +79,6 @@ public final class ActivityOpenPreferenceBindingImpl extends ActivityOpenPrefere
             // Bit 1 is the only flag. b() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

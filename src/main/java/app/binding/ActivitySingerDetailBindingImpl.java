@@ -85,7 +85,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
     }
 
     /**
-     * Sets bit 0x2 for a full invalidation and also invalidates the nested binding, before m().
+     * Sets bit 0x2 for a full invalidation and also invalidates the nested binding, before requestRebind().
      */
     @Override
     public final void invalidateAll() {
@@ -93,7 +93,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
             this.dirtyFlags = 2;
         }
         this.itemNav.invalidateAll();
-        m();
+        requestRebind();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class ActivityVoteBindingImpl extends ActivityVoteBinding  {
             // Bit 1 is the only flag. b() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

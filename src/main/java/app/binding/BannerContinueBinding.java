@@ -55,14 +55,14 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
 
     /**
      * Called from the constructor. It replaces all bits with 0x1 rather than OR-ing them in, then
-     * calls m().
+     * calls requestRebind().
      */
     @Override
     public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

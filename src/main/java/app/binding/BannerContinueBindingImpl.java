@@ -53,7 +53,7 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class BannerTabBindingImpl extends CollectFragmentBinding  {
                 // only clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

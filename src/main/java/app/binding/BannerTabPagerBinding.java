@@ -43,14 +43,14 @@ public final class BannerTabPagerBinding extends FragmentHomeBinding  {
     }
 
     /**
-     * Resets the flags to exactly 0x1, dropping any other bits, then calls m().
+     * Resets the flags to exactly 0x1, dropping any other bits, then calls requestRebind().
      */
     @Override
     public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

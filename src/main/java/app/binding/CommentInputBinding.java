@@ -60,7 +60,7 @@ public final class CommentInputBinding extends StateEmptyCommentBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
                 // Flag 2 (0x4) forces a full pass. b() tests 0x5 and 0x7, and both include it.
                 mDirtyFlags = 0x4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
                     mDirtyFlags |= 0x1L;
                 }
                 notifyPropertyChanged(7);
-                m();
+                requestRebind();
         }
         else {
             variableSet = false;

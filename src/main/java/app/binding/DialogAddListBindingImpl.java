@@ -65,7 +65,7 @@ public final class DialogAddListBindingImpl extends DialogAddListBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

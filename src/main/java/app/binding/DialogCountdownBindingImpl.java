@@ -54,7 +54,7 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

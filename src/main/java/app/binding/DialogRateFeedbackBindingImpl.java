@@ -92,6 +92,6 @@ public final class DialogRateFeedbackBindingImpl extends DialogRateFeedbackBindi
             // Bit 1 is the only flag. b() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

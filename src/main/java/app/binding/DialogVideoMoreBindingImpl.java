@@ -140,7 +140,7 @@ public final class DialogVideoMoreBindingImpl
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class DialogVideoMoreBindingImpl
     public final boolean setVariable(int variableId, Object value) {
         boolean result = false;
         // Only variable id 7 is accepted; any other id returns false. updateRegistration(0, value) runs before the
-        // field is replaced, and bit 0x1 is set before m() so the next b() sees the new song.
+        // field is replaced, and bit 0x1 is set before requestRebind() so the next executeBindings() sees the new song.
         if (7 == variableId) {
             updateRegistration(0, (SongData) value);
             this.songData = (SongData) value;
@@ -186,7 +186,7 @@ public final class DialogVideoMoreBindingImpl
                 this.dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
             result = true;
         }
         return result;

@@ -51,7 +51,7 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
             // Value 1 marks a pending pass. b() resets it to 0 without touching any view.
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

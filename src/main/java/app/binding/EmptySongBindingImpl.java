@@ -27,7 +27,7 @@ public final class EmptySongBindingImpl extends EmptySongBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
                 mDirtyFlags = 0x2L;
         }
         navInclude.invalidateAll();
-        m();
+        requestRebind();
     }
 
     @Override

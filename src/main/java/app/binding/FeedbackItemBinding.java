@@ -55,7 +55,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
         }
         else {
             variableSet = false;

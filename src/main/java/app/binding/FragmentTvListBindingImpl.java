@@ -62,7 +62,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

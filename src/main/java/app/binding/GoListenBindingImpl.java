@@ -76,6 +76,6 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
             // Bit 1 is the only flag used, and b() clears it.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

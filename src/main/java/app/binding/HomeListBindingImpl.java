@@ -56,7 +56,7 @@ public final class HomeListBindingImpl extends HomeSingerItemBinding  {
                 mDirtyFlags = 0x2L;
         }
         header.invalidateAll();
-        m();
+        requestRebind();
     }
 
     @Override

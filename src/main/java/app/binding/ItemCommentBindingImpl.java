@@ -69,7 +69,7 @@ public final class ItemCommentBindingImpl extends RateStarDialogBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

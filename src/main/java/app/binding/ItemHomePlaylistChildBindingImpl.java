@@ -84,7 +84,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
             // views.
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
                     dirtyFlags |= 0x1L;
                 }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
         }
         else {
             variableSet = false;

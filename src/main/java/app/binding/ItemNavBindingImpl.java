@@ -59,7 +59,7 @@ public final class ItemNavBindingImpl extends ItemNavBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
             // views.
             dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
                     dirtyFlags |= 0x1L;
                 }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -81,6 +81,6 @@ public final class MainBindingImpl extends ActivityMainBinding  {
             // Bit 1 is the only flag. b() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 }

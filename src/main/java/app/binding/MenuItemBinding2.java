@@ -81,7 +81,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        m();
+        requestRebind();
         return true;
     }
 }

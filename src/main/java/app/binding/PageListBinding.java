@@ -63,7 +63,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
                 dirtyFlags = 0x2L;
         }
         includedNav.invalidateAll();
-        m();
+        requestRebind();
     }
 
     /**

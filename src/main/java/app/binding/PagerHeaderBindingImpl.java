@@ -71,7 +71,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PlayAllBinding extends IncludeSearchHeadListBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -252,7 +252,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(7);
-        m();
+        requestRebind();
         return true;
     }
 

@@ -77,7 +77,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -177,6 +177,6 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
             // even if no song has been set.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 }

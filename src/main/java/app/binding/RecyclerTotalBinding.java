@@ -49,7 +49,7 @@ public final class RecyclerTotalBinding extends PageVoteResultBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

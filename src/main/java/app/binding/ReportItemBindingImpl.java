@@ -47,7 +47,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
                 // Flag 1 (0x2) requests a full pass, and b() tests it through 0x3.
                 mDirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
                     mDirtyFlags |= 0x1L;
                 }
                 notifyPropertyChanged(7);
-                m();
+                requestRebind();
         }
         else {
             variableSet = false;

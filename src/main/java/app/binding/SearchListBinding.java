@@ -66,7 +66,7 @@ public final class SearchListBinding extends FragmentSingerBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SelectDialogBinding extends DialogDeleteAccountBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

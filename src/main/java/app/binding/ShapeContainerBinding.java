@@ -29,7 +29,7 @@ public final class ShapeContainerBinding extends IncludeItemUnLoginBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
             // Replaces the flags with 2, a value the mask of 3 in b() still accepts.
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        super.m();
+        super.requestRebind();
     }
 
     @Override

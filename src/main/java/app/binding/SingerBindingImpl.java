@@ -59,7 +59,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
                 mDirtyFlags = 0x4L;
         }
         navBar.invalidateAll();
-        m();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
                     mDirtyFlags |= 0x1L;
                 }
                 notifyPropertyChanged(7);
-                m();
+                requestRebind();
         }
         else {
             variableSet = false;

@@ -205,7 +205,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
             dirtyFlags = 0x20L;
         }
         singerInfo.invalidateAll();
-        m();
+        requestRebind();
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
                 dirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
         }
         else {
             variableSet = false;

@@ -60,7 +60,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
             // passes the mask of 3 in b().
             this.mDirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        super.m();
+        super.requestRebind();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(7);
-            m();
+            requestRebind();
             variableSet = true;
         }
             return variableSet;

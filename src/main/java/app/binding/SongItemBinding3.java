@@ -111,7 +111,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        m();
+        requestRebind();
         return true;
     }
 }

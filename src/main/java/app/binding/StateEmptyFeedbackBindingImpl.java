@@ -47,7 +47,7 @@ public final class StateEmptyFeedbackBindingImpl extends StateEmptyFeedbackBindi
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

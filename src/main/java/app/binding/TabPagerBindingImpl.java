@@ -43,7 +43,7 @@ public final class TabPagerBindingImpl extends TvTopFragmentBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

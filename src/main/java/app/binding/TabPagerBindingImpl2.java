@@ -59,7 +59,7 @@ public final class TabPagerBindingImpl2 extends TopFragmentBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

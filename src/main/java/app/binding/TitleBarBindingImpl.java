@@ -49,7 +49,7 @@ public final class TitleBarBindingImpl extends AlertDialogBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class TitleIntroBinding extends EmptyVideoSearchBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

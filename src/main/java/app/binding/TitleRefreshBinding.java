@@ -50,14 +50,14 @@ public final class TitleRefreshBinding extends ItemHomeTitleRefreshBinding  {
     }
 
     /**
-     * Overwrites the flags with 0x1 and then calls m().
+     * Overwrites the flags with 0x1 and then calls requestRebind().
      */
     @Override
     public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

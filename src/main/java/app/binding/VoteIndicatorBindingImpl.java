@@ -25,7 +25,7 @@ public final class VoteIndicatorBindingImpl extends VoteIndicatorBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
