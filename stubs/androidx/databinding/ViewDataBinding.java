@@ -2,7 +2,7 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members; the few R8 names the code still calls (a, k,
+// A binding implements the real abstract members; the few R8 names the code still calls (a,
 // fields d and i) stand beside the real members they forward to.
 package androidx.databinding;
 
@@ -263,10 +263,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] k(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(Object bindingComponent, View view, Object[] bindings,

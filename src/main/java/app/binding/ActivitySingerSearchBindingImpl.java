@@ -39,7 +39,7 @@ public final class ActivitySingerSearchBindingImpl extends ActivitySingerSearchB
 
     public ActivitySingerSearchBindingImpl(@NonNull View root) {
         // The size 8 is one more than the highest slot, because the constructor reads bindings[7].
-        this(root, ViewDataBinding.k(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private ActivitySingerSearchBindingImpl(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class ActivityWebBindingImpl extends ActivityWebBinding {
     public long mDirtyFlags = -1;
 
     public ActivityWebBindingImpl(final View itemView) {
-        this(itemView, ViewDataBinding.k(itemView, 3, sIncludes, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 3, sIncludes, viewIds));
     }
 
     private ActivityWebBindingImpl(final View itemView, final Object[] bindings) {

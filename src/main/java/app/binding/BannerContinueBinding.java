@@ -37,7 +37,7 @@ public final class BannerContinueBinding extends ActivityTransitionBinding  {
 
     public BannerContinueBinding(@NonNull View root) {
         // The 6 is one more than the highest slot, which is 5. Raise it when adding an id above.
-        this(root, ViewDataBinding.k(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private BannerContinueBinding(@NonNull View root, Object[] bindings) {
         super(null, root

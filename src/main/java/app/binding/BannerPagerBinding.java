@@ -17,7 +17,7 @@ public final class BannerPagerBinding extends ItemHomeBannerBinding  {
 
     public BannerPagerBinding(View root) {
         // The count 1 matches the single slot read here.
-        super(null, root, (BannerViewPager) ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (BannerViewPager) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.bannerViewPager.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -29,7 +29,7 @@ public final class BannerTabPagerBinding extends FragmentHomeBinding  {
 
     public BannerTabPagerBinding(@NonNull View root) {
         // The 4 covers slot 0 for the root plus slots 1 to 3 from sViewsWithIds.
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private BannerTabPagerBinding(@NonNull View root, Object[] bindings) {
         super(null, root

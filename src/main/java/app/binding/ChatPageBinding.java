@@ -41,7 +41,7 @@ public final class ChatPageBinding extends ActivityCommentBinding {
   public long mDirtyFlags = -1L;
 
   public ChatPageBinding(View root) {
-    this(root, ViewDataBinding.k(root, 6, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ChatPageBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class CommentItemBinding2 extends IncludeItemIsLoginBinding {
     }
 
     public CommentItemBinding2(View root) {
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private CommentItemBinding2(View root, Object[] bindings) {

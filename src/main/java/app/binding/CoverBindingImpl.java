@@ -17,7 +17,7 @@ public final class CoverBindingImpl extends HomeBannerChildBinding  {
     public CoverBindingImpl(View root) {
         // A single slot with no includes or id map, so element 0 is the root view itself.
         super(null, root
-                , (ShapeableImageView) ViewDataBinding.k(root, 1, null, null)[0]
+                , (ShapeableImageView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]
                 );
         this.bannerImage.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -26,7 +26,7 @@ public final class DeleteListBindingImpl extends SearchHeadHistoryBinding  {
 
     public DeleteListBindingImpl(View root) {
         // Three slots: root LinearLayout 0, iv_delete 1 and rv_list 2.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private DeleteListBindingImpl(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class DialogAppBackBindingImpl extends DialogAppBackBinding {
 
     public DialogAppBackBindingImpl(@NonNull View root) {
         // Six slots: root 0, title 1, intro 2, package 3, cancel 4 and exit 5.
-        this(root, ViewDataBinding.k(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private DialogAppBackBindingImpl(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class DialogPlayMoreBindingImpl extends DialogPlayMoreBinding {
     }
 
     public DialogPlayMoreBindingImpl(View view) {
-        this(view, ViewDataBinding.k(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private DialogPlayMoreBindingImpl(View view, Object[] views) {

@@ -29,7 +29,7 @@ public final class DialogRateBindingImpl extends DialogRateBinding {
     public long mDirtyFlags = -1L;
 
     public DialogRateBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogRateBindingImpl(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class DialogReportBindingImpl extends DialogReportBinding {
 
     public DialogReportBindingImpl(final View itemView) {
         // 4 covers the root in slot 0 plus the three id slots above.
-        this(itemView, ViewDataBinding.k(itemView, 4, null, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 4, null, viewIds));
     }
 
     private DialogReportBindingImpl(final View itemView, final Object[] bindings) {

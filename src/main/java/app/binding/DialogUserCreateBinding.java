@@ -28,7 +28,7 @@ public final class DialogUserCreateBinding extends DialogUserCreateListBinding {
 
     public DialogUserCreateBinding(View root) {
         // 3 matches slots 0 to 2. Slot 0 is the ShapeLinearLayout root.
-        this(root, ViewDataBinding.k(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     @Override

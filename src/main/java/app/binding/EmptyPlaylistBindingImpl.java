@@ -26,7 +26,7 @@ public final class EmptyPlaylistBindingImpl extends StateEmptyCollectPlaylistBin
 
     public EmptyPlaylistBindingImpl(View root) {
         // Three slots: the root and the two mapped ids.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private EmptyPlaylistBindingImpl(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     public FeedbackItemBinding(@NonNull View root) {
         // There is no id map. Slots 1 to 3 are read below, so the count 4 must stay one above the
         // last slot.
-        this(root, ViewDataBinding.k(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
     private FeedbackItemBinding(@NonNull View root, Object[] bindings) {
         super(null, root, (LinearLayout) bindings[0]);

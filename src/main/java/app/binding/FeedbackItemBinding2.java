@@ -21,7 +21,7 @@ public final class FeedbackItemBinding2 extends StateEmptyLyricBinding {
     }
 
     public FeedbackItemBinding2(final View view) {
-        this(view, k(view, 2, null, FeedbackItemBinding2.viewIdMap));
+        this(view, mapBindings(null, view, 2, null, FeedbackItemBinding2.viewIdMap));
     }
 
     private FeedbackItemBinding2(final View view, final Object[] bindings) {

@@ -24,7 +24,7 @@ public final class FragmentCollectPlaylistBindingImpl extends FragmentCollectPla
 
     public FragmentCollectPlaylistBindingImpl(@NonNull View root) {
         // Two slots: the root at 0 and rv_list at 1.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private FragmentCollectPlaylistBindingImpl(View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class FragmentMvListBindingImpl extends FragmentMvListBinding {
 
     public FragmentMvListBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 2, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private FragmentMvListBindingImpl(View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class FragmentSearchBindingImpl extends FragmentSearchBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentSearchBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private FragmentSearchBindingImpl(View root, Object[] bindings) {

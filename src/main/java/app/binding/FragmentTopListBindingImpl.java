@@ -28,7 +28,7 @@ public final class FragmentTopListBindingImpl extends FragmentTopListBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentTopListBindingImpl(final View itemView) {
-        this(itemView, ViewDataBinding.k(itemView, 2, null, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 2, null, viewIds));
     }
 
     private FragmentTopListBindingImpl(final View itemView, final Object[] bindings) {

@@ -24,7 +24,7 @@ public final class FragmentUserPlaylistBindingImpl extends FragmentUserPlaylistB
 
     public FragmentUserPlaylistBindingImpl(@NonNull View root) {
         // Two slots: the root at 0 and rv_list at 1.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private FragmentUserPlaylistBindingImpl(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class HomeListBinding extends ItemHomePlaylistVBinding {
 
   public HomeListBinding(View root) {
     // The count 3 covers the root at index 0, the header at 1 and the list at 2.
-    this(root, ViewDataBinding.k(root, 3, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
   }
 
   private HomeListBinding(View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class HomeMenuBinding extends ItemPlaylistBinding {
   public final android.widget.TextView songCount;
 
   public HomeMenuBinding(View root) {
-    this(root, ViewDataBinding.k(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
   }
 
   private HomeMenuBinding(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
 
     public IncludeListDetailHeadBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 7, includes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, includes, null));
     }
 
     private IncludeListDetailHeadBindingImpl(View root, Object[] bindings) {

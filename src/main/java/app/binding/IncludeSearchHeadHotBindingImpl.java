@@ -23,7 +23,7 @@ public final class IncludeSearchHeadHotBindingImpl extends IncludeSearchHeadHotB
     public long mDirtyFlags = -1L;
 
     public IncludeSearchHeadHotBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private IncludeSearchHeadHotBindingImpl(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class IncludeSingerListHeadBindingImpl extends IncludeSingerListHea
     public long mDirtyFlags = -1L;
 
     public IncludeSingerListHeadBindingImpl(final View itemView) {
-        this(itemView, ViewDataBinding.k(itemView, 6, null, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 6, null, viewIds));
     }
 
     private IncludeSingerListHeadBindingImpl(final View itemView, final Object[] bindings) {

@@ -23,7 +23,7 @@ public final class IntroCardBindingImpl extends HomeVoteBinding  {
 
     public IntroCardBindingImpl(View root) {
         // Two slots are needed: the card and tv_intro.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private IntroCardBindingImpl(View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public final class IntroItemBinding extends StateEmptySingerSearchBinding {
 
   public IntroItemBinding(View root) {
     // The constructor reads indices 0 to 2: the root and the two id-mapped text views.
-    this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private IntroItemBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class ItemCountdownBindingImpl extends ItemCountdownBinding {
 
     public ItemCountdownBindingImpl(@NonNull View root) {
         // Four slots: llContent 0, mboundView1 1, tvCountdown 2 and ivSelect 3.
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemCountdownBindingImpl(View root, Object[] bindings) {

@@ -16,7 +16,7 @@ public final class ItemGuideBannerBindingImpl extends ItemGuideBannerBinding {
 
     public ItemGuideBannerBindingImpl(View root) {
         // A one-slot array whose slot 0 is the root, passed straight to the superclass.
-        super(null, root, (FrameLayout)ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (FrameLayout)ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.dirtyFlags = -1;
         this.bannerContainer.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);

@@ -27,7 +27,7 @@ public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
     public long mDirtyFlags = -1L;
 
     public ItemHomePagerBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 3, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemHomePagerBindingImpl(View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public final class ItemHomePlaylistHBindingImpl extends ItemHomePlaylistHBinding
     public long mDirtyFlags = -1;
 
     public ItemHomePlaylistHBindingImpl(final View itemView) {
-        this(itemView, ViewDataBinding.k(itemView, 3, sIncludes, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 3, sIncludes, viewIds));
     }
 
     private ItemHomePlaylistHBindingImpl(final View itemView, final Object[] bindings) {

@@ -29,7 +29,7 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
 
     public ItemHomeVideoBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 3, includes, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, includes, viewsWithIds));
     }
 
     private ItemHomeVideoBindingImpl(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class ItemListAddBindingImpl extends ItemListAddBinding {
     public long mDirtyFlags = -1L;
 
     public ItemListAddBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemListAddBindingImpl(View root, Object[] bindings) {

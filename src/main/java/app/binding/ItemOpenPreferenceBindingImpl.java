@@ -40,7 +40,7 @@ public final class ItemOpenPreferenceBindingImpl extends ItemOpenPreferenceBindi
     public long mDirtyFlags = -1L;
 
     public ItemOpenPreferenceBindingImpl(final View itemView) {
-        this(itemView, ViewDataBinding.k(itemView, 5, null, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 5, null, viewIds));
     }
 
     private ItemOpenPreferenceBindingImpl(final View itemView, final Object[] bindings) {

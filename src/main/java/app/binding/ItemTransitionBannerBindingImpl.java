@@ -30,7 +30,7 @@ public final class ItemTransitionBannerBindingImpl extends ItemTransitionBannerB
 
     public ItemTransitionBannerBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 2, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private ItemTransitionBannerBindingImpl(View root, Object[] bindings) {

@@ -17,7 +17,7 @@ public final class LinearItemBinding extends RvHeadViewBinding  {
 
     public LinearItemBinding(View root) {
         // The count 1 matches the single slot read here.
-        super(null, root, (LinearLayout) ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (LinearLayout) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.llHead.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -28,7 +28,7 @@ public final class ListPageBinding extends ActivitySingerCollectBinding {
     }
 
     public ListPageBinding(final View view) {
-        this(view, k(view, 4, ListPageBinding.includedLayouts, ListPageBinding.viewIdMap));
+        this(view, mapBindings(null, view, 4, ListPageBinding.includedLayouts, ListPageBinding.viewIdMap));
     }
 
     private ListPageBinding(final View view, final Object[] bindings) {

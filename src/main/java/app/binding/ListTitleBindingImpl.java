@@ -35,7 +35,7 @@ public final class ListTitleBindingImpl extends ActivityPlayBinding {
 
     public ListTitleBindingImpl(final View itemView) {
         // 5 covers slot 0 for the root plus the four id slots above.
-        this(itemView, ViewDataBinding.k(itemView, 5, null, viewIds));
+        this(itemView, ViewDataBinding.mapBindings(null, itemView, 5, null, viewIds));
     }
 
     private ListTitleBindingImpl(final View itemView, final Object[] bindings) {

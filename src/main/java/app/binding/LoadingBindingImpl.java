@@ -17,7 +17,7 @@ public final class LoadingBindingImpl extends StateLoadingBinding  {
     public LoadingBindingImpl(View root) {
         // One slot with no includes or id map, so element 0 is the root.
         super(null, root
-                , (FrameLayout) ViewDataBinding.k(root, 1, null, null)[0]
+                , (FrameLayout) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]
                 );
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -33,7 +33,7 @@ public final class LoginNavBinding extends ActivityLoginBinding  {
 
     public LoginNavBinding(View root) {
         // The count 3 is one more than the highest slot read (2).
-        this(root, ViewDataBinding.k(root, 3, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LoginNavBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
     public long mDirtyFlags = -1L;
 
     public LyricBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LyricBindingImpl(View root, Object[] bindings) {

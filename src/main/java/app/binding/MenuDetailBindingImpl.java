@@ -44,7 +44,7 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
     public long mDirtyFlags = -1L;
 
     public MenuDetailBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MenuDetailBindingImpl(View root, Object[] bindings) {

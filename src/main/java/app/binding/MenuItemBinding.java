@@ -37,7 +37,7 @@ public final class MenuItemBinding extends ActivityListIntroBinding {
     }
 
     public MenuItemBinding(View view) {
-        this(view, ViewDataBinding.k(view, 5, sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, null));
     }
 
     private MenuItemBinding(View view, Object[] views) {

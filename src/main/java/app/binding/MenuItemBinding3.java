@@ -24,7 +24,7 @@ public final class MenuItemBinding3 extends ItemHomePlaylistSingleBinding {
     public MenuItemBinding3(final View view) {
         // The count 3 matches the three slots read below: 0 is the root layout, 1 is the cover
         // image and 2 is the name text.
-        this(view, k(view, 3, null, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private MenuItemBinding3(final View view, final Object[] bindings) {

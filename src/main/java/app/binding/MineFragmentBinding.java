@@ -52,7 +52,7 @@ public final class MineFragmentBinding extends FragmentProfileBinding  {
     public MineFragmentBinding(View root) {
         // The count 11 is one more than the highest slot read from bindings (10). Keep the two in
         // step when a view is added.
-        this(root, ViewDataBinding.k(root, 11, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));
     }
 
     private MineFragmentBinding(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
     }
 
     public PageListBinding(@NonNull View root) {
-        this(root, ViewDataBinding.k(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
     private PageListBinding(@NonNull View root, Object[] bindings) {
         super(null, root

@@ -31,7 +31,7 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
 
     public PageListWithNavBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 4, includes, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, viewsWithIds));
     }
 
     private PageListWithNavBindingImpl(View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class PageNavBinding extends ActivityListBinding {
     }
 
     public PageNavBinding(View root) {
-        this(root, ViewDataBinding.k(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PageNavBinding(View root, Object[] bindings) {

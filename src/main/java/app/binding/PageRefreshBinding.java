@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 public final class PageRefreshBinding extends PageStateBinding {
 
     public PageRefreshBinding(View root) {
-        super(null, root, (PageRefreshLayout) ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (PageRefreshLayout) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.page.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -26,7 +26,7 @@ public final class PageRefreshListBinding extends FragmentCollectSongBinding {
 
     public PageRefreshListBinding(View root) {
         // The count 2 covers slots 0 and 1. It must stay above every slot read from the array.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private PageRefreshListBinding(View root, Object[] bindings) {

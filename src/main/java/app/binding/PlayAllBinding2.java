@@ -19,7 +19,7 @@ public final class PlayAllBinding2 extends ItemPlayAllBinding {
     public final TextView countView;
 
     public PlayAllBinding2(final View view) {
-        this(view, k(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     private PlayAllBinding2(final View view, final Object[] bindings) {

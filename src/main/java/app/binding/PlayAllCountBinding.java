@@ -21,7 +21,7 @@ public final class PlayAllCountBinding extends IncludeListPlayAllBinding  {
     public final android.widget.TextView mboundView1;
 
     public PlayAllCountBinding(View root) {
-        this(root, ViewDataBinding.k(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private PlayAllCountBinding(View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public final class RecyclerRefreshBindingImpl extends RecommendFragmentBinding  
 
     public RecyclerRefreshBindingImpl(View root) {
         // Two slots: the root and rv_list.
-        this(root, ViewDataBinding.k(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private RecyclerRefreshBindingImpl(View root, Object[] bindings) {

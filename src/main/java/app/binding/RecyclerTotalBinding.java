@@ -29,7 +29,7 @@ public final class RecyclerTotalBinding extends PageVoteResultBinding  {
 
     public RecyclerTotalBinding(@NonNull View root) {
         // The 3 covers slot 0 for the frame plus slots 1 and 2.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private RecyclerTotalBinding(@NonNull View root, Object[] bindings) {
         super(null, root

@@ -26,7 +26,7 @@ public final class RetryStateBindingImpl extends StateErrorBinding {
 
     public RetryStateBindingImpl(View view) {
         // The count of 2 must cover the highest index read below, views[1]. Slot 0 is the root.
-        this(view, ViewDataBinding.k(view, 2, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private RetryStateBindingImpl(View view, Object[] views) {

@@ -15,7 +15,7 @@ public final class RvFootViewBindingImpl extends RvFootViewBinding {
     public long dirtyFlags;
 
     public RvFootViewBindingImpl(View root) {
-        super(null, root, (LinearLayout)ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (LinearLayout)ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         // -1 marks every bit dirty until invalidateAll narrows it to bit 1.
         this.dirtyFlags = -1;
         this.footRoot.setTag((Object)null);

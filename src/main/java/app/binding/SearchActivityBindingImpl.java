@@ -31,7 +31,7 @@ public final class SearchActivityBindingImpl extends ActivityVideoSearchBinding 
     public long mDirtyFlags = -1L;
 
     public SearchActivityBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private SearchActivityBindingImpl(View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public final class SearchEditBindingImpl extends PlaylistCreateDialogBinding  {
     public long mDirtyFlags = -1L;
 
     public SearchEditBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private SearchEditBindingImpl(View root, Object[] bindings) {

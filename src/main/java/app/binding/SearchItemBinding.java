@@ -29,7 +29,7 @@ public final class SearchItemBinding extends StateErrorSingerSearchBinding  {
 
     public SearchItemBinding(View root) {
         // The count 4 is one more than the highest mapped slot (3).
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private SearchItemBinding(View root, Object[] bindings) {

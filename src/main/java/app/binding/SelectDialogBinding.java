@@ -38,7 +38,7 @@ public final class SelectDialogBinding extends DialogDeleteAccountBinding  {
 
     public SelectDialogBinding(@NonNull View root) {
         // The 9 is eight mapped ids plus slot 0 for the root.
-        this(root, ViewDataBinding.k(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private SelectDialogBinding(@NonNull View root, Object[] bindings) {
         // The argument order is fixed by the base constructor, not by slot order: icons 4 and 6,

@@ -40,7 +40,7 @@ public final class SettingsBinding extends ActivitySettingBinding {
     public long dirtyFlags = -1L;
 
     public SettingsBinding(View root) {
-        this(root, ViewDataBinding.k(root, 8, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, includedLayouts, viewIds));
     }
 
     @Override

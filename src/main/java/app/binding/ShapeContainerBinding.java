@@ -17,7 +17,7 @@ public final class ShapeContainerBinding extends IncludeItemUnLoginBinding  {
 
     public ShapeContainerBinding(@NonNull View root) {
         // Count 1 with no id map: only slot 0, the root, is read.
-        super(null, root, (ShapeLinearLayout) ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (ShapeLinearLayout) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         // layoutUnLogin is assigned by the super call, so it can already be used here.
         this.layoutUnLogin.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -16,7 +16,7 @@ public final class ShapeLinearBindingImpl extends LoadingDialogBinding {
 
     public ShapeLinearBindingImpl(View root) {
         // The views are mapped before the superclass constructor runs.
-        this(root, ViewDataBinding.k(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private ShapeLinearBindingImpl(View root, Object[] bindings) {

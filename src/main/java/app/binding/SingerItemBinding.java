@@ -30,7 +30,7 @@ public final class SingerItemBinding extends ItemSingerBinding {
     public final ShapeableImageView mboundView1;
 
     public SingerItemBinding(View root) {
-        this(root, ViewDataBinding.k(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private SingerItemBinding(View root, Object[] bindings) {

@@ -17,7 +17,7 @@ public final class SingleLinearLayoutBinding extends StateEmptyListBinding {
     public long dirtyFlags = -1L;
 
     public SingleLinearLayoutBinding(View root) {
-        this(root, ViewDataBinding.k(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     @Override

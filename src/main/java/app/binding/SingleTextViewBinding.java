@@ -17,7 +17,7 @@ public final class SingleTextViewBinding extends ItemVideoSearchHeadBinding {
     public long dirtyFlags = -1L;
 
     public SingleTextViewBinding(View root) {
-        this(root, ViewDataBinding.k(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SongItemAltBinding extends ItemTransitionMusicBinding  {
     public final android.widget.TextView mboundView2;
 
     public SongItemAltBinding(View root) {
-        this(root, ViewDataBinding.k(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private SongItemAltBinding(View root, Object[] bindings) {

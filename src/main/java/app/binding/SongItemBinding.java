@@ -39,7 +39,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
 
     public SongItemBinding(@NonNull View root) {
         // The 5 covers slots 0 to 4.
-        this(root, ViewDataBinding.k(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private SongItemBinding(@NonNull View root, Object[] bindings) {
         super(null, root

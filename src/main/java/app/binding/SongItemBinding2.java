@@ -22,7 +22,7 @@ public final class SongItemBinding2 extends ItemHomeVideoChildBinding  {
     public final android.widget.TextView mboundView2;
 
     public SongItemBinding2(View root) {
-        this(root, ViewDataBinding.k(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private SongItemBinding2(View root, Object[] bindings) {

@@ -23,7 +23,7 @@ public final class SongItemBinding4 extends ItemVideoTimeListBinding {
 
     public SongItemBinding4(final View view) {
         // Four slots: 0 is the root, 1 is the cover, 2 is the title and 3 is the duration.
-        this(view, k(view, 4, null, null));
+        this(view, mapBindings(null, view, 4, null, null));
     }
 
     private SongItemBinding4(final View view, final Object[] bindings) {

@@ -36,7 +36,7 @@ public final class SongItemBindingImpl extends UserVideoListBinding  {
     public long mDirtyFlags = -1L;
 
     public SongItemBindingImpl(View root) {
-        this(root, ViewDataBinding.k(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private SongItemBindingImpl(View root, Object[] bindings) {

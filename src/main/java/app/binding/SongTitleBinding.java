@@ -32,7 +32,7 @@ public final class SongTitleBinding extends IncludeYtbControlBarBinding {
   public final MarqueeTextView title;
 
   public SongTitleBinding(View root) {
-    this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private SongTitleBinding(View root, Object[] bindings) {

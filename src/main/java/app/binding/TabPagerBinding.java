@@ -25,7 +25,7 @@ public final class TabPagerBinding extends FragmentTvBinding {
 
     public TabPagerBinding(View root) {
         // 3 matches slots 0 to 2 read by the private constructor.
-        this(root, ViewDataBinding.k(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     @Override

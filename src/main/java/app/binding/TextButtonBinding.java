@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 public final class TextButtonBinding extends ItemCreateListBinding {
 
     public TextButtonBinding(View root) {
-        super(null, root, (ShapeTextView) ViewDataBinding.k(root, 1, null, null)[0]);
+        super(null, root, (ShapeTextView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.tvCreate.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

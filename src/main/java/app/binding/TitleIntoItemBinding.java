@@ -28,7 +28,7 @@ public final class TitleIntoItemBinding extends ItemHomeTitleBinding {
 
     public TitleIntoItemBinding(View root) {
         // The count 3 covers the root slot plus the two mapped ids.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TitleIntoItemBinding(View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class TitleIntroBinding extends EmptyVideoSearchBinding  {
 
     public TitleIntroBinding(@NonNull View root) {
         // The 3 covers the root in slot 0 plus the title in slot 1 and the intro in slot 2.
-        this(root, ViewDataBinding.k(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private TitleIntroBinding(@NonNull View root, Object[] bindings) {
         super(null, root);

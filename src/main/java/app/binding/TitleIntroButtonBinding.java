@@ -29,7 +29,7 @@ public final class TitleIntroButtonBinding extends StateEmptyUserPlaylistBinding
 
     public TitleIntroButtonBinding(View root) {
         // The count must stay above the highest slot read, which is 3 here.
-        this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private TitleIntroButtonBinding(View root, Object[] bindings) {

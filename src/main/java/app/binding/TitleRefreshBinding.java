@@ -32,7 +32,7 @@ public final class TitleRefreshBinding extends ItemHomeTitleRefreshBinding  {
 
     public TitleRefreshBinding(@NonNull View root) {
         // The 6 covers slot 0 for the root plus slots 1 to 5.
-        this(root, ViewDataBinding.k(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private TitleRefreshBinding(@NonNull View root, Object[] bindings) {
         // The argument order follows the base constructor, not slot order: 1, 5, 4, then 2.

@@ -21,7 +21,7 @@ public final class ToastContentBinding extends CustomToastTopBinding {
 
     public ToastContentBinding(View root) {
         // 2 matches the slots 0 and 1 read by the private constructor.
-        this(root, k(root, 2, null, viewIds));
+        this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     @Override

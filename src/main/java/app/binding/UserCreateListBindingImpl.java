@@ -33,7 +33,7 @@ public final class UserCreateListBindingImpl extends UserCreateListBinding {
 
     public UserCreateListBindingImpl(View view) {
         // The count of 6 must cover the highest index read below, views[5].
-        this(view, ViewDataBinding.k(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private UserCreateListBindingImpl(View view, Object[] views) {

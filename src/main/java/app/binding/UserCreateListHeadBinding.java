@@ -44,7 +44,7 @@ public final class UserCreateListHeadBinding extends IncludeUserCreateListHeadBi
     public final TextView menuNameText;
 
     public UserCreateListHeadBinding(View root) {
-        this(root, ViewDataBinding.k(root, 7, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, includedLayouts, viewIds));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class VoteOptionBinding extends ItemVoteBinding {
   public final android.widget.ImageView mboundView4;
 
   public VoteOptionBinding(View root) {
-    this(root, ViewDataBinding.k(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private VoteOptionBinding(View root, Object[] bindings) {
