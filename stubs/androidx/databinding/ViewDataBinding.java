@@ -2,8 +2,8 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members; the few R8 names the code still calls (a,
-// fields d and i) stand beside the real members they forward to.
+// A binding implements the real abstract members; the R8 field names the code still uses (d and i)
+// stand beside the real ones.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -246,10 +246,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     public static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return (T) DataBindingUtil.bind(bindingComponent, root, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T a(int layoutId, View root, Object bindingComponent) {
-        return bind(bindingComponent, root, layoutId);
     }
 
     /**

@@ -63,6 +63,6 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     public static ActivityGuideBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityGuideBinding)ViewDataBinding.a(R.layout.activity_guide, view, null);
+        return (ActivityGuideBinding)ViewDataBinding.bind(null, view, R.layout.activity_guide);
     }
 }

@@ -69,6 +69,6 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
      */
     public static ActivityListDetailBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityListDetailBinding) ViewDataBinding.a(R.layout.activity_list_detail, view, null);
+        return (ActivityListDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_list_detail);
     }
 }

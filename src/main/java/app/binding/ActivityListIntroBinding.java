@@ -44,6 +44,6 @@ public abstract class ActivityListIntroBinding extends ViewDataBinding {
 
     public static ActivityListIntroBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityListIntroBinding)ViewDataBinding.a(R.layout.activity_list_intro, view, null);
+        return (ActivityListIntroBinding)ViewDataBinding.bind(null, view, R.layout.activity_list_intro);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from activity_login for this cast to hold.
-        return (ActivityLoginBinding) ViewDataBinding.a(R.layout.activity_login, view, null);
+        return (ActivityLoginBinding) ViewDataBinding.bind(null, view, R.layout.activity_login);
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater layoutInflater) {

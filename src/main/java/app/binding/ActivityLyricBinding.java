@@ -50,7 +50,7 @@ public abstract class ActivityLyricBinding extends ViewDataBinding {
     public static ActivityLyricBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityLyricBinding) ViewDataBinding.a(R.layout.activity_lyric, view, null);
+        return (ActivityLyricBinding) ViewDataBinding.bind(null, view, R.layout.activity_lyric);
     }
 
     public static ActivityLyricBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

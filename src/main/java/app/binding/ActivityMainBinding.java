@@ -27,7 +27,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public static ActivityMainBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityMainBinding) ViewDataBinding.a(R.layout.activity_main, view, null);
+        return (ActivityMainBinding) ViewDataBinding.bind(null, view, R.layout.activity_main);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

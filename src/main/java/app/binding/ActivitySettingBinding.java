@@ -51,7 +51,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from activity_setting.
-        return (ActivitySettingBinding) ViewDataBinding.a(R.layout.activity_setting, view_, null);
+        return (ActivitySettingBinding) ViewDataBinding.bind(null, view_, R.layout.activity_setting);
     }
 
     public static ActivitySettingBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

@@ -49,6 +49,6 @@ public abstract class ActivitySingerCollectBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (ActivitySingerCollectBinding) ViewDataBinding.a(R.layout.activity_singer_collect, view, null);
+        return (ActivitySingerCollectBinding) ViewDataBinding.bind(null, view, R.layout.activity_singer_collect);
     }
 }

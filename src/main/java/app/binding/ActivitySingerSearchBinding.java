@@ -83,6 +83,6 @@ public abstract class ActivitySingerSearchBinding extends ViewDataBinding {
     public static ActivitySingerSearchBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivitySingerSearchBinding)ViewDataBinding.a(R.layout.activity_singer_search, view, null);
+        return (ActivitySingerSearchBinding)ViewDataBinding.bind(null, view, R.layout.activity_singer_search);
     }
 }

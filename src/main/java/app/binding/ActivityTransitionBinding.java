@@ -77,6 +77,6 @@ public abstract class ActivityTransitionBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from activity_transition.
-    return (ActivityTransitionBinding) ViewDataBinding.a(R.layout.activity_transition, root, null);
+    return (ActivityTransitionBinding) ViewDataBinding.bind(null, root, R.layout.activity_transition);
   }
 }

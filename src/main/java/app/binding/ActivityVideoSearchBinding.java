@@ -51,7 +51,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
     public static ActivityVideoSearchBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ActivityVideoSearchBinding) ViewDataBinding.a(R.layout.activity_video_search, view, null);
+        return (ActivityVideoSearchBinding) ViewDataBinding.bind(null, view, R.layout.activity_video_search);
     }
 
     /**

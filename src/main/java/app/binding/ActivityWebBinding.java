@@ -31,7 +31,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from activity_web.
-        return (ActivityWebBinding) ViewDataBinding.a(R.layout.activity_web, view_, null);
+        return (ActivityWebBinding) ViewDataBinding.bind(null, view_, R.layout.activity_web);
     }
 
     public static ActivityWebBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

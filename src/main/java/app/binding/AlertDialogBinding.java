@@ -61,6 +61,6 @@ public abstract class AlertDialogBinding extends androidx.databinding.ViewDataBi
   public static AlertDialogBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (AlertDialogBinding) ViewDataBinding.a(R.layout.dialog_alert, view, null);
+    return (AlertDialogBinding) ViewDataBinding.bind(null, view, R.layout.dialog_alert);
   }
 }

@@ -57,6 +57,6 @@ public abstract class CollectFragmentBinding extends androidx.databinding.ViewDa
   public static CollectFragmentBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (CollectFragmentBinding) ViewDataBinding.a(R.layout.fragment_collect, view, null);
+    return (CollectFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_collect);
   }
 }

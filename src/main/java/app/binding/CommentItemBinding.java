@@ -45,6 +45,6 @@ public abstract class CommentItemBinding extends androidx.databinding.ViewDataBi
   public static CommentItemBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (CommentItemBinding) ViewDataBinding.a(R.layout.item_comment, view, null);
+    return (CommentItemBinding) ViewDataBinding.bind(null, view, R.layout.item_comment);
   }
 }

@@ -44,6 +44,6 @@ public abstract class CustomToastTopBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (CustomToastTopBinding) ViewDataBinding.a(R.layout.custom_toast_top, view, null);
+        return (CustomToastTopBinding) ViewDataBinding.bind(null, view, R.layout.custom_toast_top);
     }
 }

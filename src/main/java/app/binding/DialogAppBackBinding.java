@@ -76,6 +76,6 @@ public abstract class DialogAppBackBinding extends ViewDataBinding {
     public static DialogAppBackBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (DialogAppBackBinding)ViewDataBinding.a(R.layout.dialog_app_back, view, null);
+        return (DialogAppBackBinding)ViewDataBinding.bind(null, view, R.layout.dialog_app_back);
     }
 }

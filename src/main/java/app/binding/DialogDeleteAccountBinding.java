@@ -89,6 +89,6 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from dialog_delete_account.
-    return (DialogDeleteAccountBinding) ViewDataBinding.a(R.layout.dialog_delete_account, root, null);
+    return (DialogDeleteAccountBinding) ViewDataBinding.bind(null, root, R.layout.dialog_delete_account);
   }
 }

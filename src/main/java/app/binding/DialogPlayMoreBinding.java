@@ -41,7 +41,7 @@ public abstract class DialogPlayMoreBinding extends ViewDataBinding {
     public static DialogPlayMoreBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from dialog_play_more for this cast to hold.
-        return (DialogPlayMoreBinding) ViewDataBinding.a(R.layout.dialog_play_more, view, null);
+        return (DialogPlayMoreBinding) ViewDataBinding.bind(null, view, R.layout.dialog_play_more);
     }
 
     public static DialogPlayMoreBinding inflate(LayoutInflater layoutInflater) {

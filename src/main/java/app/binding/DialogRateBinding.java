@@ -37,7 +37,7 @@ public abstract class DialogRateBinding extends ViewDataBinding {
 
     public static DialogRateBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (DialogRateBinding) ViewDataBinding.a(R.layout.dialog_rate, view, null);
+        return (DialogRateBinding) ViewDataBinding.bind(null, view, R.layout.dialog_rate);
     }
 
     public static DialogRateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -37,7 +37,7 @@ public abstract class DialogReportBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from dialog_report.
-        return (DialogReportBinding) ViewDataBinding.a(R.layout.dialog_report, view_, null);
+        return (DialogReportBinding) ViewDataBinding.bind(null, view_, R.layout.dialog_report);
     }
 
     public static DialogReportBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

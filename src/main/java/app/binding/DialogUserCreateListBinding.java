@@ -44,6 +44,6 @@ public abstract class DialogUserCreateListBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (DialogUserCreateListBinding) ViewDataBinding.a(R.layout.dialog_user_create_list, view, null);
+        return (DialogUserCreateListBinding) ViewDataBinding.bind(null, view, R.layout.dialog_user_create_list);
     }
 }

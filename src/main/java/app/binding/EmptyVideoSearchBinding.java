@@ -40,6 +40,6 @@ public abstract class EmptyVideoSearchBinding extends ViewDataBinding {
      */
     public static EmptyVideoSearchBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (EmptyVideoSearchBinding) ViewDataBinding.a(R.layout.state_empty_video_search, view, null);
+        return (EmptyVideoSearchBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_video_search);
     }
 }

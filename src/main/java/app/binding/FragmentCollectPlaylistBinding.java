@@ -64,6 +64,6 @@ public abstract class FragmentCollectPlaylistBinding extends ViewDataBinding {
     public static FragmentCollectPlaylistBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (FragmentCollectPlaylistBinding)ViewDataBinding.a(R.layout.fragment_collect_playlist, view, null);
+        return (FragmentCollectPlaylistBinding)ViewDataBinding.bind(null, view, R.layout.fragment_collect_playlist);
     }
 }

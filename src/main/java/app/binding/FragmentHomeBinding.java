@@ -65,6 +65,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from fragment_home.
-    return (FragmentHomeBinding) ViewDataBinding.a(R.layout.fragment_home, root, null);
+    return (FragmentHomeBinding) ViewDataBinding.bind(null, root, R.layout.fragment_home);
   }
 }

@@ -44,6 +44,6 @@ public abstract class FragmentMvListBinding extends ViewDataBinding {
 
     public static FragmentMvListBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (FragmentMvListBinding)ViewDataBinding.a(R.layout.fragment_mv_list, view, null);
+        return (FragmentMvListBinding)ViewDataBinding.bind(null, view, R.layout.fragment_mv_list);
     }
 }

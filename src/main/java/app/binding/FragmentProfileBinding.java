@@ -53,7 +53,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public static FragmentProfileBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from fragment_profile for this cast to hold.
-        return (FragmentProfileBinding) ViewDataBinding.a(R.layout.fragment_profile, view, null);
+        return (FragmentProfileBinding) ViewDataBinding.bind(null, view, R.layout.fragment_profile);
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater layoutInflater) {

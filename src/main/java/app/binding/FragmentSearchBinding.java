@@ -30,7 +30,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
     public static FragmentSearchBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (FragmentSearchBinding) ViewDataBinding.a(R.layout.fragment_search, view, null);
+        return (FragmentSearchBinding) ViewDataBinding.bind(null, view, R.layout.fragment_search);
     }
 
     public static FragmentSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

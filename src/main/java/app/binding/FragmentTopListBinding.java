@@ -33,7 +33,7 @@ public abstract class FragmentTopListBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from fragment_top_list.
-        return (FragmentTopListBinding) ViewDataBinding.a(R.layout.fragment_top_list, view_, null);
+        return (FragmentTopListBinding) ViewDataBinding.bind(null, view_, R.layout.fragment_top_list);
     }
 
     public static FragmentTopListBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

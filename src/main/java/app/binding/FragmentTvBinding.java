@@ -44,6 +44,6 @@ public abstract class FragmentTvBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (FragmentTvBinding) ViewDataBinding.a(R.layout.fragment_tv, view, null);
+        return (FragmentTvBinding) ViewDataBinding.bind(null, view, R.layout.fragment_tv);
     }
 }

@@ -64,6 +64,6 @@ public abstract class FragmentUserPlaylistBinding extends ViewDataBinding {
     public static FragmentUserPlaylistBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (FragmentUserPlaylistBinding)ViewDataBinding.a(R.layout.fragment_user_playlist, view, null);
+        return (FragmentUserPlaylistBinding)ViewDataBinding.bind(null, view, R.layout.fragment_user_playlist);
     }
 }

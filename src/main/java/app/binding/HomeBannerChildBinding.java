@@ -29,7 +29,7 @@ public abstract class HomeBannerChildBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to this layout. A different binding type throws
         // ClassCastException.
-        return (HomeBannerChildBinding) ViewDataBinding.a(R.layout.item_home_banner_child, view, null);
+        return (HomeBannerChildBinding) ViewDataBinding.bind(null, view, R.layout.item_home_banner_child);
     }
 
     public static HomeBannerChildBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

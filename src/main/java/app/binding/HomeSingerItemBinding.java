@@ -46,6 +46,6 @@ public abstract class HomeSingerItemBinding extends androidx.databinding.ViewDat
   public static HomeSingerItemBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (HomeSingerItemBinding) ViewDataBinding.a(R.layout.item_home_singer, view, null);
+    return (HomeSingerItemBinding) ViewDataBinding.bind(null, view, R.layout.item_home_singer);
   }
 }

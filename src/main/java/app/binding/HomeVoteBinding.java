@@ -32,7 +32,7 @@ public abstract class HomeVoteBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to item_home_vote. Any other binding type throws
         // ClassCastException.
-        return (HomeVoteBinding) ViewDataBinding.a(R.layout.item_home_vote, view, null);
+        return (HomeVoteBinding) ViewDataBinding.bind(null, view, R.layout.item_home_vote);
     }
 
     public static HomeVoteBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -52,6 +52,6 @@ public abstract class IncludeItemUnLoginBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from include_item_un_login.
-    return (IncludeItemUnLoginBinding) ViewDataBinding.a(R.layout.include_item_un_login, root, null);
+    return (IncludeItemUnLoginBinding) ViewDataBinding.bind(null, root, R.layout.include_item_un_login);
   }
 }

@@ -60,6 +60,6 @@ public abstract class IncludeListDetailHeadBinding extends ViewDataBinding {
 
     public static IncludeListDetailHeadBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (IncludeListDetailHeadBinding)ViewDataBinding.a(R.layout.include_list_detail_head, view, null);
+        return (IncludeListDetailHeadBinding)ViewDataBinding.bind(null, view, R.layout.include_list_detail_head);
     }
 }

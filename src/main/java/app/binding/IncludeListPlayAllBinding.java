@@ -38,7 +38,7 @@ public abstract class IncludeListPlayAllBinding extends ViewDataBinding {
     public static IncludeListPlayAllBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from include_list_play_all for this cast to hold.
-        return (IncludeListPlayAllBinding) ViewDataBinding.a(R.layout.include_list_play_all, view, null);
+        return (IncludeListPlayAllBinding) ViewDataBinding.bind(null, view, R.layout.include_list_play_all);
     }
 
     public static IncludeListPlayAllBinding inflate(LayoutInflater layoutInflater) {

@@ -24,7 +24,7 @@ public abstract class IncludeSearchHeadHotBinding extends ViewDataBinding {
 
     public static IncludeSearchHeadHotBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (IncludeSearchHeadHotBinding) ViewDataBinding.a(R.layout.include_search_head_hot, view, null);
+        return (IncludeSearchHeadHotBinding) ViewDataBinding.bind(null, view, R.layout.include_search_head_hot);
     }
 
     public static IncludeSearchHeadHotBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -34,7 +34,7 @@ public abstract class IncludeSingerListHeadBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from include_singer_list_head.
-        return (IncludeSingerListHeadBinding) ViewDataBinding.a(R.layout.include_singer_list_head, view_, null);
+        return (IncludeSingerListHeadBinding) ViewDataBinding.bind(null, view_, R.layout.include_singer_list_head);
     }
 
     public static IncludeSingerListHeadBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

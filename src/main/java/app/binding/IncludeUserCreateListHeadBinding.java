@@ -77,6 +77,6 @@ public abstract class IncludeUserCreateListHeadBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (IncludeUserCreateListHeadBinding) ViewDataBinding.a(R.layout.include_user_create_list_head, view, null);
+        return (IncludeUserCreateListHeadBinding) ViewDataBinding.bind(null, view, R.layout.include_user_create_list_head);
     }
 }

@@ -75,6 +75,6 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
     public static ItemCountdownBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ItemCountdownBinding)ViewDataBinding.a(R.layout.item_countdown, view, null);
+        return (ItemCountdownBinding)ViewDataBinding.bind(null, view, R.layout.item_countdown);
     }
 }

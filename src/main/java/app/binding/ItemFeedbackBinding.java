@@ -60,6 +60,6 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from item_feedback.
-    return (ItemFeedbackBinding) ViewDataBinding.a(R.layout.item_feedback, root, null);
+    return (ItemFeedbackBinding) ViewDataBinding.bind(null, root, R.layout.item_feedback);
   }
 }

@@ -39,6 +39,6 @@ public abstract class ItemGuideBannerBinding extends ViewDataBinding {
 
     public static ItemGuideBannerBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemGuideBannerBinding)ViewDataBinding.a(R.layout.item_guide_banner, view, null);
+        return (ItemGuideBannerBinding)ViewDataBinding.bind(null, view, R.layout.item_guide_banner);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ItemHomeBannerBinding extends ViewDataBinding {
     public static ItemHomeBannerBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from item_home_banner for this cast to hold.
-        return (ItemHomeBannerBinding) ViewDataBinding.a(R.layout.item_home_banner, view, null);
+        return (ItemHomeBannerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_banner);
     }
 
     public static ItemHomeBannerBinding inflate(LayoutInflater layoutInflater) {

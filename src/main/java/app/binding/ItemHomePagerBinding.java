@@ -26,7 +26,7 @@ public abstract class ItemHomePagerBinding extends ViewDataBinding {
 
     public static ItemHomePagerBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemHomePagerBinding) ViewDataBinding.a(R.layout.item_home_pager, view, null);
+        return (ItemHomePagerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_pager);
     }
 
     public static ItemHomePagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -31,7 +31,7 @@ public abstract class ItemHomePlaylistHBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from item_home_playlist_h.
-        return (ItemHomePlaylistHBinding) ViewDataBinding.a(R.layout.item_home_playlist_h, view_, null);
+        return (ItemHomePlaylistHBinding) ViewDataBinding.bind(null, view_, R.layout.item_home_playlist_h);
     }
 
     public static ItemHomePlaylistHBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

@@ -48,6 +48,6 @@ public abstract class ItemHomePlaylistSingleBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (ItemHomePlaylistSingleBinding) ViewDataBinding.a(R.layout.item_home_playlist_single, view, null);
+        return (ItemHomePlaylistSingleBinding) ViewDataBinding.bind(null, view, R.layout.item_home_playlist_single);
     }
 }

@@ -62,6 +62,6 @@ public abstract class ItemHomeSingerChildBinding extends ViewDataBinding {
     public static ItemHomeSingerChildBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ItemHomeSingerChildBinding)ViewDataBinding.a(R.layout.item_home_singer_child, view, null);
+        return (ItemHomeSingerChildBinding)ViewDataBinding.bind(null, view, R.layout.item_home_singer_child);
     }
 }

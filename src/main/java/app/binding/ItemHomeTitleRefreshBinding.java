@@ -72,6 +72,6 @@ public abstract class ItemHomeTitleRefreshBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from item_home_title_refresh.
-    return (ItemHomeTitleRefreshBinding) ViewDataBinding.a(R.layout.item_home_title_refresh, root, null);
+    return (ItemHomeTitleRefreshBinding) ViewDataBinding.bind(null, root, R.layout.item_home_title_refresh);
   }
 }

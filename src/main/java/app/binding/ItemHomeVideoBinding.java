@@ -40,6 +40,6 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
 
     public static ItemHomeVideoBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemHomeVideoBinding)ViewDataBinding.a(R.layout.item_home_video, view, null);
+        return (ItemHomeVideoBinding)ViewDataBinding.bind(null, view, R.layout.item_home_video);
     }
 }

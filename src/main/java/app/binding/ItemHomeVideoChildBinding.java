@@ -31,7 +31,7 @@ public abstract class ItemHomeVideoChildBinding extends ViewDataBinding {
     public static ItemHomeVideoChildBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from item_home_video_child for this cast to hold.
-        return (ItemHomeVideoChildBinding) ViewDataBinding.a(R.layout.item_home_video_child, view, null);
+        return (ItemHomeVideoChildBinding) ViewDataBinding.bind(null, view, R.layout.item_home_video_child);
     }
 
     public static ItemHomeVideoChildBinding inflate(LayoutInflater layoutInflater) {

@@ -30,7 +30,7 @@ public abstract class ItemListAddBinding extends ViewDataBinding {
 
     public static ItemListAddBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemListAddBinding) ViewDataBinding.a(R.layout.item_list_add, view, null);
+        return (ItemListAddBinding) ViewDataBinding.bind(null, view, R.layout.item_list_add);
     }
 
     public static ItemListAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

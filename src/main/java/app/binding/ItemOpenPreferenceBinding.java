@@ -42,7 +42,7 @@ public abstract class ItemOpenPreferenceBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from item_open_preference.
-        return (ItemOpenPreferenceBinding) ViewDataBinding.a(R.layout.item_open_preference, view_, null);
+        return (ItemOpenPreferenceBinding) ViewDataBinding.bind(null, view_, R.layout.item_open_preference);
     }
 
     public static ItemOpenPreferenceBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

@@ -65,6 +65,6 @@ public abstract class ItemPlayAllBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (ItemPlayAllBinding) ViewDataBinding.a(R.layout.item_play_all, view, null);
+        return (ItemPlayAllBinding) ViewDataBinding.bind(null, view, R.layout.item_play_all);
     }
 }

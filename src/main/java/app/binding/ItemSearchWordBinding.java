@@ -61,6 +61,6 @@ public abstract class ItemSearchWordBinding extends ViewDataBinding {
     public static ItemSearchWordBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ItemSearchWordBinding)ViewDataBinding.a(R.layout.item_search_word, view, null);
+        return (ItemSearchWordBinding)ViewDataBinding.bind(null, view, R.layout.item_search_word);
     }
 }

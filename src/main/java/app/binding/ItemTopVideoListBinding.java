@@ -65,6 +65,6 @@ public abstract class ItemTopVideoListBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from item_top_video_list.
-    return (ItemTopVideoListBinding) ViewDataBinding.a(R.layout.item_top_video_list, root, null);
+    return (ItemTopVideoListBinding) ViewDataBinding.bind(null, root, R.layout.item_top_video_list);
   }
 }

@@ -39,6 +39,6 @@ public abstract class ItemTransitionBannerBinding extends ViewDataBinding {
 
     public static ItemTransitionBannerBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemTransitionBannerBinding)ViewDataBinding.a(R.layout.item_transition_banner, view, null);
+        return (ItemTransitionBannerBinding)ViewDataBinding.bind(null, view, R.layout.item_transition_banner);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ItemTransitionMusicBinding extends ViewDataBinding {
     public static ItemTransitionMusicBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from item_transition_music for this cast to hold.
-        return (ItemTransitionMusicBinding) ViewDataBinding.a(R.layout.item_transition_music, view, null);
+        return (ItemTransitionMusicBinding) ViewDataBinding.bind(null, view, R.layout.item_transition_music);
     }
 
     public static ItemTransitionMusicBinding inflate(LayoutInflater layoutInflater) {

@@ -30,7 +30,7 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
 
     public static ItemVideoListBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (ItemVideoListBinding) ViewDataBinding.a(R.layout.item_video_list, view, null);
+        return (ItemVideoListBinding) ViewDataBinding.bind(null, view, R.layout.item_video_list);
     }
 
     public static ItemVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

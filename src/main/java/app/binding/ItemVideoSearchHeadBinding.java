@@ -24,7 +24,7 @@ public abstract class ItemVideoSearchHeadBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from item_video_search_head.
-        return (ItemVideoSearchHeadBinding) ViewDataBinding.a(R.layout.item_video_search_head, view_, null);
+        return (ItemVideoSearchHeadBinding) ViewDataBinding.bind(null, view_, R.layout.item_video_search_head);
     }
 
     public static ItemVideoSearchHeadBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

@@ -44,6 +44,6 @@ public abstract class ItemVideoTimeListBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (ItemVideoTimeListBinding) ViewDataBinding.a(R.layout.item_video_time_list, view, null);
+        return (ItemVideoTimeListBinding) ViewDataBinding.bind(null, view, R.layout.item_video_time_list);
     }
 }

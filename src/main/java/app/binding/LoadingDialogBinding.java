@@ -44,6 +44,6 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
      */
     public static LoadingDialogBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (LoadingDialogBinding) ViewDataBinding.a(R.layout.dialog_loading, view, null);
+        return (LoadingDialogBinding) ViewDataBinding.bind(null, view, R.layout.dialog_loading);
     }
 }

@@ -67,6 +67,6 @@ public abstract class PageGuideBinding extends ViewDataBinding {
     public static PageGuideBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (PageGuideBinding)ViewDataBinding.a(R.layout.page_guide, view, null);
+        return (PageGuideBinding)ViewDataBinding.bind(null, view, R.layout.page_guide);
     }
 }

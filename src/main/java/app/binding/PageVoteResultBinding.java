@@ -60,6 +60,6 @@ public abstract class PageVoteResultBinding extends ViewDataBinding {
     // touches the utility class so its mapper is set up
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The cast assumes root was laid out from page_vote_result.
-    return (PageVoteResultBinding) ViewDataBinding.a(R.layout.page_vote_result, root, null);
+    return (PageVoteResultBinding) ViewDataBinding.bind(null, root, R.layout.page_vote_result);
   }
 }

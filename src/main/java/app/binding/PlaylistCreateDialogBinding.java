@@ -35,7 +35,7 @@ public abstract class PlaylistCreateDialogBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to this layout. A binding of another type would
         // throw ClassCastException.
-        return (PlaylistCreateDialogBinding) ViewDataBinding.a(R.layout.dialog_playlist_create, view, null);
+        return (PlaylistCreateDialogBinding) ViewDataBinding.bind(null, view, R.layout.dialog_playlist_create);
     }
 
     public static PlaylistCreateDialogBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

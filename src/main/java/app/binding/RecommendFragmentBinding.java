@@ -32,7 +32,7 @@ public abstract class RecommendFragmentBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to fragment_recommend. Any other binding type throws
         // ClassCastException.
-        return (RecommendFragmentBinding) ViewDataBinding.a(R.layout.fragment_recommend, view, null);
+        return (RecommendFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_recommend);
     }
 
     public static RecommendFragmentBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

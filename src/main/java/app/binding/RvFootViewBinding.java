@@ -39,6 +39,6 @@ public abstract class RvFootViewBinding extends ViewDataBinding {
 
     public static RvFootViewBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (RvFootViewBinding)ViewDataBinding.a(R.layout.rv_foot_view, view, null);
+        return (RvFootViewBinding)ViewDataBinding.bind(null, view, R.layout.rv_foot_view);
     }
 }

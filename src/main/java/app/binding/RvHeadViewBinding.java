@@ -26,7 +26,7 @@ public abstract class RvHeadViewBinding extends ViewDataBinding {
     public static RvHeadViewBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from rv_head_view for this cast to hold.
-        return (RvHeadViewBinding) ViewDataBinding.a(R.layout.rv_head_view, view, null);
+        return (RvHeadViewBinding) ViewDataBinding.bind(null, view, R.layout.rv_head_view);
     }
 
     public static RvHeadViewBinding inflate(LayoutInflater layoutInflater) {

@@ -29,7 +29,7 @@ public abstract class SearchHeadHistoryBinding extends androidx.databinding.View
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to this layout. Any other binding type throws
         // ClassCastException.
-        return (SearchHeadHistoryBinding) ViewDataBinding.a(R.layout.include_search_head_his, view, null);
+        return (SearchHeadHistoryBinding) ViewDataBinding.bind(null, view, R.layout.include_search_head_his);
     }
 
     public static SearchHeadHistoryBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

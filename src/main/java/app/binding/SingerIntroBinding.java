@@ -43,6 +43,6 @@ public abstract class SingerIntroBinding extends androidx.databinding.ViewDataBi
   public static SingerIntroBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (SingerIntroBinding) ViewDataBinding.a(R.layout.activity_singer_intro, view, null);
+    return (SingerIntroBinding) ViewDataBinding.bind(null, view, R.layout.activity_singer_intro);
   }
 }

@@ -33,7 +33,7 @@ public abstract class StateEmptyCollectPlaylistBinding extends ViewDataBinding {
     public static StateEmptyCollectPlaylistBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (StateEmptyCollectPlaylistBinding) ViewDataBinding.a(R.layout.state_empty_collect_playlist, view, null);
+        return (StateEmptyCollectPlaylistBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_collect_playlist);
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class StateEmptyCollectSongBinding extends ViewDataBinding {
 
     public static StateEmptyCollectSongBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (StateEmptyCollectSongBinding) ViewDataBinding.a(R.layout.state_empty_collect_song, view, null);
+        return (StateEmptyCollectSongBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_collect_song);
     }
 
     public static StateEmptyCollectSongBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

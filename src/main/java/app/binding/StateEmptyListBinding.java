@@ -23,7 +23,7 @@ public abstract class StateEmptyListBinding extends ViewDataBinding {
         // Reading the mapper makes sure DataBindingUtil is initialized.
         final DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The cast only holds for a view inflated from state_empty_list.
-        return (StateEmptyListBinding) ViewDataBinding.a(R.layout.state_empty_list, view_, null);
+        return (StateEmptyListBinding) ViewDataBinding.bind(null, view_, R.layout.state_empty_list);
     }
 
     public static StateEmptyListBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {

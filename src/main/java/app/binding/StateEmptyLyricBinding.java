@@ -41,6 +41,6 @@ public abstract class StateEmptyLyricBinding extends ViewDataBinding {
         // 读取映射表以确保DataBindingUtil已初始化
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws if the view yields a binding of another type.
-        return (StateEmptyLyricBinding) ViewDataBinding.a(R.layout.state_empty_lyric, view, null);
+        return (StateEmptyLyricBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_lyric);
     }
 }

@@ -58,6 +58,6 @@ public abstract class StateEmptyUserListSongBinding extends ViewDataBinding {
     public static StateEmptyUserListSongBinding bind(@NonNull View view) {
         // reads the shared binding mapper (value unused)
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (StateEmptyUserListSongBinding)ViewDataBinding.a(R.layout.state_empty_user_list_song, view, null);
+        return (StateEmptyUserListSongBinding)ViewDataBinding.bind(null, view, R.layout.state_empty_user_list_song);
     }
 }

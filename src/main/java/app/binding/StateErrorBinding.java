@@ -32,6 +32,6 @@ public abstract class StateErrorBinding extends ViewDataBinding {
 
     public static StateErrorBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (StateErrorBinding)ViewDataBinding.a(R.layout.state_error, view, null);
+        return (StateErrorBinding)ViewDataBinding.bind(null, view, R.layout.state_error);
     }
 }

@@ -32,7 +32,7 @@ public abstract class StateErrorSingerSearchBinding extends ViewDataBinding {
     public static StateErrorSingerSearchBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from state_error_singer_search for this cast to hold.
-        return (StateErrorSingerSearchBinding) ViewDataBinding.a(R.layout.state_error_singer_search, view, null);
+        return (StateErrorSingerSearchBinding) ViewDataBinding.bind(null, view, R.layout.state_error_singer_search);
     }
 
     public static StateErrorSingerSearchBinding inflate(LayoutInflater layoutInflater) {

@@ -28,7 +28,7 @@ public abstract class StateLoadingBinding extends ViewDataBinding {
     public static StateLoadingBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (StateLoadingBinding) ViewDataBinding.a(R.layout.state_loading, view, null);
+        return (StateLoadingBinding) ViewDataBinding.bind(null, view, R.layout.state_loading);
     }
 
     public static StateLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -68,6 +68,6 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
      */
     public static TvListActivityBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return (TvListActivityBinding) ViewDataBinding.a(R.layout.activity_tv_list, view, null);
+        return (TvListActivityBinding) ViewDataBinding.bind(null, view, R.layout.activity_tv_list);
     }
 }

@@ -35,6 +35,6 @@ public abstract class TvTopFragmentBinding extends androidx.databinding.ViewData
   public static TvTopFragmentBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null result passes the cast and is returned as null.
-    return (TvTopFragmentBinding) ViewDataBinding.a(R.layout.fragment_tv_top, view, null);
+    return (TvTopFragmentBinding) ViewDataBinding.bind(null, view, R.layout.fragment_tv_top);
   }
 }

@@ -35,7 +35,7 @@ public abstract class UserCreateListBinding extends ViewDataBinding {
     public static UserCreateListBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view must come from activity_user_create_list for this cast to hold.
-        return (UserCreateListBinding) ViewDataBinding.a(R.layout.activity_user_create_list, view, null);
+        return (UserCreateListBinding) ViewDataBinding.bind(null, view, R.layout.activity_user_create_list);
     }
 
     public static UserCreateListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -54,7 +54,7 @@ public abstract class UserCreateListEditBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to this layout. A binding of another type would
         // throw ClassCastException.
-        return (UserCreateListEditBinding) ViewDataBinding.a(R.layout.activity_user_create_list_edit, view, null);
+        return (UserCreateListEditBinding) ViewDataBinding.bind(null, view, R.layout.activity_user_create_list_edit);
     }
 
     public static UserCreateListEditBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

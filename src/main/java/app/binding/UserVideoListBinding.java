@@ -36,7 +36,7 @@ public abstract class UserVideoListBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the result belongs to this layout. Any other binding type throws
         // ClassCastException.
-        return (UserVideoListBinding) ViewDataBinding.a(R.layout.item_user_video_list, view, null);
+        return (UserVideoListBinding) ViewDataBinding.bind(null, view, R.layout.item_user_video_list);
     }
 
     public static UserVideoListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
