@@ -2,8 +2,8 @@
 // obfuscated names the bindings call). It does the runtime's work: inflates a layout, maps its views
 // by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
 // the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members; the R8 field names the code still uses (d and i)
-// stand beside the real ones.
+// A binding implements the real abstract members. mContainingBinding and requestRebind are public
+// here, as R8 left them, since the code sets and calls them directly.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -23,10 +23,9 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** The root view (R8 name d). */
-    public final View d;
-    /** The binding that includes this one (R8 name i). */
-    public ViewDataBinding i;
+    /** The root view. */
+    private final View mRoot;
+    /** The binding that includes this one. */
     public ViewDataBinding mContainingBinding;
     protected final Object mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
@@ -47,7 +46,7 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mLocalFieldObservers = new FieldListener[localFieldCount];
-        d = root;
+        mRoot = root;
     }
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
@@ -55,11 +54,11 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
     }
 
     public View getRoot() {
-        return d;
+        return mRoot;
     }
 
     public ViewDataBinding getContainingBinding() {
-        return i != null ? i : mContainingBinding;
+        return mContainingBinding;
     }
 
     // ---- the members a binding implements ----

@@ -32,7 +32,7 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogUserCreateListBinding inflate = DialogUserCreateListBinding.inflate(this.getLayoutInflater());
-        View d = inflate.d;
+        View d = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
         return d;
     }

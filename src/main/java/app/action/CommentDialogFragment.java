@@ -49,7 +49,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         DialogReportBinding inflate = DialogReportBinding.inflate(this.getLayoutInflater());
-        View d = inflate.d;
+        View d = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(d, "inflate(layoutInflater).root");
         return d;
     }

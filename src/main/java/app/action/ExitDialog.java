@@ -33,7 +33,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        final View object = DialogAppBackBinding.inflate(o()).d;
+        final View object = DialogAppBackBinding.inflate(o()).getRoot();
         Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }

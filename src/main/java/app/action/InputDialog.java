@@ -38,7 +38,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        final View object = PlaylistCreateDialogBinding.inflate(layoutInflater).d;
+        final View object = PlaylistCreateDialogBinding.inflate(layoutInflater).getRoot();
         Intrinsics.checkNotNullExpressionValue(object, "inflate(inflater).root");
         return object;
     }

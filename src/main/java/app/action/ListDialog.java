@@ -34,7 +34,7 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        final View object = DialogCountdownBinding.inflate(o()).d;
+        final View object = DialogCountdownBinding.inflate(o()).getRoot();
         Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }

@@ -42,7 +42,7 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        final View object = AlertDialogBinding.inflate(o()).d;
+        final View object = AlertDialogBinding.inflate(o()).getRoot();
         Intrinsics.checkNotNullExpressionValue(object, "inflate(layoutInflater).root");
         return object;
     }

@@ -30,7 +30,7 @@ public final class RateDialogFragment extends v_2 {
 
   @Override
   public final View C(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-    return DialogRateBinding.inflate(layoutInflater).d;
+    return DialogRateBinding.inflate(layoutInflater).getRoot();
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class ActivitySingerDetailBindingImpl extends ActivitySingerDetailB
         // Skipped when slot 2 is null, so a missing nested binding does not throw here.
         ViewDataBinding itemNav = this.itemNav;
         if (itemNav != null) {
-            itemNav.i = this;
+            itemNav.mContainingBinding = this;
         }
         this.frameRoot = (FrameLayout) boundVars[0];
         this.frameRoot.setTag(null);

@@ -40,7 +40,7 @@ public final class ActivityWebBindingImpl extends ActivityWebBinding {
         final ViewDataBinding target = this.navItem;
         // The link is only set when the include was found in the layout.
         if (target != null)
-            target.i = this;
+            target.mContainingBinding = this;
         ((LinearLayout) bindings[0]).setTag(null);
         itemView.setTag(R.id.dataBinding, this);
         invalidateAll();

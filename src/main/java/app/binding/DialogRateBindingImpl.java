@@ -35,8 +35,8 @@ public final class DialogRateBindingImpl extends DialogRateBinding {
     private DialogRateBindingImpl(View root, Object[] bindings) {
         super(null, root, (RateStarDialogBinding) bindings[1], (DialogRateFeedbackBinding) bindings[2],
                 (ImageView) bindings[3]);
-        layoutRating.i = this;
-        layoutFeedback.i = this;
+        layoutRating.mContainingBinding = this;
+        layoutFeedback.mContainingBinding = this;
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

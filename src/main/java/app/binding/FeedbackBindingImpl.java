@@ -50,7 +50,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
         androidx.databinding.ViewDataBinding navInclude = this.navInclude;
         // This runs only when the include was found.
         if (navInclude != null) {
-            navInclude.i = this;
+            navInclude.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

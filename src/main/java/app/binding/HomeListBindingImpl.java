@@ -41,7 +41,7 @@ public final class HomeListBindingImpl extends HomeSingerItemBinding  {
         androidx.databinding.ViewDataBinding header = this.header;
         // This runs only when the header include was found.
         if (header != null) {
-            header.i = this;
+            header.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

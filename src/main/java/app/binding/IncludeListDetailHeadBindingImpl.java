@@ -49,7 +49,7 @@ public final class IncludeListDetailHeadBindingImpl extends IncludeListDetailHea
         this.title = (TextView)bindings[2];
         this.title.setTag((Object)null);
         if (this.playAll != null) {
-            this.playAll.i = this;
+            this.playAll.mContainingBinding = this;
         }
         this.collectButton.setTag((Object)null);
         this.introText.setTag((Object)null);

@@ -33,7 +33,7 @@ public final class ItemHomePagerBindingImpl extends ItemHomePagerBinding {
     private ItemHomePagerBindingImpl(View root, Object[] bindings) {
         super(null, root, (ItemHomeTitleRefreshBinding) bindings[1], (RecyclerView) bindings[2]);
         if (itemHomeTitle != null) {
-            itemHomeTitle.i = this;
+            itemHomeTitle.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -40,7 +40,7 @@ public final class ItemHomePlaylistHBindingImpl extends ItemHomePlaylistHBinding
         final ViewDataBinding target = this.titleInclude;
         // The link is only set when the include was found in the layout.
         if (target != null)
-            target.i = this;
+            target.mContainingBinding = this;
         ((LinearLayout) bindings[0]).setTag(null);
         itemView.setTag(R.id.dataBinding, this);
         invalidateAll();

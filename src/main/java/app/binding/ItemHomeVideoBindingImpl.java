@@ -36,7 +36,7 @@ public final class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
         super(null, root, (ItemHomeTitleBinding)bindings[1], (RecyclerView)bindings[2]);
         this.dirtyFlags = -1;
         if (this.titleItem != null) {
-            this.titleItem.i = this;
+            this.titleItem.mContainingBinding = this;
         }
         ((LinearLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, this);

@@ -37,7 +37,7 @@ public final class ListPageBinding extends ActivitySingerCollectBinding {
         super(null, view, (ItemNavBinding) bindings[1], (RecyclerView) bindings[3], (StateLayout) bindings[2]);
         this.dirtyFlags = -1L;
         if (super.headerBinding != null) {
-            super.headerBinding.i = this;
+            super.headerBinding.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -44,7 +44,7 @@ public final class LyricBindingImpl extends ActivityLyricBinding  {
                 );
         ViewDataBinding included = this.itemNav;
         if (included != null) {
-            included.i = this;
+            included.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];

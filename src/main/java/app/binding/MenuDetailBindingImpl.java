@@ -60,7 +60,7 @@ public final class MenuDetailBindingImpl extends UserCreateListEditBinding  {
         this.introEdit.setTag(null);
         ViewDataBinding included = this.navLayout;
         if (included != null) {
-            included.i = this;
+            included.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ShapeableImageView) bindings[1];

@@ -44,7 +44,7 @@ public final class MenuItemBinding extends ActivityListIntroBinding {
         super(null, view, (NavItemBinding) views[4]);
         NavItemBinding navItemBinding = this.navItem;
         if (navItemBinding != null) {
-            navItemBinding.i = this;
+            navItemBinding.mContainingBinding = this;
         }
         ((LinearLayout) views[0]).setTag(null);
         ShapeableImageView imageView = (ShapeableImageView) views[1];

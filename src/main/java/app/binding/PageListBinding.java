@@ -47,7 +47,7 @@ public final class PageListBinding extends ActivityListDetailBinding  {
         ViewDataBinding nav = this.includedNav;
         if (nav != null) {
             // the included layout refers back to this binding
-            nav.i = this;
+            nav.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

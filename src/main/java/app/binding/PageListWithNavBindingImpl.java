@@ -38,7 +38,7 @@ public final class PageListWithNavBindingImpl extends TvListActivityBinding {
         super(null, root, (NavItemBinding)bindings[1], (PageRefreshLayout)bindings[2], (RecyclerView)bindings[3]);
         this.dirtyFlags = -1;
         if (this.includedNav != null) {
-            this.includedNav.i = this;
+            this.includedNav.mContainingBinding = this;
         }
         ((LinearLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, this);

@@ -46,7 +46,7 @@ public final class PageNavBinding extends ActivityListBinding {
         ViewDataBinding toolbar = this.includeToolbar;
         if (toolbar != null) {
             // the included toolbar binding is contained in this one
-            toolbar.i = this;
+            toolbar.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

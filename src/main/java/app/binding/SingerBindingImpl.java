@@ -39,7 +39,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
         androidx.databinding.ViewDataBinding navBar = this.navBar;
         // This runs only when the include was found in the layout.
         if (navBar != null) {
-            navBar.i = this;
+            navBar.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         this.singerName = (TextView) bindings[1];

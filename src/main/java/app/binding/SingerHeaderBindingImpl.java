@@ -74,7 +74,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
         // the included layout reports its changes to this binding
         androidx.databinding.ViewDataBinding included = this.singerInfo;
         if (included != null) {
-            included.i = this;
+            included.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

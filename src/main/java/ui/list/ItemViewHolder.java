@@ -29,7 +29,7 @@ public final class ItemViewHolder extends w3.c_2 {
     public final ui.list.BaseAdapter adapter;
 
     public ItemViewHolder(ui.list.BaseAdapter adapter, androidx.databinding.ViewDataBinding binding) {
-        super(binding.d, adapter);
+        super(binding.getRoot(), adapter);
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         this.owner = adapter;
         Context context = adapter.context;
