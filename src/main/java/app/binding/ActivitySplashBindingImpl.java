@@ -50,7 +50,7 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Nonzero from i() until b() clears it.
+            // Nonzero from invalidateAll() until executeBindings() clears it.
             return this.mDirtyFlags != 0;
         }
     }

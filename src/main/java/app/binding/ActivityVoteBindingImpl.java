@@ -85,7 +85,7 @@ public final class ActivityVoteBindingImpl extends ActivityVoteBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 1 is the only flag. b() resets it to 0 without touching any view.
+            // Bit 1 is the only flag. executeBindings() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -34,7 +34,7 @@ public final class BannerContinueBindingImpl extends ActivityGuideBinding  {
     // Receives the views mapped once from the layout
     private BannerContinueBindingImpl(View root, Object[] bindings) {
         super(null, root, (BannerViewPager) bindings[1], (ShapeTextView) bindings[2]);
-        // All bits stay set only until i() replaces them with 1.
+        // All bits stay set only until invalidateAll() replaces them with 1.
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -43,7 +43,7 @@ public final class BannerTabBindingImpl extends CollectFragmentBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // The single flag 0 (0x1) stands for a full pass. b() has nothing to apply and
+                // The single flag 0 (0x1) stands for a full pass. executeBindings() has nothing to apply and
                 // only clears it.
                 mDirtyFlags = 0x1L;
         }

@@ -75,7 +75,7 @@ public final class BannerTabPagerBinding extends FragmentHomeBinding  {
     }
 
     /**
-     * Clearing the flags here is what makes g() report no pending work afterwards.
+     * Clearing the flags here is what makes hasPendingBindings() report no pending work afterwards.
      */
     @Override
     public final void executeBindings() {

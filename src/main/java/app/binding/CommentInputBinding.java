@@ -9,13 +9,13 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calvilin.music.hj.R;
 
 /**
- * Binding with no variables: b() only clears the flags, and l() and n() change nothing.
+ * Binding with no variables: executeBindings() only clears the flags, and onFieldChange() and setVariable() change nothing.
  */
 public final class CommentInputBinding extends StateEmptyCommentBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
     /**
-     * -1 has every bit set, so the binding counts as dirty until the constructor's call to i()
+     * -1 has every bit set, so the binding counts as dirty until the constructor's call to invalidateAll()
      * sets the flags to 1.
      */
     public long dirtyFlags = -1;

@@ -36,7 +36,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private CommentItemBindingImpl(View root, Object[] bindings) {
-        // Slot 4 becomes the avatar field, which b() fills with the like drawable. The user
+        // Slot 4 becomes the avatar field, which executeBindings() fills with the like drawable. The user
         // picture goes to avatarImage in slot 1.
         super(null, root
             , (ImageView) bindings[4]
@@ -60,7 +60,7 @@ public final class CommentItemBindingImpl extends CommentItemBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Flag 2 (0x4) forces a full pass. b() tests 0x5 and 0x7, and both include it.
+                // Flag 2 (0x4) forces a full pass. executeBindings() tests 0x5 and 0x7, and both include it.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();

@@ -15,7 +15,7 @@ import com.calvilin.music.hj.R;
 
 /**
  * Binding for R.layout.dialog_add_list. It passes 0 to super because its implementation observes
- * nothing: its l() always returns false.
+ * nothing: its onFieldChange() always returns false.
  */
 public abstract class DialogAddListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;

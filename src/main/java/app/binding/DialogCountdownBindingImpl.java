@@ -34,7 +34,7 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
     // Receives the views mapped once from the layout
     private DialogCountdownBindingImpl(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[1], (TextView) bindings[2]);
-        // All bits stay set only until i() below replaces them with 1.
+        // All bits stay set only until invalidateAll() below replaces them with 1.
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -44,7 +44,7 @@ public final class DialogCountdownBindingImpl extends DialogCountdownBinding  {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the same lock that i() and b() write through.
+            // Read under the same lock that invalidateAll() and executeBindings() write through.
             return this.mDirtyFlags != 0;
         }
     }

@@ -89,7 +89,7 @@ public final class DialogRateFeedbackBindingImpl extends DialogRateFeedbackBindi
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 1 is the only flag. b() resets it to 0 without touching any view.
+            // Bit 1 is the only flag. executeBindings() resets it to 0 without touching any view.
             mDirtyFlags = 1L;
         }
         requestRebind();

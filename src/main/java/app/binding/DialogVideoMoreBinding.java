@@ -20,7 +20,7 @@ import com.calvilin.music.hj.R;
 public abstract class DialogVideoMoreBinding extends ViewDataBinding {
     /**
      * Not final, and null until bound. The implementation replaces it when variable id 7 is set,
-     * and its b() treats null as not collected.
+     * and its executeBindings() treats null as not collected.
      */
     protected SongData songData;
     public final LinearLayout llCollect;

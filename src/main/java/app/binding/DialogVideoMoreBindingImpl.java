@@ -18,7 +18,7 @@ import app.binding.text.TextBindingAdapter;
 /**
  * Nine slots: 0 is the root, 1 is ivCover, 2 is tvTitle, and 3 to 8 come from viewIds. Flag bits:
  * 0x1 means songData was replaced or its field 0 changed, 0x2 means field 4 changed, and 0x4 means
- * a full invalidation from i().
+ * a full invalidation from invalidateAll().
  */
 public final class DialogVideoMoreBindingImpl
     extends DialogVideoMoreBinding {
@@ -98,7 +98,7 @@ public final class DialogVideoMoreBindingImpl
 
             Context context;
             int resId;
-            // Example: right after i(), flags is 0x4, and 0x4 & 0b111 is nonzero, so both the text
+            // Example: right after invalidateAll(), flags is 0x4, and 0x4 & 0b111 is nonzero, so both the text
             // and the icon are rebuilt.
             tvText = this.tvTitle.getResources().getString(isCollect ? R.string.song_collected : R.string.collect_song);
             if (isCollect) {
@@ -133,7 +133,7 @@ public final class DialogVideoMoreBindingImpl
     }
 
     /**
-     * Sets only the full-invalidation bit 0x4, which lies inside the mask that b() tests.
+     * Sets only the full-invalidation bit 0x4, which lies inside the mask that executeBindings() tests.
      */
     @Override
     public final void invalidateAll() {

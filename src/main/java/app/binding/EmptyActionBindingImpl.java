@@ -48,7 +48,7 @@ public final class EmptyActionBindingImpl extends StateEmptyUserListSongBinding 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Value 1 marks a pending pass. b() resets it to 0 without touching any view.
+            // Value 1 marks a pending pass. executeBindings() resets it to 0 without touching any view.
             this.mDirtyFlags = 1;
         }
         requestRebind();

@@ -60,7 +60,7 @@ public final class FeedbackBindingImpl extends FeedbackBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Flag 1 (0x2) marks a full pass here. The include then runs its own i().
+                // Flag 1 (0x2) marks a full pass here. The include then runs its own invalidateAll().
                 mDirtyFlags = 0x2L;
         }
         navInclude.invalidateAll();

@@ -47,7 +47,7 @@ public final class FeedbackItemBinding extends ItemFeedbackBinding  {
     }
 
     /**
-     * 0x2 requests a full rebind, while 0x1 is set when the feedback data changes. b() acts on
+     * 0x2 requests a full rebind, while 0x1 is set when the feedback data changes. executeBindings() acts on
      * either bit through the mask 0x3.
      */
     @Override

@@ -55,7 +55,7 @@ public final class FragmentTvListBindingImpl extends FragmentTvListBinding {
     }
 
     /**
-     * Sets bit 0x1, which b() only clears because nothing here is written to views.
+     * Sets bit 0x1, which executeBindings() only clears because nothing here is written to views.
      */
     @Override
     public final void invalidateAll() {

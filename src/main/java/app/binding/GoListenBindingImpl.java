@@ -73,7 +73,7 @@ public final class GoListenBindingImpl extends StateEmptyCollectSongBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 1 is the only flag used, and b() clears it.
+            // Bit 1 is the only flag used, and executeBindings() clears it.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -12,7 +12,7 @@ import com.calvilin.music.hj.R;
 import per.wsj.library.AndRatingBar;
 
 /**
- * Layout views only. No variables are bound, so b() just clears the dirty bit.
+ * Layout views only. No variables are bound, so executeBindings() just clears the dirty bit.
  */
 public final class ItemCommentBindingImpl extends RateStarDialogBinding {
     public long dirtyFlags = ~0L;

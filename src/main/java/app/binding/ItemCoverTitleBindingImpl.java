@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.calvilin.music.hj.R;
 
 /**
- * Static layout with no variables. Flag value 1 only marks a pending pass, and b() just clears it.
+ * Static layout with no variables. Flag value 1 only marks a pending pass, and executeBindings() just clears it.
  */
 public final class ItemCoverTitleBindingImpl extends PageGuideBinding  {
 

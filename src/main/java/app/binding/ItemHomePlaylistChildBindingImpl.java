@@ -115,7 +115,7 @@ public final class ItemHomePlaylistChildBindingImpl extends ItemHomePlaylistChil
             // image is requested again.
             if (7 == variableId) {
                 HomeData.Children children = (HomeData.Children) variable;
-                // Index 0 here must stay in step with case 0 in l(), which casts to
+                // Index 0 here must stay in step with case 0 in onFieldChange(), which casts to
                 // HomeData.Children.
                 updateRegistration(0, children);
                 this.mChildren = children;

@@ -121,7 +121,7 @@ public final class ItemVideoSearchBindingImpl extends ItemVideoSearchBinding {
             // requested again.
             if (7 == variableId) {
                 SongData song = (SongData) variable;
-                // Index 0 here must stay in step with case 0 in l(), which casts to SongData.
+                // Index 0 here must stay in step with case 0 in onFieldChange(), which casts to SongData.
                 updateRegistration(0, song);
                 this.mSong = song;
         synchronized(this) {

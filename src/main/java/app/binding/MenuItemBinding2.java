@@ -19,8 +19,8 @@ public final class MenuItemBinding2 extends ItemListBinding {
     public final TextView name;
 
     /**
-     * Bit 1 marks a child change and bit 2 the first bind from i(). -1 keeps every bit set until
-     * the constructor calls i().
+     * Bit 1 marks a child change and bit 2 the first bind from invalidateAll(). -1 keeps every bit set until
+     * the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -86,7 +86,7 @@ public final class MenuItemBinding2 extends ItemListBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the child passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
+        // Only local field 0, the child passed to updateRegistration(0, ...) in setVariable(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
             return false;

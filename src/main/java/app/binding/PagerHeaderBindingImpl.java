@@ -42,7 +42,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
                 (TextView) objs[2],
                 (ViewPager) objs[4]);
         ((LinearLayout) objs[0]).setTag(null);
-        // Tagging and i() come after every view is assigned, so the first pending pass sees a
+        // Tagging and invalidateAll() come after every view is assigned, so the first pending pass sees a
         // fully built binding.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -67,7 +67,7 @@ public final class PagerHeaderBindingImpl extends VoteResultBinding {
 
     @Override
     public final void invalidateAll() {
-        // Bit 0x1 marks a pending pass. b() clears it and g() reports it.
+        // Bit 0x1 marks a pending pass. executeBindings() clears it and hasPendingBindings() reports it.
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -8,13 +8,13 @@ import com.calvilin.music.custom.RefreshIconImageView;
 import com.calvilin.music.hj.R;
 
 /**
- * Binding with no variables: b() only clears the dirty flags, and l() and n() ignore their input.
+ * Binding with no variables: executeBindings() only clears the dirty flags, and onFieldChange() and setVariable() ignore their input.
  */
 public final class PlayAllBinding extends IncludeSearchHeadListBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 
     /**
-     * -1 has every bit set, so the binding counts as dirty until the constructor's call to i()
+     * -1 has every bit set, so the binding counts as dirty until the constructor's call to invalidateAll()
      * sets the flags to 1.
      */
     public long dirtyFlags = -1;

@@ -39,7 +39,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
 
     /**
      * Bits: 1 singer, 2 song replaced or song field 0, 4 lyrics, 8 custom collect, 16 collect
-     * count, 32 comment count, 64 first bind from i(). Every mask below includes 2 and 64.
+     * count, 32 comment count, 64 first bind from invalidateAll(). Every mask below includes 2 and 64.
      */
     public long dirtyFlags = -1;
 
@@ -155,7 +155,7 @@ public final class PlayerControlsBinding extends ItemVideoPlayBinding {
                 commentNum = null;
                 isCommentEmpty = false;
             }
-            // Mask 67 = 64 | 2 | 1. The singer passed to updateRegistration(0, ...) matches local field 0 in l(),
+            // Mask 67 = 64 | 2 | 1. The singer passed to updateRegistration(0, ...) matches local field 0 in onFieldChange(),
             // which sets bit 1.
             if ((dirtyFlags & 67) != 0) {
                 SingerData singerData;

@@ -37,7 +37,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
     public final TextView songTitleView;
 
     /**
-     * Every bit is set until the constructor's call to i() replaces the value with 2.
+     * Every bit is set until the constructor's call to invalidateAll() replaces the value with 2.
      */
     public long mDirtyFlags = -1L;
 
@@ -71,7 +71,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
             SongData song = (SongData) variable;
             updateRegistration(0, song);
             this.mSong = song;
-            // Flags are written under the same lock that b() holds while reading and clearing
+            // Flags are written under the same lock that executeBindings() holds while reading and clearing
             // them.
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
         String songSingerName = null;
         int pstrSongSingerNameEmpty2 = 0;
 
-        // Bit 0x1 (song set or changed) or bit 0x2 (set by i()) triggers a full rebind.
+        // Bit 0x1 (song set or changed) or bit 0x2 (set by invalidateAll()) triggers a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null song leaves title, image and singer null, so the views are cleared and
                 // the singer counts as empty.
@@ -173,7 +173,7 @@ public final class PlayingSongBindingImpl extends ItemVideoListBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // The value 2 lies inside the 0x3 mask in b(), so the next bind updates every view
+            // The value 2 lies inside the 0x3 mask in executeBindings(), so the next bind updates every view
             // even if no song has been set.
             mDirtyFlags = 2L;
         }

@@ -44,7 +44,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Flag 1 (0x2) requests a full pass, and b() tests it through 0x3.
+                // Flag 1 (0x2) requests a full pass, and executeBindings() tests it through 0x3.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -64,7 +64,7 @@ public final class ReportItemBindingImpl extends ReportItemBinding  {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (7 == variableId) {
-                // l() returns false for every change, so flag 0 is set only by assigning id 7
+                // onFieldChange() returns false for every change, so flag 0 is set only by assigning id 7
                 // here.
                 this.item = (ReportItem) variable;
                 synchronized(this) {

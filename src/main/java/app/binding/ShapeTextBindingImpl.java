@@ -35,7 +35,7 @@ public final class ShapeTextBindingImpl extends ItemSearchWordBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags with 2, a value the mask of 3 in b() still accepts.
+            // Replaces the flags with 2, a value the mask of 3 in executeBindings() still accepts.
             this.mDirtyFlags = 2;
         }
         requestRebind();

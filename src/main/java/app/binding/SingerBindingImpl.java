@@ -54,7 +54,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Flag 2 (0x4) replaces the all-ones start value. Because b() tests 0x5, this
+                // Flag 2 (0x4) replaces the all-ones start value. Because executeBindings() tests 0x5, this
                 // alone reapplies both texts.
                 mDirtyFlags = 0x4L;
         }
@@ -140,7 +140,7 @@ public final class SingerBindingImpl extends SingerIntroBinding  {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock, so flags set while b() runs survive for
+            // Flags are read and cleared under the lock, so flags set while executeBindings() runs survive for
             // the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -26,7 +26,7 @@ import app.binding.text.TextBindingAdapter;
  */
 public final class SingerHeaderBindingImpl extends SingerHeadBinding {
     /**
-     * Starts with all bits set, and the constructor's call to i() then narrows it to 0x20.
+     * Starts with all bits set, and the constructor's call to invalidateAll() then narrows it to 0x20.
      */
     public long dirtyFlags = ~0L;
     public final ShapeableImageView ivCover;
@@ -107,7 +107,7 @@ public final class SingerHeaderBindingImpl extends SingerHeadBinding {
                 if (viewModel != null) {
                     data = viewModel.singer;
                 }
-                // Index 0 here must stay in step with case 0 in l(), which casts to SingerData.
+                // Index 0 here must stay in step with case 0 in onFieldChange(), which casts to SingerData.
                 updateRegistration(0, data);
 
 

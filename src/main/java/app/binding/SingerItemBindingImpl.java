@@ -16,7 +16,7 @@ import app.binding.text.TextBindingAdapter;
 
 /**
  * Binds a singer's square image and name into a row. In mDirtyFlags, bit value 1 marks a singer
- * change and bit value 2 a full refresh. b() acts when either bit is set.
+ * change and bit value 2 a full refresh. executeBindings() acts when either bit is set.
  */
 public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
 
@@ -35,7 +35,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     // Receives the views mapped once from the layout
     private SingerItemBindingImpl(View root, Object[] bindings) {
         super(null, root, (LinearLayout) bindings[0]);
-        // All bits stay set only until i() below assigns 2.
+        // All bits stay set only until invalidateAll() below assigns 2.
         mDirtyFlags = -1L;
         root.setTag(R.id.dataBinding, this);
         this.llContent.setTag(null);
@@ -57,7 +57,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
     public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending singer bit is replaced. The value 2 still
-            // passes the mask of 3 in b().
+            // passes the mask of 3 in executeBindings().
             this.mDirtyFlags = 2;
         }
         requestRebind();
@@ -121,7 +121,7 @@ public final class SingerItemBindingImpl extends ItemHomeSingerChildBinding  {
         String singerImgSquare = null;
         SingerData singer = this.mSinger;
 
-        // Example: flags 1 after setSinger, or 2 after i(), both give a nonzero result with 3.
+        // Example: flags 1 after setSinger, or 2 after invalidateAll(), both give a nonzero result with 3.
         // Flags of 0 skip the work.
         if ((dirtyFlags & 3) != 0) {
 

@@ -58,7 +58,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
     }
 
     /**
-     * 0x2 requests a full rebind, while 0x1 marks the song as changed. b() acts on the mask 0x3.
+     * 0x2 requests a full rebind, while 0x1 marks the song as changed. executeBindings() acts on the mask 0x3.
      */
     @Override
     public final void invalidateAll() {
@@ -80,7 +80,7 @@ public final class SongItemBinding extends ItemTopVideoListBinding  {
 
     /**
      * Only id 7 is accepted; other ids return false. updateRegistration(0, songData) uses the same local field id 0
-     * that l() checks.
+     * that onFieldChange() checks.
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {

@@ -23,8 +23,8 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
     public final ShapeableImageView image;
 
     /**
-     * Bit 1 marks a song change and bit 2 the first bind set by i(). -1 keeps every bit set until
-     * the constructor calls i().
+     * Bit 1 marks a song change and bit 2 the first bind set by invalidateAll(). -1 keeps every bit set until
+     * the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -116,7 +116,7 @@ public final class SongItemBinding3 extends ItemHomePagerChildBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the song passed to updateRegistration(0, ...) in n(), marks the binding dirty, and
+        // Only local field 0, the song passed to updateRegistration(0, ...) in setVariable(), marks the binding dirty, and
         // only for its field 0.
         if (localFieldId != 0) {
             return false;

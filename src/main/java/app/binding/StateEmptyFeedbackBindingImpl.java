@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.calvilin.music.hj.R;
 
 /**
- * Binds nothing. The single dirty bit only marks a pending pass, which b() clears.
+ * Binds nothing. The single dirty bit only marks a pending pass, which executeBindings() clears.
  */
 public final class StateEmptyFeedbackBindingImpl extends StateEmptyFeedbackBinding {
     public long dirtyFlags = ~0L;
