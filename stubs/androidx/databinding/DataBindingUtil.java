@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil: binds a layout's root views through the app's
-// merged mapper (fields sMapper and a, its R8 name, are the same mapper).
+// merged mapper (sMapper).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     public static DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-    public static DataBinderMapperImpl a = sMapper;
 
     DataBindingUtil() {
     }

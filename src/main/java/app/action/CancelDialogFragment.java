@@ -60,7 +60,7 @@ public final class CancelDialogFragment extends androidx.fragment.app.v_2 {
     @Override
     public final void M(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
         ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(viewBinding);

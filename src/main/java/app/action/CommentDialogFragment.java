@@ -79,7 +79,7 @@ public final class CommentDialogFragment extends androidx.fragment.app.v_2 {
         // than an exception.
         SongData songdata = (SongData)this.requireArguments().getSerializable("songData");
         CommentData commentData = (CommentData)this.requireArguments().getSerializable("commentData");
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a data binding layout, otherwise checkNotNull fails.
         ViewDataBinding viewBinding = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(viewBinding);

@@ -63,7 +63,7 @@ public final class ExitDialog extends androidx.fragment.app.v_2 {
         final Ref.ObjectRef holder = new Ref.ObjectRef();
         Bundle bundle = Q();
         holder.element = (ExitData) bundle.getSerializable("data");
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(bound);
         final DialogAppBackBinding binding = (DialogAppBackBinding) bound;

@@ -75,7 +75,7 @@ public final class InputDialog extends androidx.fragment.app.v_2 {
     @Override
     public final void M(final View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(bound);
         // The binding must be stored before anything below reads this.binding.

@@ -59,7 +59,7 @@ public final class ListDialog extends androidx.fragment.app.v_2 {
     @Override
     public final void M(final View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(bound);
         final DialogCountdownBinding binding = (DialogCountdownBinding)bound;

@@ -72,7 +72,7 @@ public final class MessageDialog extends androidx.fragment.app.v_2 {
         final String string2 = Q().getString("intro");
         final String string3 = Q().getString("leftStr");
         final String string4 = Q().getString("rightStr");
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         final ViewDataBinding bound = ViewDataBinding.getBinding(view);
         Intrinsics.checkNotNull(bound);
         final AlertDialogBinding binding = (AlertDialogBinding)bound;

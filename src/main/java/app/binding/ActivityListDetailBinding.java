@@ -50,7 +50,7 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
     public static ActivityListDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_detail, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_detail, null, false, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ActivityListDetailBinding extends ViewDataBinding {
      * ActivityListDetailBinding.
      */
     public static ActivityListDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListDetailBinding) ViewDataBinding.bind(null, view, R.layout.activity_list_detail);
     }
 }

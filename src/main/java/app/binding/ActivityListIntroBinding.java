@@ -33,17 +33,17 @@ public abstract class ActivityListIntroBinding extends ViewDataBinding {
 
     public static ActivityListIntroBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_intro, root, attachToRoot, null);
     }
 
     public static ActivityListIntroBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_intro, null, false, null);
     }
 
     public static ActivityListIntroBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityListIntroBinding)ViewDataBinding.bind(null, view, R.layout.activity_list_intro);
     }
 }

@@ -27,19 +27,19 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
 
     public static ActivityLoginBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from activity_login for this cast to hold.
         return (ActivityLoginBinding) ViewDataBinding.bind(null, view, R.layout.activity_login);
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (ActivityLoginBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_login, null, false, null);
     }
 
     public static ActivityLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityLoginBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_login, viewGroup, attachToParent, null);
     }
 }

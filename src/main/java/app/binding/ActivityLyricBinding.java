@@ -49,18 +49,18 @@ public abstract class ActivityLyricBinding extends ViewDataBinding {
 
     public static ActivityLyricBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityLyricBinding) ViewDataBinding.bind(null, view, R.layout.activity_lyric);
     }
 
     public static ActivityLyricBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityLyricBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lyric,
                 root, attachToRoot, null);
     }
 
     public static ActivityLyricBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityLyricBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lyric, null, false, null);
     }
 }

@@ -55,7 +55,7 @@ public abstract class ActivityTransitionBinding extends ViewDataBinding {
   public static ActivityTransitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<ActivityTransitionBinding>inflateInternal(inflater, R.layout.activity_transition, root, attachToRoot, null);
@@ -64,7 +64,7 @@ public abstract class ActivityTransitionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransitionBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<ActivityTransitionBinding>inflateInternal(inflater, R.layout.activity_transition, null, false, null);
   }
@@ -75,7 +75,7 @@ public abstract class ActivityTransitionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransitionBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from activity_transition.
     return (ActivityTransitionBinding) ViewDataBinding.bind(null, root, R.layout.activity_transition);
   }

@@ -50,7 +50,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
 
     public static ActivityVideoSearchBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityVideoSearchBinding) ViewDataBinding.bind(null, view, R.layout.activity_video_search);
     }
 
@@ -59,7 +59,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
      * caller.
      */
     public static ActivityVideoSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_search,
                 root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class ActivityVideoSearchBinding extends ViewDataBinding {
      * With a null parent the root is left detached and gets no parent layout params.
      */
     public static ActivityVideoSearchBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_search, null, false, null);
     }
 }

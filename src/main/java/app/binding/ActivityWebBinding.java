@@ -29,18 +29,18 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
 
     public static ActivityWebBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from activity_web.
         return (ActivityWebBinding) ViewDataBinding.bind(null, view_, R.layout.activity_web);
     }
 
     public static ActivityWebBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityWebBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_web, viewGroup, attachToParent, null);
     }
 
     public static ActivityWebBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (ActivityWebBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_web, null, false, null);
     }

@@ -67,7 +67,7 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
   public static DialogDeleteAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<DialogDeleteAccountBinding>inflateInternal(inflater, R.layout.dialog_delete_account, root, attachToRoot, null);
@@ -76,7 +76,7 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeleteAccountBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<DialogDeleteAccountBinding>inflateInternal(inflater, R.layout.dialog_delete_account, null, false, null);
   }
@@ -87,7 +87,7 @@ public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeleteAccountBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from dialog_delete_account.
     return (DialogDeleteAccountBinding) ViewDataBinding.bind(null, root, R.layout.dialog_delete_account);
   }

@@ -39,19 +39,19 @@ public abstract class DialogPlayMoreBinding extends ViewDataBinding {
     }
 
     public static DialogPlayMoreBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from dialog_play_more for this cast to hold.
         return (DialogPlayMoreBinding) ViewDataBinding.bind(null, view, R.layout.dialog_play_more);
     }
 
     public static DialogPlayMoreBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (DialogPlayMoreBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_play_more, null, false, null);
     }
 
     public static DialogPlayMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogPlayMoreBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_play_more, viewGroup, attachToParent, null);
     }
 }

@@ -36,17 +36,17 @@ public abstract class DialogRateBinding extends ViewDataBinding {
     }
 
     public static DialogRateBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogRateBinding) ViewDataBinding.bind(null, view, R.layout.dialog_rate);
     }
 
     public static DialogRateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate, root, attachToRoot, null);
     }
 
     public static DialogRateBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DialogRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate, null, false, null);
     }
 }

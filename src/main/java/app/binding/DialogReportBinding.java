@@ -35,20 +35,20 @@ public abstract class DialogReportBinding extends ViewDataBinding {
 
     public static DialogReportBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from dialog_report.
         return (DialogReportBinding) ViewDataBinding.bind(null, view_, R.layout.dialog_report);
     }
 
     public static DialogReportBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (DialogReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_report, viewGroup, attachToParent, null);
     }
 
     public static DialogReportBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (DialogReportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_report, null, false, null);
     }

@@ -24,7 +24,7 @@ public abstract class EmptyVideoSearchBinding extends ViewDataBinding {
     public static EmptyVideoSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EmptyVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_video_search, root, attachToRoot, null);
     }
     /**
@@ -32,14 +32,14 @@ public abstract class EmptyVideoSearchBinding extends ViewDataBinding {
      */
     @NonNull
     public static EmptyVideoSearchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EmptyVideoSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_video_search, null, false, null);
     }
     /**
      * The cast throws ClassCastException if the binding returned for this view is of another type.
      */
     public static EmptyVideoSearchBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EmptyVideoSearchBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_video_search);
     }
 }

@@ -43,7 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, null);
@@ -52,7 +52,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, null);
   }
@@ -63,7 +63,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from fragment_home.
     return (FragmentHomeBinding) ViewDataBinding.bind(null, root, R.layout.fragment_home);
   }

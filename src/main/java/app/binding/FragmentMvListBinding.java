@@ -29,7 +29,7 @@ public abstract class FragmentMvListBinding extends ViewDataBinding {
 
     public static FragmentMvListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentMvListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mv_list, root, attachToRoot, null);
     }
 
@@ -38,12 +38,12 @@ public abstract class FragmentMvListBinding extends ViewDataBinding {
      * caller must attach the root.
      */
     public static FragmentMvListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentMvListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mv_list, null, false, null);
     }
 
     public static FragmentMvListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentMvListBinding)ViewDataBinding.bind(null, view, R.layout.fragment_mv_list);
     }
 }

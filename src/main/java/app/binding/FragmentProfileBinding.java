@@ -51,19 +51,19 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from fragment_profile for this cast to hold.
         return (FragmentProfileBinding) ViewDataBinding.bind(null, view, R.layout.fragment_profile);
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (FragmentProfileBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_profile, null, false, null);
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // viewGroup supplies the root's layout params, and attachToParent decides whether the root
         // is added to it.
         return (FragmentProfileBinding) ViewDataBinding.inflate(layoutInflater, R.layout.fragment_profile, viewGroup, attachToParent, null);

@@ -31,20 +31,20 @@ public abstract class FragmentTopListBinding extends ViewDataBinding {
 
     public static FragmentTopListBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from fragment_top_list.
         return (FragmentTopListBinding) ViewDataBinding.bind(null, view_, R.layout.fragment_top_list);
     }
 
     public static FragmentTopListBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (FragmentTopListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_list, viewGroup, attachToParent, null);
     }
 
     public static FragmentTopListBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (FragmentTopListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_top_list, null, false, null);
     }

@@ -30,7 +30,7 @@ public abstract class IncludeItemUnLoginBinding extends ViewDataBinding {
   public static IncludeItemUnLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<IncludeItemUnLoginBinding>inflateInternal(inflater, R.layout.include_item_un_login, root, attachToRoot, null);
@@ -39,7 +39,7 @@ public abstract class IncludeItemUnLoginBinding extends ViewDataBinding {
   @NonNull
   public static IncludeItemUnLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<IncludeItemUnLoginBinding>inflateInternal(inflater, R.layout.include_item_un_login, null, false, null);
   }
@@ -50,7 +50,7 @@ public abstract class IncludeItemUnLoginBinding extends ViewDataBinding {
   @NonNull
   public static IncludeItemUnLoginBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from include_item_un_login.
     return (IncludeItemUnLoginBinding) ViewDataBinding.bind(null, root, R.layout.include_item_un_login);
   }

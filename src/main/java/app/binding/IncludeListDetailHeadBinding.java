@@ -49,17 +49,17 @@ public abstract class IncludeListDetailHeadBinding extends ViewDataBinding {
 
     public static IncludeListDetailHeadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeListDetailHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_list_detail_head, root, attachToRoot, null);
     }
 
     public static IncludeListDetailHeadBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeListDetailHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_list_detail_head, null, false, null);
     }
 
     public static IncludeListDetailHeadBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeListDetailHeadBinding)ViewDataBinding.bind(null, view, R.layout.include_list_detail_head);
     }
 }

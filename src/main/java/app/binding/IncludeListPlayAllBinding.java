@@ -36,19 +36,19 @@ public abstract class IncludeListPlayAllBinding extends ViewDataBinding {
     }
 
     public static IncludeListPlayAllBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from include_list_play_all for this cast to hold.
         return (IncludeListPlayAllBinding) ViewDataBinding.bind(null, view, R.layout.include_list_play_all);
     }
 
     public static IncludeListPlayAllBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (IncludeListPlayAllBinding) ViewDataBinding.inflate(layoutInflater, R.layout.include_list_play_all, null, false, null);
     }
 
     public static IncludeListPlayAllBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeListPlayAllBinding) ViewDataBinding.inflate(layoutInflater, R.layout.include_list_play_all, viewGroup, attachToParent, null);
     }
 

@@ -23,17 +23,17 @@ public abstract class IncludeSearchHeadHotBinding extends ViewDataBinding {
     }
 
     public static IncludeSearchHeadHotBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeSearchHeadHotBinding) ViewDataBinding.bind(null, view, R.layout.include_search_head_hot);
     }
 
     public static IncludeSearchHeadHotBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeSearchHeadHotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_search_head_hot, root, attachToRoot, null);
     }
 
     public static IncludeSearchHeadHotBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (IncludeSearchHeadHotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_search_head_hot, null, false, null);
     }
 }

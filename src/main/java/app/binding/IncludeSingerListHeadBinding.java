@@ -32,20 +32,20 @@ public abstract class IncludeSingerListHeadBinding extends ViewDataBinding {
 
     public static IncludeSingerListHeadBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from include_singer_list_head.
         return (IncludeSingerListHeadBinding) ViewDataBinding.bind(null, view_, R.layout.include_singer_list_head);
     }
 
     public static IncludeSingerListHeadBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (IncludeSingerListHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_singer_list_head, viewGroup, attachToParent, null);
     }
 
     public static IncludeSingerListHeadBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (IncludeSingerListHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_singer_list_head, null, false, null);
     }

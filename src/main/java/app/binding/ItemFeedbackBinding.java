@@ -38,7 +38,7 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
   public static ItemFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<ItemFeedbackBinding>inflateInternal(inflater, R.layout.item_feedback, root, attachToRoot, null);
@@ -47,7 +47,7 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<ItemFeedbackBinding>inflateInternal(inflater, R.layout.item_feedback, null, false, null);
   }
@@ -58,7 +58,7 @@ public abstract class ItemFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedbackBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from item_feedback.
     return (ItemFeedbackBinding) ViewDataBinding.bind(null, root, R.layout.item_feedback);
   }

@@ -25,7 +25,7 @@ public abstract class ItemGuideBannerBinding extends ViewDataBinding {
 
     public static ItemGuideBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemGuideBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_guide_banner, root, attachToRoot, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class ItemGuideBannerBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach, so the caller adds the root view itself.
      */
     public static ItemGuideBannerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemGuideBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_guide_banner, null, false, null);
     }
 
     public static ItemGuideBannerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemGuideBannerBinding)ViewDataBinding.bind(null, view, R.layout.item_guide_banner);
     }
 }

@@ -24,19 +24,19 @@ public abstract class ItemHomeBannerBinding extends ViewDataBinding {
     }
 
     public static ItemHomeBannerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from item_home_banner for this cast to hold.
         return (ItemHomeBannerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_banner);
     }
 
     public static ItemHomeBannerBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (ItemHomeBannerBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_home_banner, null, false, null);
     }
 
     public static ItemHomeBannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeBannerBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_home_banner, viewGroup, attachToParent, null);
     }
 }

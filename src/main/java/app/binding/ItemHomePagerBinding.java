@@ -25,17 +25,17 @@ public abstract class ItemHomePagerBinding extends ViewDataBinding {
     }
 
     public static ItemHomePagerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomePagerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_pager);
     }
 
     public static ItemHomePagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomePagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_pager, root, attachToRoot, null);
     }
 
     public static ItemHomePagerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomePagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_pager, null, false, null);
     }
 }

@@ -29,20 +29,20 @@ public abstract class ItemHomePlaylistHBinding extends ViewDataBinding {
 
     public static ItemHomePlaylistHBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from item_home_playlist_h.
         return (ItemHomePlaylistHBinding) ViewDataBinding.bind(null, view_, R.layout.item_home_playlist_h);
     }
 
     public static ItemHomePlaylistHBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (ItemHomePlaylistHBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_home_playlist_h, viewGroup, attachToParent, null);
     }
 
     public static ItemHomePlaylistHBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (ItemHomePlaylistHBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_home_playlist_h, null, false, null);
     }

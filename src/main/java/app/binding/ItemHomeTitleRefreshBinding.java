@@ -50,7 +50,7 @@ public abstract class ItemHomeTitleRefreshBinding extends ViewDataBinding {
   public static ItemHomeTitleRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<ItemHomeTitleRefreshBinding>inflateInternal(inflater, R.layout.item_home_title_refresh, root, attachToRoot, null);
@@ -59,7 +59,7 @@ public abstract class ItemHomeTitleRefreshBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeTitleRefreshBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<ItemHomeTitleRefreshBinding>inflateInternal(inflater, R.layout.item_home_title_refresh, null, false, null);
   }
@@ -70,7 +70,7 @@ public abstract class ItemHomeTitleRefreshBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeTitleRefreshBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from item_home_title_refresh.
     return (ItemHomeTitleRefreshBinding) ViewDataBinding.bind(null, root, R.layout.item_home_title_refresh);
   }

@@ -29,17 +29,17 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
 
     public static ItemHomeVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_video, root, attachToRoot, null);
     }
 
     public static ItemHomeVideoBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_video, null, false, null);
     }
 
     public static ItemHomeVideoBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeVideoBinding)ViewDataBinding.bind(null, view, R.layout.item_home_video);
     }
 }

@@ -29,19 +29,19 @@ public abstract class ItemHomeVideoChildBinding extends ViewDataBinding {
     }
 
     public static ItemHomeVideoChildBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from item_home_video_child for this cast to hold.
         return (ItemHomeVideoChildBinding) ViewDataBinding.bind(null, view, R.layout.item_home_video_child);
     }
 
     public static ItemHomeVideoChildBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (ItemHomeVideoChildBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_home_video_child, null, false, null);
     }
 
     public static ItemHomeVideoChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemHomeVideoChildBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_home_video_child, viewGroup, attachToParent, null);
     }
 }

@@ -29,17 +29,17 @@ public abstract class ItemListAddBinding extends ViewDataBinding {
     }
 
     public static ItemListAddBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemListAddBinding) ViewDataBinding.bind(null, view, R.layout.item_list_add);
     }
 
     public static ItemListAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemListAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_list_add, root, attachToRoot, null);
     }
 
     public static ItemListAddBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemListAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_list_add, null, false, null);
     }
 }

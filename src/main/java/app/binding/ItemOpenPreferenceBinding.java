@@ -40,20 +40,20 @@ public abstract class ItemOpenPreferenceBinding extends ViewDataBinding {
 
     public static ItemOpenPreferenceBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from item_open_preference.
         return (ItemOpenPreferenceBinding) ViewDataBinding.bind(null, view_, R.layout.item_open_preference);
     }
 
     public static ItemOpenPreferenceBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (ItemOpenPreferenceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_open_preference, viewGroup, attachToParent, null);
     }
 
     public static ItemOpenPreferenceBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (ItemOpenPreferenceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_open_preference, null, false, null);
     }

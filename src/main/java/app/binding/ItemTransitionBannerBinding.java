@@ -25,7 +25,7 @@ public abstract class ItemTransitionBannerBinding extends ViewDataBinding {
 
     public static ItemTransitionBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTransitionBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_transition_banner, root, attachToRoot, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class ItemTransitionBannerBinding extends ViewDataBinding {
      * No parent and no attach, so the caller must add the root to a parent.
      */
     public static ItemTransitionBannerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTransitionBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_transition_banner, null, false, null);
     }
 
     public static ItemTransitionBannerBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTransitionBannerBinding)ViewDataBinding.bind(null, view, R.layout.item_transition_banner);
     }
 }

@@ -27,19 +27,19 @@ public abstract class ItemTransitionMusicBinding extends ViewDataBinding {
     }
 
     public static ItemTransitionMusicBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from item_transition_music for this cast to hold.
         return (ItemTransitionMusicBinding) ViewDataBinding.bind(null, view, R.layout.item_transition_music);
     }
 
     public static ItemTransitionMusicBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (ItemTransitionMusicBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_transition_music, null, false, null);
     }
 
     public static ItemTransitionMusicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTransitionMusicBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_transition_music, viewGroup, attachToParent, null);
     }
 }

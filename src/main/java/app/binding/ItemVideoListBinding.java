@@ -29,17 +29,17 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
     }
 
     public static ItemVideoListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemVideoListBinding) ViewDataBinding.bind(null, view, R.layout.item_video_list);
     }
 
     public static ItemVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_list, root, attachToRoot, null);
     }
 
     public static ItemVideoListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_list, null, false, null);
     }
 }

@@ -22,20 +22,20 @@ public abstract class ItemVideoSearchHeadBinding extends ViewDataBinding {
 
     public static ItemVideoSearchHeadBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from item_video_search_head.
         return (ItemVideoSearchHeadBinding) ViewDataBinding.bind(null, view_, R.layout.item_video_search_head);
     }
 
     public static ItemVideoSearchHeadBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (ItemVideoSearchHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_video_search_head, viewGroup, attachToParent, null);
     }
 
     public static ItemVideoSearchHeadBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (ItemVideoSearchHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_video_search_head, null, false, null);
     }

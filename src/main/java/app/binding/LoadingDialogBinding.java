@@ -27,7 +27,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
     public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, null);
     }
     /**
@@ -35,7 +35,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LoadingDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, null, false, null);
     }
     /**
@@ -43,7 +43,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
      * LoadingDialogBinding.
      */
     public static LoadingDialogBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LoadingDialogBinding) ViewDataBinding.bind(null, view, R.layout.dialog_loading);
     }
 }

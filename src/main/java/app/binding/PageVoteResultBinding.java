@@ -38,7 +38,7 @@ public abstract class PageVoteResultBinding extends ViewDataBinding {
   public static PageVoteResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot are passed through unchanged. With attachToRoot false, the returned
     // view is not added to root.
     return ViewDataBinding.<PageVoteResultBinding>inflateInternal(inflater, R.layout.page_vote_result, root, attachToRoot, null);
@@ -47,7 +47,7 @@ public abstract class PageVoteResultBinding extends ViewDataBinding {
   @NonNull
   public static PageVoteResultBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is passed, so the caller must add the returned root to a view tree.
     return ViewDataBinding.<PageVoteResultBinding>inflateInternal(inflater, R.layout.page_vote_result, null, false, null);
   }
@@ -58,7 +58,7 @@ public abstract class PageVoteResultBinding extends ViewDataBinding {
   @NonNull
   public static PageVoteResultBinding bind(@NonNull View root) {
     // touches the utility class so its mapper is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes root was laid out from page_vote_result.
     return (PageVoteResultBinding) ViewDataBinding.bind(null, root, R.layout.page_vote_result);
   }

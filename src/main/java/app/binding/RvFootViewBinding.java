@@ -25,7 +25,7 @@ public abstract class RvFootViewBinding extends ViewDataBinding {
 
     public static RvFootViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RvFootViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_foot_view, root, attachToRoot, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class RvFootViewBinding extends ViewDataBinding {
      * Inflates without a parent, so the caller must attach the returned root.
      */
     public static RvFootViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RvFootViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rv_foot_view, null, false, null);
     }
 
     public static RvFootViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RvFootViewBinding)ViewDataBinding.bind(null, view, R.layout.rv_foot_view);
     }
 }

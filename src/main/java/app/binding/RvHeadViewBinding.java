@@ -24,19 +24,19 @@ public abstract class RvHeadViewBinding extends ViewDataBinding {
     }
 
     public static RvHeadViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from rv_head_view for this cast to hold.
         return (RvHeadViewBinding) ViewDataBinding.bind(null, view, R.layout.rv_head_view);
     }
 
     public static RvHeadViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (RvHeadViewBinding) ViewDataBinding.inflate(layoutInflater, R.layout.rv_head_view, null, false, null);
     }
 
     public static RvHeadViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RvHeadViewBinding) ViewDataBinding.inflate(layoutInflater, R.layout.rv_head_view, viewGroup, attachToParent, null);
     }
 }

@@ -32,7 +32,7 @@ public abstract class StateEmptyCollectPlaylistBinding extends ViewDataBinding {
 
     public static StateEmptyCollectPlaylistBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectPlaylistBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_collect_playlist);
     }
 
@@ -40,7 +40,7 @@ public abstract class StateEmptyCollectPlaylistBinding extends ViewDataBinding {
      * The trailing null means no binding component is used.
      */
     public static StateEmptyCollectPlaylistBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_collect_playlist,
                 root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class StateEmptyCollectPlaylistBinding extends ViewDataBinding {
      * With a null parent the root is not attached and gets no parent layout params.
      */
     public static StateEmptyCollectPlaylistBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_collect_playlist, null, false, null);
     }
 }

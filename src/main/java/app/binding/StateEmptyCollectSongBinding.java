@@ -23,17 +23,17 @@ public abstract class StateEmptyCollectSongBinding extends ViewDataBinding {
     }
 
     public static StateEmptyCollectSongBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectSongBinding) ViewDataBinding.bind(null, view, R.layout.state_empty_collect_song);
     }
 
     public static StateEmptyCollectSongBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_collect_song, root, attachToRoot, null);
     }
 
     public static StateEmptyCollectSongBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateEmptyCollectSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_empty_collect_song, null, false, null);
     }
 }

@@ -21,20 +21,20 @@ public abstract class StateEmptyListBinding extends ViewDataBinding {
 
     public static StateEmptyListBinding bind(final View view_) {
         // Reading the mapper makes sure DataBindingUtil is initialized.
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds for a view inflated from state_empty_list.
         return (StateEmptyListBinding) ViewDataBinding.bind(null, view_, R.layout.state_empty_list);
     }
 
     public static StateEmptyListBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToParent false, viewGroup only supplies layout params and the view is not
         // added to it.
         return (StateEmptyListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.state_empty_list, viewGroup, attachToParent, null);
     }
 
     public static StateEmptyListBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = DataBindingUtil.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied.
         return (StateEmptyListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.state_empty_list, null, false, null);
     }

@@ -21,17 +21,17 @@ public abstract class StateErrorBinding extends ViewDataBinding {
 
     public static StateErrorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the field initialises DataBindingUtil.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_error, root, attachToRoot, null);
     }
 
     public static StateErrorBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.state_error, null, false, null);
     }
 
     public static StateErrorBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateErrorBinding)ViewDataBinding.bind(null, view, R.layout.state_error);
     }
 }

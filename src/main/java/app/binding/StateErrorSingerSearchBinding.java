@@ -30,13 +30,13 @@ public abstract class StateErrorSingerSearchBinding extends ViewDataBinding {
     }
 
     public static StateErrorSingerSearchBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from state_error_singer_search for this cast to hold.
         return (StateErrorSingerSearchBinding) ViewDataBinding.bind(null, view, R.layout.state_error_singer_search);
     }
 
     public static StateErrorSingerSearchBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (StateErrorSingerSearchBinding) ViewDataBinding.inflate(layoutInflater, R.layout.state_error_singer_search, null, false,
                 null);
@@ -44,7 +44,7 @@ public abstract class StateErrorSingerSearchBinding extends ViewDataBinding {
 
     public static StateErrorSingerSearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // viewGroup supplies the root's layout params, and attachToParent decides whether the root
         // is added to it.
         return (StateErrorSingerSearchBinding) ViewDataBinding.inflate(layoutInflater, R.layout.state_error_singer_search, viewGroup, attachToParent,

@@ -27,12 +27,12 @@ public abstract class StateLoadingBinding extends ViewDataBinding {
 
     public static StateLoadingBinding bind(View view) {
         // Reading the mapper forces DataBindingUtil to be initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateLoadingBinding) ViewDataBinding.bind(null, view, R.layout.state_loading);
     }
 
     public static StateLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_loading,
                 root, attachToRoot, null);
     }
@@ -41,7 +41,7 @@ public abstract class StateLoadingBinding extends ViewDataBinding {
      * With a null parent and attachToRoot false, the caller must add the returned root itself.
      */
     public static StateLoadingBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (StateLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.state_loading, null, false, null);
     }
 }

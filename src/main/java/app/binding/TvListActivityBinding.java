@@ -50,7 +50,7 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
     public static TvListActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises the shared binding mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TvListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tv_list, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static TvListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TvListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tv_list, null, false, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class TvListActivityBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the binding returned for this view is of another type.
      */
     public static TvListActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TvListActivityBinding) ViewDataBinding.bind(null, view, R.layout.activity_tv_list);
     }
 }

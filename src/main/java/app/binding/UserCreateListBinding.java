@@ -33,20 +33,20 @@ public abstract class UserCreateListBinding extends ViewDataBinding {
     }
 
     public static UserCreateListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from activity_user_create_list for this cast to hold.
         return (UserCreateListBinding) ViewDataBinding.bind(null, view, R.layout.activity_user_create_list);
     }
 
     public static UserCreateListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // viewGroup supplies the root's layout params, and attachToParent decides whether the root
         // is added to it.
         return (UserCreateListBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_user_create_list, viewGroup, attachToParent, null);
     }
 
     public static UserCreateListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the layout_* attributes on the XML root are not applied.
         return (UserCreateListBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_user_create_list, null, false, null);
     }
