@@ -21,16 +21,16 @@ public final class CollectFragment extends BaseFragment<CollectFragmentBinding> 
         arrayList.add(new CollectPlaylistFragment());
         // Kind 0 never reports a page as removed.
         PlaylistPagerAdapter songsAdapterViewPager = new PlaylistPagerAdapter(arrayList, getChildFragmentManager(), 0);
-        ((CollectFragmentBinding) getBinding()).viewPager.setAdapter(songsAdapterViewPager);
+        getBinding().viewPager.setAdapter(songsAdapterViewPager);
         CollectFragmentBinding binding = (CollectFragmentBinding) getBinding();
-        ViewPager viewPager = ((CollectFragmentBinding) getBinding()).viewPager;
+        ViewPager viewPager = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "mBinding.viewPager");
-        binding.tabs.setupViewPager(new TabPagerHelper(viewPager, ((CollectFragmentBinding) getBinding()).tabs));
-        ((CollectFragmentBinding) getBinding()).viewPager.setOffscreenPageLimit(arrayList.size());
+        binding.tabs.setupViewPager(new TabPagerHelper(viewPager, getBinding().tabs));
+        getBinding().viewPager.setOffscreenPageLimit(arrayList.size());
     }
 
     @Override
     public final void lazyLoad() {
-        ((CollectFragmentBinding) getBinding()).banner.loadAd();
+        getBinding().banner.loadAd();
     }
 }

@@ -34,7 +34,7 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
         super.I();
         // The reload runs only once hasLoaded is set and only while logged in.
         if (this.hasLoaded && DialogUtils.isLoggedIn()) {
-            PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            PageRefreshLayout page = getBinding().page;
             Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             CoroutineHelper.launch(page, new CollectMenuListLoader(this, null));
         }
@@ -56,15 +56,15 @@ public final class CollectPlaylistFragment extends BaseFragment<FragmentCollectP
         // When logged out, this returns before adapter is built, so adapter stays null and no
         // refresh listener is set.
         if (!DialogUtils.isLoggedIn()) {
-            PageRefreshLayout page = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            PageRefreshLayout page = getBinding().page;
             Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             PageRefreshLayout.I(page);
-            PageRefreshLayout refresh = ((FragmentCollectPlaylistBinding) getBinding()).page;
+            PageRefreshLayout refresh = getBinding().page;
             refresh.y1 = false;
             refresh.B = false;
             return;
         }
-        RecyclerView rvList = ((FragmentCollectPlaylistBinding) getBinding()).rvList;
+        RecyclerView rvList = getBinding().rvList;
         Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
         RecyclerUtilsKt.linear(rvList);
         // adapter is assigned only on this logged-in path.

@@ -47,7 +47,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         super.I();
         // The reload runs only once hasLoaded is set and only while logged in.
         if (this.hasLoaded && DialogUtils.isLoggedIn()) {
-            PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
+            PageRefreshLayout page = getBinding().page;
             Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             CoroutineHelper.launch(page, new SongListLoader(this, null));
         }
@@ -67,10 +67,10 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
     public final void lazyLoad() {
         // When logged out, this returns before either adapter is built, so both fields stay null.
         if (!DialogUtils.isLoggedIn()) {
-            PageRefreshLayout page = ((FragmentCollectSongBinding) getBinding()).page;
+            PageRefreshLayout page = getBinding().page;
             Intrinsics.checkNotNullExpressionValue(page, "mBinding.page");
             PageRefreshLayout.I(page);
-            PageRefreshLayout refresh = ((FragmentCollectSongBinding) getBinding()).page;
+            PageRefreshLayout refresh = getBinding().page;
             refresh.y1 = false;
             refresh.B = false;
             return;
@@ -99,7 +99,7 @@ public final class CollectSongFragment extends BaseFragment<FragmentCollectSongB
         // Kind 0 plays the clicked SongData within this adapter's list.
         baseAdapter2.setOnItemClick(R.id.item, new SongClickAction(baseAdapter2, 0));
         this.adapter = baseAdapter2;
-        RecyclerView rvList = ((FragmentCollectSongBinding) getBinding()).rvList;
+        RecyclerView rvList = getBinding().rvList;
         Intrinsics.checkNotNullExpressionValue(rvList, "mBinding.rvList");
         RecyclerUtilsKt.linear(rvList);
         // ConcatAdapter shows the header adapter first, so song rows sit one position below their

@@ -68,7 +68,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         // Row clicks use index 3, which opens the clicked singer's detail.
         baseAdapter2.onChildClick(R.id.item, new SingerHomeItemHandler(this, 3));
         this.adapter = baseAdapter2;
-        RecyclerView recyclerView = ((FragmentSingerBinding) getBinding()).listView;
+        RecyclerView recyclerView = getBinding().listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvList");
         RecyclerUtilsKt.linear(recyclerView);
         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[2];
@@ -90,7 +90,7 @@ public final class SingerListFragment extends BaseFragment<FragmentSingerBinding
         ConcatAdapter concatAdapter = new ConcatAdapter(adapters);
         recyclerView.setAdapter(concatAdapter);
 
-        ((FragmentSingerBinding) getBinding()).rootLayout.setOnClickListener(new ClickDispatcher(23, this));
+        getBinding().rootLayout.setOnClickListener(new ClickDispatcher(23, this));
     }
 
     @Override

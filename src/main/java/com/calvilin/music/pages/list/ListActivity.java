@@ -31,7 +31,7 @@ public final class ListActivity extends BaseActivity<ActivityListBinding> {
 
     @Override
     public final void initView() {
-        ((ActivityListBinding) getBinding()).includeToolbar.btnBack.setOnClickListener(new ClickDispatcher(15, this));
+        getBinding().includeToolbar.btnBack.setOnClickListener(new ClickDispatcher(15, this));
         Intent v = getIntent();
         // A missing intent and a missing "menuId" extra both leave menuId at 0, the same value as
         // the default.
@@ -40,13 +40,13 @@ public final class ListActivity extends BaseActivity<ActivityListBinding> {
         // The title is null when no "menuTitle" extra was passed, and the toolbar title then shows
         // empty.
         String string = v3 != null ? v3.getStringExtra("menuTitle") : null;
-        ((ActivityListBinding) getBinding()).includeToolbar.tvTitle.setText(string);
-        RecyclerView rv = ((ActivityListBinding) getBinding()).rvList;
+        getBinding().includeToolbar.tvTitle.setText(string);
+        RecyclerView rv = getBinding().rvList;
         Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new ListAdapterSetup(this));
         int n = 3;
-        PageRefreshLayout refreshLayout = ((ActivityListBinding) getBinding()).refreshLayout;
+        PageRefreshLayout refreshLayout = getBinding().refreshLayout;
         // The loader has to be in place before the first load is triggered two lines below, or
         // that load would not use it.
         ListPageLoader x = new ListPageLoader(this, 1);

@@ -32,7 +32,7 @@ public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
 
     @Override
     public final void initView() {
-        ((TvListActivityBinding) getBinding()).includedNav.btnBack.setOnClickListener(new ClickDispatcher(17, this));
+        getBinding().includedNav.btnBack.setOnClickListener(new ClickDispatcher(17, this));
         Intent v = getIntent();
         // With no intent, or no "menuId" extra, menuId stays 0, so requests made with it use 0.
         this.menuId = v != null ? v.getLongExtra("menuId", 0L) : 0L;
@@ -40,13 +40,13 @@ public final class TvListActivity extends BaseActivity<TvListActivityBinding> {
         // A null title is allowed here. The navigation bar simply shows no text when the extra is
         // absent.
         String string = v3 != null ? v3.getStringExtra("menuTitle") : null;
-        ((TvListActivityBinding) getBinding()).includedNav.tvTitle.setText(string);
-        RecyclerView rv = ((TvListActivityBinding) getBinding()).rvList;
+        getBinding().includedNav.tvTitle.setText(string);
+        RecyclerView rv = getBinding().rvList;
         Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, ListHandlers.layoutHandler);
         int n = 3;
-        PageRefreshLayout refreshLayout = ((TvListActivityBinding) getBinding()).refreshLayout;
+        PageRefreshLayout refreshLayout = getBinding().refreshLayout;
         // This callback must be assigned to the refresh layout before the first load below.
         // Otherwise the first page would not be requested through it.
         TvListRequestCallback x = new TvListRequestCallback(this, 1);

@@ -24,9 +24,9 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     @Override
     public final void initView() {
-        ((ActivityLoginBinding) getBinding()).includeNav.btnBack.setOnClickListener(
+        getBinding().includeNav.btnBack.setOnClickListener(
                 new LoginClickListener(this, 0));
-        ((ActivityLoginBinding) getBinding()).llLogin.setOnClickListener(
+        getBinding().llLogin.setOnClickListener(
                 new LoginClickListener(this, 1));
         // Sign-in starts as soon as the view is set up. LoginCallback gets the outcome on this
         // activity.

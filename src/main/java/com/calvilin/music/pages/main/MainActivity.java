@@ -102,11 +102,11 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         fragments.add(new CollectFragment());
         fragments.add(new UserFragment());
 
-        ViewPager vp = ((ActivityMainBinding) getBinding()).viewPager;
+        ViewPager vp = getBinding().viewPager;
         FragmentManager fm = getSupportFragmentManager();
         vp.setAdapter(new PlaylistPagerAdapter(fragments, fm, 1));
-        ((ActivityMainBinding) getBinding()).viewPager.setOffscreenPageLimit(fragments.size());
-        ((ActivityMainBinding) getBinding()).bottomNavigationView.setOnItemSelectedListener(
+        getBinding().viewPager.setOffscreenPageLimit(fragments.size());
+        getBinding().bottomNavigationView.setOnItemSelectedListener(
                 new IndexedCallback(20, this));
         CoroutineHelper.launchWithLifecycle(this, new AppVersionCheck(this, null));
 
@@ -155,10 +155,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChangeTab(ListChangedEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        Menu menu = ((ActivityMainBinding) getBinding()).bottomNavigationView.getMenu();
+        Menu menu = getBinding().bottomNavigationView.getMenu();
         Intrinsics.checkNotNullExpressionValue(menu, "mBinding.bottomNavigationView.menu");
         int itemId = menu.getItem(0).getItemId();
-        ((ActivityMainBinding) getBinding()).bottomNavigationView.setSelectedItemId(itemId);
+        getBinding().bottomNavigationView.setSelectedItemId(itemId);
     }
 
     @Override

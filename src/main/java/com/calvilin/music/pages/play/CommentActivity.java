@@ -59,35 +59,35 @@ public final class CommentActivity extends BaseActivity<ActivityCommentBinding> 
 
     @Override
     public final void initView() {
-        ((ActivityCommentBinding) getBinding()).itemNav.ivBack.setOnClickListener(new CommentClickListener(this, 0));
+        getBinding().itemNav.ivBack.setOnClickListener(new CommentClickListener(this, 0));
 
-        ((ActivityCommentBinding) getBinding()).itemNav.tvTitle.setText(getString(R.string.wonderful_comment));
+        getBinding().itemNav.tvTitle.setText(getString(R.string.wonderful_comment));
 
-        RecyclerView rv = ((ActivityCommentBinding) getBinding()).recyclerView;
+        RecyclerView rv = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
 
         RecyclerUtilsKt.linear(rv);
         d_2.u(rv, new CommentActivityLambda(this, 2));
 
-        StateLayout stateLayout = ((ActivityCommentBinding) getBinding()).stateLayout;
+        StateLayout stateLayout = getBinding().stateLayout;
         CommentActivityLambda emptyListener = new CommentActivityLambda(this, 3);
         stateLayout.getClass();
         // Variants 3 and 4 of the lambda are installed as two separate handlers on the same state
         // layout.
         stateLayout.f = emptyListener;
 
-        stateLayout = ((ActivityCommentBinding) getBinding()).stateLayout;
+        stateLayout = getBinding().stateLayout;
         emptyListener = new CommentActivityLambda(this, 4);
         stateLayout.getClass();
         stateLayout.d = emptyListener;
 
-        ((ActivityCommentBinding) getBinding()).tvSend.setOnClickListener(
+        getBinding().tvSend.setOnClickListener(
                 new CommentClickListener(this, 1));
 
-        TextView edit = ((ActivityCommentBinding) getBinding()).etInput;
+        TextView edit = getBinding().etInput;
         Intrinsics.checkNotNullExpressionValue(edit, "mBinding.edit");
         edit.addTextChangedListener(new SearchTextWatcher(3, this));
-        ((ActivityCommentBinding) getBinding()).etInput.setOnFocusChangeListener(
+        getBinding().etInput.setOnFocusChangeListener(
                 new CommentFocusListener(3, this));
 
         // Keyboard height changes are reported to this activity through callback variant 21.

@@ -31,11 +31,11 @@ public final class LyricActivity extends BaseActivity<ActivityLyricBinding> {
 
     @Override
     public final void initView() {
-        ((ItemNavBinding) ((ActivityLyricBinding) getBinding()).itemNav).tvTitle.setText(getString(R.string.lyric));
-        ((ItemNavBinding) ((ActivityLyricBinding) getBinding()).itemNav).ivBack.setOnClickListener(
+        ((ItemNavBinding) getBinding().itemNav).tvTitle.setText(getString(R.string.lyric));
+        ((ItemNavBinding) getBinding().itemNav).ivBack.setOnClickListener(
                 new LyricClickListener(this, 0));
 
-        StateLayout stateLayout = ((ActivityLyricBinding) getBinding()).state;
+        StateLayout stateLayout = getBinding().state;
         stateLayout.d = new LyricEmptyLambda(this, 1);
 
         // Paired with the removal in onDestroy. Dropping either side leaves the registration

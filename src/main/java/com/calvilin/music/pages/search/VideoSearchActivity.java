@@ -70,7 +70,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
         if (x != null) {
             AndroidScope.cancel(x);
         }
-        RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
+        RecyclerView rv = getBinding().rvList;
         Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
         d_2.i(rv).o(new ArrayList());
     }
@@ -81,7 +81,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
      */
     public final void search(String str) {
 
-        String query = StringsKt.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(getBinding().edit.getText().toString()).toString();
         // Empty or whitespace-only input does nothing, and any previous search job keeps running.
         if (query.length() == 0) {
             return;
@@ -124,7 +124,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
                 Intrinsics.checkNotNull(id);
                 tableSearch.update(id);
             }
-            PageRefreshLayout xe = ((ActivityVideoSearchBinding) getBinding()).page;
+            PageRefreshLayout xe = getBinding().page;
             Intrinsics.checkNotNullExpressionValue(xe, "mBinding.page");
             int i2 = 1;
             PageRefreshLayout.K(i2, xe, null);
@@ -136,7 +136,7 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
         if (x != null) {
             AndroidScope.cancel(x);
         }
-        PageRefreshLayout xe2 = ((ActivityVideoSearchBinding) getBinding()).page;
+        PageRefreshLayout xe2 = getBinding().page;
         Intrinsics.checkNotNullExpressionValue(xe2, "mBinding.page");
         this.searchJob =
                 CoroutineHelper.launchPage(xe2, new SearchPageLoader(this, query, str, null));
@@ -144,19 +144,19 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 
 	@Override
 	public final void initView() {
-		((ActivityVideoSearchBinding) getBinding()).btnBack.setOnClickListener(new VideoSearchClickListener(this, 0));
+		getBinding().btnBack.setOnClickListener(new VideoSearchClickListener(this, 0));
 		String stringExtra = getIntent().getStringExtra("keyword");
-		TextView edit = ((ActivityVideoSearchBinding) getBinding()).edit;
+		TextView edit = getBinding().edit;
 		Intrinsics.checkNotNullExpressionValue(edit, "mBinding.edit");
 		edit.addTextChangedListener(new SearchTextWatcher(4, this));
-		((ActivityVideoSearchBinding) getBinding()).edit.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
-		((ActivityVideoSearchBinding) getBinding()).edit
+		getBinding().edit.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
+		getBinding().edit
 				.setText("");
-		((ActivityVideoSearchBinding) getBinding()).ivClear.setOnClickListener(new VideoSearchClickListener(this, 1));
+		getBinding().ivClear.setOnClickListener(new VideoSearchClickListener(this, 1));
 		// The keyboard opens right away and is hidden again below only when a keyword was passed
 		// in.
-		ViewHeightUtil.showKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
-		RecyclerView rv = ((ActivityVideoSearchBinding) getBinding()).rvList;
+		ViewHeightUtil.showKeyboard(getBinding().edit);
+		RecyclerView rv = getBinding().rvList;
 		Intrinsics.checkNotNullExpressionValue(rv, "mBinding.rvList");
 		RecyclerUtilsKt.linear(rv);
 		LambdaDispatcher decorationConfig = LambdaDispatcher.itemDecorationConfig;
@@ -167,26 +167,26 @@ public final class VideoSearchActivity extends BaseActivity<ActivityVideoSearchB
 		rv.addItemDecoration(decoration);
 		// The adapter returned here is tagged "head".
 		AdapterHelper.addTag(d_2.u(rv, new VideoSearchItemSetup(this, 1)), "head");
-		PageRefreshLayout xe = ((ActivityVideoSearchBinding) getBinding()).page;
+		PageRefreshLayout xe = getBinding().page;
 		SearchHeadBinder ojVar = new SearchHeadBinder(
 				this, 1);
 		xe.z1 = ojVar;
 		// The keyword is put into the edit box first, because search(null) reads its query from
 		// there.
 		if (!(stringExtra == null || stringExtra.length() == 0)) {
-			((ActivityVideoSearchBinding) getBinding()).edit.setText(stringExtra);
+			getBinding().edit.setText(stringExtra);
 			search(null);
-			ViewHeightUtil.hideKeyboard(((ActivityVideoSearchBinding) getBinding()).edit);
+			ViewHeightUtil.hideKeyboard(getBinding().edit);
 		}
 	}
 
     /** Loads the results page after [nextPage] (the first page when null) for the text in the box. */
     public final void loadPage(String nextPage) {
-        String query = StringsKt.trim(((ActivityVideoSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(getBinding().edit.getText().toString()).toString();
         AndroidScope job = this.searchJob;
         if (job != null) {
             AndroidScope.cancel(job);
         }
-        this.searchJob = CoroutineHelper.launchPage(((ActivityVideoSearchBinding) getBinding()).page, new SearchPageLoader(this, query, nextPage, null));
+        this.searchJob = CoroutineHelper.launchPage(getBinding().page, new SearchPageLoader(this, query, nextPage, null));
     }
 }

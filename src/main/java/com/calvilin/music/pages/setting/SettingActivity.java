@@ -32,21 +32,21 @@ public final class SettingActivity extends BaseActivity<ActivitySettingBinding> 
      */
     @Override
     public final void initView() {
-        ((ActivitySettingBinding) getBinding()).navItem.tvTitle.setText(getString(R.string.setting));
-        ((ActivitySettingBinding) getBinding()).navItem.ivBack.setOnClickListener(new SettingClickListener(this, 0));
+        getBinding().navItem.tvTitle.setText(getString(R.string.setting));
+        getBinding().navItem.ivBack.setOnClickListener(new SettingClickListener(this, 0));
         helper.start(this, null);
-        ((ActivitySettingBinding) getBinding()).firstRow.setOnClickListener(new SettingClickListener(this, 1));
-        ((ActivitySettingBinding) getBinding()).secondRow.setOnClickListener(new SettingClickListener(this, 2));
-        ((ActivitySettingBinding) getBinding()).thirdRow.setOnClickListener(new SettingClickListener(this, 3));
+        getBinding().firstRow.setOnClickListener(new SettingClickListener(this, 1));
+        getBinding().secondRow.setOnClickListener(new SettingClickListener(this, 2));
+        getBinding().thirdRow.setOnClickListener(new SettingClickListener(this, 3));
         if (UserStore.isSignedIn()) {
-            ((ActivitySettingBinding) getBinding()).secondButton.setVisibility(View.VISIBLE);
-            ((ActivitySettingBinding) getBinding()).firstButton.setVisibility(View.VISIBLE);
+            getBinding().secondButton.setVisibility(View.VISIBLE);
+            getBinding().firstButton.setVisibility(View.VISIBLE);
         } else {
-            ((ActivitySettingBinding) getBinding()).secondButton.setVisibility(View.GONE);
-            ((ActivitySettingBinding) getBinding()).firstButton.setVisibility(View.GONE);
+            getBinding().secondButton.setVisibility(View.GONE);
+            getBinding().firstButton.setVisibility(View.GONE);
         }
-        ((ActivitySettingBinding) getBinding()).secondButton.setOnClickListener(new SettingClickListener(this, 4));
-        ((ActivitySettingBinding) getBinding()).firstButton.setOnClickListener(new SettingClickListener(this, 5));
+        getBinding().secondButton.setOnClickListener(new SettingClickListener(this, 4));
+        getBinding().firstButton.setOnClickListener(new SettingClickListener(this, 5));
         showCacheSize();
     }
 
@@ -59,6 +59,6 @@ public final class SettingActivity extends BaseActivity<ActivitySettingBinding> 
         // -1 when the cache path is neither a directory nor an existing file
         long size = filesDir == null ? 0L : filesDir.isDirectory() ? CacheUtils.dirSize(filesDir) :
                 filesDir.exists() && filesDir.isFile() ? filesDir.length() : -1L;
-        ((ActivitySettingBinding) getBinding()).valueText.setText(Formatter.formatFileSize(this, size));
+        getBinding().valueText.setText(Formatter.formatFileSize(this, size));
     }
 }

@@ -17,11 +17,11 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding> {
 
     @Override
     public final void initView() {
-        ((ActivityWebBinding) getBinding()).navItem.ivBack.setOnClickListener(new ClickDispatcher(21, this));
+        getBinding().navItem.ivBack.setOnClickListener(new ClickDispatcher(21, this));
         String stringExtra = getIntent().getStringExtra("url");
         // A missing "url" extra becomes an empty string, so loadUrl never receives null.
         String url = stringExtra == null ? "" : stringExtra;
-        WebView webView = ((ActivityWebBinding) getBinding()).webView;
+        WebView webView = getBinding().webView;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         // Zoom is off entirely, and the on-screen zoom controls are hidden as well.
@@ -34,6 +34,6 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding> {
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.setWebChromeClient(new iy(this));
-        ((ActivityWebBinding) getBinding()).webView.loadUrl(url);
+        getBinding().webView.loadUrl(url);
     }
 }

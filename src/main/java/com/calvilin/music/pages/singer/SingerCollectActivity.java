@@ -28,20 +28,20 @@ public final class SingerCollectActivity extends BaseActivity<ActivitySingerColl
         // Reloads only after the state layout reports a finished load. A resume before any load
         // therefore starts no second one, and each later return to this screen runs
         // CollectedSingerLoader again.
-        if (((ActivitySingerCollectBinding) getBinding()).stateLayout.getLoaded()) {
-            StateLayout stateLayout = ((ActivitySingerCollectBinding) getBinding()).stateLayout;
+        if (getBinding().stateLayout.getLoaded()) {
+            StateLayout stateLayout = getBinding().stateLayout;
             CoroutineHelper.launchCollect(stateLayout, new CollectedSingerLoader(this, null));
         }
     }
 
     @Override
     public final void initView() {
-        ((ActivitySingerCollectBinding) getBinding()).headerBinding.tvTitle.setText(getString(R.string.collect_singer));
-        ((ActivitySingerCollectBinding) getBinding()).headerBinding.ivBack.setOnClickListener(new ClickDispatcher(22, this));
-        RecyclerView recyclerView = ((ActivitySingerCollectBinding) getBinding()).recyclerView;
+        getBinding().headerBinding.tvTitle.setText(getString(R.string.collect_singer));
+        getBinding().headerBinding.ivBack.setOnClickListener(new ClickDispatcher(22, this));
+        RecyclerView recyclerView = getBinding().recyclerView;
         RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, new SingerCollectHandler(this, 1));
-        StateLayout stateLayout = ((ActivitySingerCollectBinding) getBinding()).stateLayout;
+        StateLayout stateLayout = getBinding().stateLayout;
         stateLayout.f = new SingerCollectHandler(this, 2);
         StateLayout.i(stateLayout, null, false, 7);
     }

@@ -156,16 +156,16 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         this.singerId = intent2.getLongExtra("singerId", 0L);
         Intent intent3 = getIntent();
         this.showBackHome = intent3.getBooleanExtra("showBackHome", false);
-        ((ActivitySingerDetailBinding) getBinding()).itemNav.ivBack.setOnClickListener(new SingerDetailClickListener(this, 0));
-        ((ActivitySingerDetailBinding) getBinding()).itemNav.ivMenu.setVisibility(8);
+        getBinding().itemNav.ivBack.setOnClickListener(new SingerDetailClickListener(this, 0));
+        getBinding().itemNav.ivMenu.setVisibility(8);
         if (this.showBackHome) {
             FirebaseAnalytics.getInstance(this).logEvent("vote_singer_detail", null);
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so the back-home button appears only when
         // showBackHome was passed as true.
         int i5 = this.showBackHome ? 0 : 8;
-        ((ActivitySingerDetailBinding) getBinding()).tvBackHome.setVisibility(i5);
-        ((ActivitySingerDetailBinding) getBinding()).tvBackHome.setOnClickListener(new SingerDetailClickListener(this, 1));
+        getBinding().tvBackHome.setVisibility(i5);
+        getBinding().tvBackHome.setOnClickListener(new SingerDetailClickListener(this, 1));
         BaseAdapter baseAdapter = new BaseAdapter();
         // register the layout under the interface or the exact model type
         if (Modifier.isInterface(SingerWrapper2.class.getModifiers())) {
@@ -210,10 +210,10 @@ public final class SingerDetailActivity extends BaseActivity<ActivitySingerDetai
         adapters[1] = baseAdapter5;
         adapters[2] = this.footAdapter;
         this.concatAdapter = new ConcatAdapter(adapters);
-        RecyclerView recyclerView = ((ActivitySingerDetailBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         RecyclerUtilsKt.linear(recyclerView);
         recyclerView.setAdapter(this.concatAdapter);
-        PageRefreshLayout pageRefreshLayout = ((ActivitySingerDetailBinding) getBinding()).pageRefreshLayout;
+        PageRefreshLayout pageRefreshLayout = getBinding().pageRefreshLayout;
         pageRefreshLayout.A1 = new SingerDetailHandler(this, 8);
     }
 }

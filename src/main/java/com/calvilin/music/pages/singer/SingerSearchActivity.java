@@ -36,22 +36,22 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
 
     @Override
     public final void initView() {
-        ((ActivitySingerSearchBinding) getBinding()).ivBack.setOnClickListener(new SingerSearchClickListener(this, 0));
+        getBinding().ivBack.setOnClickListener(new SingerSearchClickListener(this, 0));
         // finish() only asks for the activity to close. initView keeps going, so the views below
         // are still wired up when there are no singers to search.
         if (SharedList.items.isEmpty()) {
             finish();
         }
-        TextView textView = ((ActivitySingerSearchBinding) getBinding()).edit;
+        TextView textView = getBinding().edit;
         textView.addTextChangedListener(new SearchTextWatcher(5, this));
-        ((ActivitySingerSearchBinding) getBinding()).edit.setOnEditorActionListener(new SearchEditorActionListener(this, 1));
-        ((ActivitySingerSearchBinding) getBinding()).edit.setText("");
-        ((ActivitySingerSearchBinding) getBinding()).ivCancel.setOnClickListener(new SingerSearchClickListener(this, 1));
-        ViewHeightUtil.showKeyboard(((ActivitySingerSearchBinding) getBinding()).edit);
-        RecyclerView recyclerView = ((ActivitySingerSearchBinding) getBinding()).rvList;
+        getBinding().edit.setOnEditorActionListener(new SearchEditorActionListener(this, 1));
+        getBinding().edit.setText("");
+        getBinding().ivCancel.setOnClickListener(new SingerSearchClickListener(this, 1));
+        ViewHeightUtil.showKeyboard(getBinding().edit);
+        RecyclerView recyclerView = getBinding().rvList;
         RecyclerUtilsKt.linear(recyclerView);
         d_2.u(recyclerView, new SingerSearchItemHandler(this, 1));
-        StateLayout stateLayout = ((ActivitySingerSearchBinding) getBinding()).state;
+        StateLayout stateLayout = getBinding().state;
         stateLayout.e = new SingerSearchItemHandler(this, 2);
     }
 
@@ -61,7 +61,7 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
      */
     public final void searchSingers() {
         // Surrounding whitespace is trimmed first, so "  abc " is matched as "abc".
-        String query = StringsKt.trim(((ActivitySingerSearchBinding) getBinding()).edit.getText().toString()).toString();
+        String query = StringsKt.trim(getBinding().edit.getText().toString()).toString();
         Iterable items = (Iterable) SharedList.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : items) {
@@ -71,10 +71,10 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
                 arrayList.add(obj);
             }
         }
-        RecyclerView recyclerView = ((ActivitySingerSearchBinding) getBinding()).rvList;
+        RecyclerView recyclerView = getBinding().rvList;
         d_2.i(recyclerView).setModels(arrayList);
         if (arrayList.isEmpty()) {
-            StateLayout stateLayout = ((ActivitySingerSearchBinding) getBinding()).state;
+            StateLayout stateLayout = getBinding().state;
             stateLayout.j(LoadState.ERROR, null);
             StateErrorSingerSearchBinding stateErrorSingerSearchBinding = this.searchAdapter;
             // The error message is set only once searchAdapter holds a binding. While it is null,
@@ -84,7 +84,7 @@ public final class SingerSearchActivity extends BaseActivity<ActivitySingerSearc
                 textView.setText(getString(R.string.not_search_singer, query));
             }
         } else {
-            StateLayout stateLayout2 = ((ActivitySingerSearchBinding) getBinding()).state;
+            StateLayout stateLayout2 = getBinding().state;
             stateLayout2.g(null);
         }
     }

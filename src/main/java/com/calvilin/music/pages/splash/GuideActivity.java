@@ -62,14 +62,14 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
     @Override
     public void initView() {
         f_2.j(this).d();
-        ((ActivityGuideBinding) getBinding()).banner.g.a().autoPlay = false;
-        if (((ActivityGuideBinding) getBinding()).banner.g.a().autoPlay) {
-            ((ActivityGuideBinding) getBinding()).banner.g.a().canLoop = true;
+        getBinding().banner.g.a().autoPlay = false;
+        if (getBinding().banner.g.a().autoPlay) {
+            getBinding().banner.g.a().canLoop = true;
         }
-        ((ActivityGuideBinding) getBinding()).banner.g.a().canLoop = false;
-        BannerViewPager bannerViewPager = ((ActivityGuideBinding) getBinding()).banner;
+        getBinding().banner.g.a().canLoop = false;
+        BannerViewPager bannerViewPager = getBinding().banner;
         bannerViewPager.g.a().autoPlay = false;
-        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.gap = DisplayUtils.dp(4);
+        getBinding().banner.g.a().indicator.gap = DisplayUtils.dp(4);
         ActivityGuideBinding activityGuideBinding = (ActivityGuideBinding) getBinding();
         BannerSettings options = activityGuideBinding.banner.g.a();
         // Normal and checked indicators get the same 30 dp width, so the indicator width does not
@@ -78,12 +78,12 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding> {
         IndicatorStyle indicatorStyle = options.indicator;
         indicatorStyle.normalWidth = dp;
         indicatorStyle.checkedWidth = dp;
-        ((ActivityGuideBinding) getBinding()).banner.g.a().indicator.height = DisplayUtils.dp(12);
-        BannerSettings bannerSettings = ((ActivityGuideBinding) getBinding()).banner.g.a();
+        getBinding().banner.g.a().indicator.height = DisplayUtils.dp(12);
+        BannerSettings bannerSettings = getBinding().banner.g.a();
         bannerSettings.margins = new Margins(0, 0, 0, 0, 2);
-        ((ActivityGuideBinding) getBinding()).banner.i = new GuideBannerAdapter(this);
-        ((ActivityGuideBinding) getBinding()).banner.d(this.pageIndexes);
-        ((ActivityGuideBinding) getBinding()).banner.j = new GuidePageListener(this);
-        ((ActivityGuideBinding) getBinding()).tvStart.setOnClickListener(new ClickDispatcher(25, this));
+        getBinding().banner.i = new GuideBannerAdapter(this);
+        getBinding().banner.d(this.pageIndexes);
+        getBinding().banner.j = new GuidePageListener(this);
+        getBinding().tvStart.setOnClickListener(new ClickDispatcher(25, this));
     }
 }

@@ -184,7 +184,7 @@ public final class OpenActivity extends BaseActivity<ActivitySplashBinding> {
         // The progress bar runs from 0 to 1000 over 12000 ms, about 12 ms per unit on average. The
         // decelerate interpolator makes it slow toward the end.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 1000);
-        ((ActivitySplashBinding) getBinding()).progress.setMax(1000);
+        getBinding().progress.setMax(1000);
         valueAnimator.setDuration(12000L);
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ProgressListener(2, this));
@@ -199,7 +199,7 @@ public final class OpenActivity extends BaseActivity<ActivitySplashBinding> {
             if (!(adId == null || adId.length() == 0)) {
                 Integer adSplashType = AdConfig.adTypeData.getAdSplashType();
                 if (adSplashType == null || adSplashType.intValue() != 0) {
-                    ((ActivitySplashBinding) getBinding()).progress.postDelayed(new SplashRunnable(mSplashAd, valueAnimator, listener, this, 2), 2000L);
+                    getBinding().progress.postDelayed(new SplashRunnable(mSplashAd, valueAnimator, listener, this, 2), 2000L);
                 }
             }
         }

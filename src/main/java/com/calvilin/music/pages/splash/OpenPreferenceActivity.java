@@ -45,9 +45,9 @@ public final class OpenPreferenceActivity extends BaseActivity<ActivityOpenPrefe
             itemList.add(new SelectableItem(titleList[i], detailList[i], colorList[i]));
             i++;
         }
-        RecyclerView listView = ((ActivityOpenPreferenceBinding) getBinding()).listView;
+        RecyclerView listView = getBinding().listView;
         RecyclerUtilsKt.linear(listView);
         d_2.u(listView, new ActionLambda(12, this)).o((List) itemList);
-        ((ActivityOpenPreferenceBinding) getBinding()).finishButton.setOnClickListener(new ClickDispatcher(26, this));
+        getBinding().finishButton.setOnClickListener(new ClickDispatcher(26, this));
     }
 }

@@ -82,27 +82,27 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
         } else if (this.transitionType == 2) {
             this.transitionType = 1;
         }
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().autoPlay = false;
-        if (((ActivityTransitionBinding) getBinding()).bannerView.g.a().autoPlay) {
-            ((ActivityTransitionBinding) getBinding()).bannerView.g.a().canLoop = true;
+        getBinding().bannerView.g.a().autoPlay = false;
+        if (getBinding().bannerView.g.a().autoPlay) {
+            getBinding().bannerView.g.a().canLoop = true;
         }
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().canLoop = false;
-        BannerViewPager bannerViewPager = ((ActivityTransitionBinding) getBinding()).bannerView;
+        getBinding().bannerView.g.a().canLoop = false;
+        BannerViewPager bannerViewPager = getBinding().bannerView;
         bannerViewPager.g.a().autoPlay = false;
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.gap = DisplayUtils.dp(4);
+        getBinding().bannerView.g.a().indicator.gap = DisplayUtils.dp(4);
         ActivityTransitionBinding activityTransitionBinding = (ActivityTransitionBinding) getBinding();
         BannerSettings options = activityTransitionBinding.bannerView.g.a();
         float dp = (float) DisplayUtils.dp(30);
         IndicatorStyle indicatorStyle = options.indicator;
         indicatorStyle.normalWidth = dp;
         indicatorStyle.checkedWidth = dp;
-        ((ActivityTransitionBinding) getBinding()).bannerView.g.a().indicator.height = DisplayUtils.dp(12);
-        ((ActivityTransitionBinding) getBinding()).bannerView.i = new TransitionBannerAdapter();
-        ((ActivityTransitionBinding) getBinding()).btnAction.setOnClickListener(new ClickDispatcher(27, this));
-        ((ActivityTransitionBinding) getBinding()).bannerView.j = new TransitionPageListener(this);
+        getBinding().bannerView.g.a().indicator.height = DisplayUtils.dp(12);
+        getBinding().bannerView.i = new TransitionBannerAdapter();
+        getBinding().btnAction.setOnClickListener(new ClickDispatcher(27, this));
+        getBinding().bannerView.j = new TransitionPageListener(this);
         if (this.transitionType == 1) {
-            ((ActivityTransitionBinding) getBinding()).tvCount.setText(getString(R.string.transition_title));
-            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
+            getBinding().tvCount.setText(getString(R.string.transition_title));
+            getBinding().tvTitle.setText(getString(R.string.transition_intro, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
             if (this.type1Data.length() == 0) {
                 CoroutineHelper.launch(this, new TodaySongsLoader(this, null));
             } else {
@@ -113,8 +113,8 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
             }
         }
         if (this.transitionType == 2) {
-            ((ActivityTransitionBinding) getBinding()).tvCount.setText(getString(R.string.transition_title2));
-            ((ActivityTransitionBinding) getBinding()).tvTitle.setText(getString(R.string.transition_intro2, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
+            getBinding().tvCount.setText(getString(R.string.transition_title2));
+            getBinding().tvTitle.setText(getString(R.string.transition_intro2, new Object[]{"" + (Random.Default.nextInt(10000) + 10000)}));
             if (this.type2Data.length() == 0) {
                 CoroutineHelper.launch(this, new RandomSongsLoader(this, null));
             } else {
@@ -138,8 +138,8 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
             SpUtils tools2 = SpUtils.getInstance("transition_data");
             tools2.putString("transition_data_type_2", JsonUtils.toJson(list));
         }
-        ((ActivityTransitionBinding) getBinding()).progressBar.setVisibility(8);
-        ((ActivityTransitionBinding) getBinding()).bannerView.setVisibility(0);
+        getBinding().progressBar.setVisibility(8);
+        getBinding().bannerView.setVisibility(0);
         // With fewer than 4 songs the banner is made visible but gets no data. With 4 or more,
         // four random songs become two pages of two. For example, 10 songs yield [a,b] and [c,d].
         if (list.size() >= 4) {
@@ -151,7 +151,7 @@ public final class TransitionActivity extends BaseActivity<ActivityTransitionBin
             ArrayList items = new ArrayList();
             items.add(data.subList(0, 2));
             items.add(data.subList(2, 4));
-            ((ActivityTransitionBinding) getBinding()).bannerView.d(items);
+            getBinding().bannerView.d(items);
         }
     }
 

@@ -55,13 +55,13 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
         }
         getIntent().getBooleanExtra("fromSplash", false);
         Intrinsics.checkNotNull(this.voteData);
-        ((ActivityVoteBinding) getBinding()).totalView.setText(getString(R.string.vote_num_format, new Object[]{"" + this.voteData.getTotalValue()}));
-        RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
+        getBinding().totalView.setText(getString(R.string.vote_num_format, new Object[]{"" + this.voteData.getTotalValue()}));
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
         RecyclerUtilsKt.linear(recyclerView);
         Intrinsics.checkNotNull(this.voteData);
         d_2.u(recyclerView, new VoteSetupAction(this)).setItems(this.voteData.getVoteOptionList());
-        ((ActivityVoteBinding) getBinding()).nextButton.setOnClickListener(new ClickDispatcher(28, this));
+        getBinding().nextButton.setOnClickListener(new ClickDispatcher(28, this));
         // The page always opens in the question state. Items are set first, so the refresh at the
         // end of showResultState has rows to redraw.
         showResultState(false);
@@ -81,26 +81,26 @@ public final class VoteActivity extends BaseActivity<ActivityVoteBinding> {
     public final void showResultState(boolean showResult) {
         Intrinsics.checkNotNull(this.voteData);
         if (showResult) {
-            ((ActivityVoteBinding) getBinding()).titleView.setText(this.voteData.getVoteResultTitle());
-            ((ActivityVoteBinding) getBinding()).descView.setText(this.voteData.getVoteResultSubTitle());
-            ((ActivityVoteBinding) getBinding()).nextButton.setText(getString(R.string.finish));
-            ((ActivityVoteBinding) getBinding()).totalView.setVisibility(0);
+            getBinding().titleView.setText(this.voteData.getVoteResultTitle());
+            getBinding().descView.setText(this.voteData.getVoteResultSubTitle());
+            getBinding().nextButton.setText(getString(R.string.finish));
+            getBinding().totalView.setVisibility(0);
         } else {
-            ((ActivityVoteBinding) getBinding()).titleView.setText(this.voteData.getVoteTitle());
-            ((ActivityVoteBinding) getBinding()).descView.setText(this.voteData.getVoteSubTitle());
-            ((ActivityVoteBinding) getBinding()).nextButton.setText(getString(R.string.next_step));
-            ((ActivityVoteBinding) getBinding()).totalView.setVisibility(8);
+            getBinding().titleView.setText(this.voteData.getVoteTitle());
+            getBinding().descView.setText(this.voteData.getVoteSubTitle());
+            getBinding().nextButton.setText(getString(R.string.next_step));
+            getBinding().totalView.setVisibility(8);
         }
         // This is set before the refresh so rows rebound during it see the new state.
         this.showingResult = showResult;
-        RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
         d_2.i(recyclerView).notifyDataSetChanged();
     }
 
     public final void updateNextButton() {
-        RecyclerView recyclerView = ((ActivityVoteBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rv");
-        ((ActivityVoteBinding) getBinding()).nextButton.setSelected(d_2.i(recyclerView).checkedPositions.size() > 0);
+        getBinding().nextButton.setSelected(d_2.i(recyclerView).checkedPositions.size() > 0);
     }
 }

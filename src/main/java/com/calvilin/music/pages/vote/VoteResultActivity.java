@@ -40,7 +40,7 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
 
     @Override
     public final void initView() {
-        ((VoteResultBinding) getBinding()).cover.setOnClickListener(new ClickDispatcher(29, this));
+        getBinding().cover.setOnClickListener(new ClickDispatcher(29, this));
         ArrayList voteList = VoteStore.getVoteResults();
         // With no stored results there is nothing to page through, so the screen closes.
         if (voteList.isEmpty()) {
@@ -63,17 +63,17 @@ public final class VoteResultActivity extends BaseActivity<VoteResultBinding> {
             Intrinsics.checkNotNullExpressionValue(view, "view.root");
             arrayList.add(view);
         }
-        RecyclerView recyclerView2 = ((VoteResultBinding) getBinding()).optionList;
+        RecyclerView recyclerView2 = getBinding().optionList;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.rvIndicator");
         RecyclerUtilsKt.linear(recyclerView2, RecyclerView.HORIZONTAL);
         // The indicator gets the same list as the pager, so its positions match the page indices.
         d_2.u(recyclerView2, new ActionLambda(13, this)).setItems(voteList);
         VoteResultPageListener voteResultPageListener = new VoteResultPageListener(this, voteList);
-        ((VoteResultBinding) getBinding()).pager.addOnPageChangeListener(voteResultPageListener);
+        getBinding().pager.addOnPageChangeListener(voteResultPageListener);
         // Page 0 is selected directly, before the adapter is set, so the first vote's state does
         // not depend on the pager reporting an initial page change.
         voteResultPageListener.b(0);
-        ((VoteResultBinding) getBinding()).pager.setAdapter(new VoteResultPagerAdapter(voteList, arrayList));
+        getBinding().pager.setAdapter(new VoteResultPagerAdapter(voteList, arrayList));
     }
 
     /** Opens the vote results (the home vote card's tap). */
