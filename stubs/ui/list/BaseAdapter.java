@@ -84,10 +84,6 @@ public class BaseAdapter extends BindingAdapter {
                 ? androidx.databinding.DataBindingUtil.bind(itemView) : null;
         ItemViewHolder holder = binding instanceof androidx.databinding.ViewDataBinding
                 ? new ItemViewHolder(this, (androidx.databinding.ViewDataBinding) binding) : new ItemViewHolder(this, itemView);
-        if (binding instanceof androidx.databinding.ViewDataBinding) {
-            // bindings of the other base class are held too (their root's tag is cleared once bound)
-            holder.binding = (androidx.databinding.ViewDataBinding) binding;
-        }
         holder.viewBinding = binding;
         holder.d = binding;
         return holder;
