@@ -4,7 +4,6 @@ import app.builders.ScopeRequests
 import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
-import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.NetConfig
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
@@ -46,7 +45,7 @@ class AppEventRequest(
         // The caller's block runs before the global interceptor, so the interceptor sees, and can
         // override, what the block set.
         block?.invoke(request)
-        (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
+        NetConfig.requestInterceptor?.interceptor(request)
         val param = Reflection.typeOf(Any::class.java)
         request.okHttpRequest.setKType(param)
         val okRequest = request.buildRequest()

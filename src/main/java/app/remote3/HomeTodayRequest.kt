@@ -4,7 +4,6 @@ import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
 import kotlin.reflect.KTypeProjection
-import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.NetConfig
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
@@ -50,7 +49,7 @@ class HomeTodayRequest(
         // The block runs before the global interceptor, so the interceptor sees, and can override,
         // the block's settings.
         block?.invoke(request)
-        (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
+        NetConfig.requestInterceptor?.interceptor(request)
         val projectionMode = KTypeProjection.Companion
         val list = List::class.java
         val kClass = SongData::class.java

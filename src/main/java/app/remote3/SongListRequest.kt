@@ -4,7 +4,6 @@ import app.context.ContextKeys
 import app.continuation.Continuation
 import app.coroutine.FunctionImpl
 import kotlin.reflect.KTypeProjection
-import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.NetConfig
 import kotlin.jvm.internal.Reflection
 import app.scope.TaskScope
@@ -46,7 +45,7 @@ class SongListRequest(
         // block's.
         block?.invoke(request)
         //执行可能存在的全局拦截器
-        (NetConfig.requestInterceptor as RequestInterceptor?)?.interceptor(request)
+        NetConfig.requestInterceptor?.interceptor(request)
         val projectionMode = KTypeProjection.Companion
         // This type must match the List<SongData> type given to the converter below.
         val type = NetHelpers.typeOf(SongData::class.java, List::class.java)
