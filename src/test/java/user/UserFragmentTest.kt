@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import app.binding.ActivitySettingBinding
 import com.calvilin.music.pages.setting.SettingActivity
 import org.robolectric.Robolectric
 import app.binding.FeedbackBinding
@@ -84,14 +83,13 @@ class UserFragmentTest {
     fun signingOutInSettingsHidesTheUnreadBadge() {
         val user = LocalApi.signIn("id-token-of-test-account")
         server.reply(user.userToken, "Your playlist is back.")
-        Screens.main()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val me = MeTab.open(main.get())
         assertTrue(Screens.waitFor { me.tvUnread.visibility == View.VISIBLE })
         me.llMenuSecond.performClick()
         val settings = Screens.next(SettingActivity::class.java)
         main.pause().stop()
-        (settings.binding as ActivitySettingBinding).secondButton.performClick()
+        settings.binding.secondButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = settings.supportFragmentManager.findFragmentByTag("MessageDialog") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.tv_right)!!.performClick()
