@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged class: formatTime, the millisecond clock format of
-// app.player.BaseYoutubePlayer.formatTime under this name (its CollectionsKt statics are called by
-// their real name now).
+// app.player.BaseYoutubePlayer.formatTime under this name.
 package util;
 
 public final class ListUtils {
