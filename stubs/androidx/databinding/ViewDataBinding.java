@@ -1,9 +1,10 @@
-// Stand-in for androidx.databinding.ViewDataBinding (served only as 9.0.0, where the members the
-// code reaches from other packages, below, are protected). It does the runtime's work: inflates a layout, maps its views
-// by tag ("layout/<name>_0", "binding_N"), by id and by <include> into a binding's slots, observes
-// the beans a binding registers and runs the binding's executeBindings when something changed.
-// A binding implements the real abstract members. mContainingBinding and requestRebind are public
-// here, as R8 left them, since the code sets and calls them directly.
+// Stand-in for androidx.databinding.ViewDataBinding (served only as 9.0.0, where two members the
+// code reaches from other packages are not public: see the last line). It does the runtime's work:
+// inflates a layout, maps its views by tag ("layout/<name>_0", "binding_N"), by id and by <include>
+// into a binding's slots, observes the beans a binding registers and runs the binding's
+// executeBindings when something changed. A binding implements the real abstract members.
+// mContainingBinding and requestRebind are public here, as R8 left them, since the code sets and
+// calls them directly.
 package androidx.databinding;
 
 import android.os.Handler;
