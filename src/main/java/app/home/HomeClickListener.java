@@ -222,15 +222,16 @@ public final class HomeClickListener implements View.OnClickListener {
                 // clicks are ignored, as are clicks when no clickHolder is set.
                 int adapterPosition = holder.getAdapterPosition();
                 if (bannerAdapter.clickHolder != null && adapterPosition != -1) {
-                    // The result is discarded. The pager below is moved to the raw adapter
-                    // position.
-                    PositionUtils.getRealPosition(adapterPosition, bannerAdapter.getDataSize());
+                    // The listener gets the real position; the pager below is moved to the raw
+                    // adapter position.
+                    int realPosition = PositionUtils.getRealPosition(adapterPosition, bannerAdapter.getDataSize());
                     ClickHolder clickHolder = bannerAdapter.clickHolder;
                     BannerViewPager pager = (BannerViewPager) clickHolder.pager;
                     PageClickListener listener = (PageClickListener) clickHolder.listener;
                     int p = BannerViewPager.p;
                     int initialPage = RecommendFragment.INITIAL_PAGE;
                     Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                    listener.onPageClick(view, realPosition);
                     // When clickHolder.enabled is false, a click leaves the current page
                     // unchanged.
                     if (clickHolder.enabled) {
