@@ -235,8 +235,8 @@ public final class NestedScrollHelper implements ValueAnimator.AnimatorUpdateLis
             int index = kernel.layout.getLayout().indexOfChild(this.contentView);
             RefreshContainer layout = kernel.layout;
             layout.getLayout().removeView(this.contentView);
-            frame.addView(this.contentView, 0, new ViewGroup.LayoutParams(-1, -1));
             ViewGroup.LayoutParams contentParams = this.contentView.getLayoutParams();
+            frame.addView(this.contentView, 0, new ViewGroup.LayoutParams(-1, -1));
             layout.getLayout().addView(frame, index, contentParams);
             this.contentView = frame;
             if (fixedTop != null) {
