@@ -94,7 +94,6 @@ class ClickDispatcher(
             2 -> (target as PermissionFragment).handleClick()
             3 -> {
                 (target as com.google.android.material.datepicker.o_2).c0()
-                throw NullPointerException()
             }
             4 -> {
                 val holder = target as SearchInputHolder
